@@ -1,0 +1,25 @@
+/*
+ * Resumption state for XtreamRepository.getVodStreams: k saves the resumed value in result, sets
+ * label's sign bit, leaving its low bits unchanged, and calls getVodStreams with null and itself.
+ */
+package app.discovery;
+
+import app.iptv.XtreamRepository;
+
+public final class ApiContinuationA0 extends n3.c_2 {
+    public Object result;
+    public int label;
+    public final XtreamRepository repository;
+
+    public ApiContinuationA0(XtreamRepository xtreamRepository, n3.c_2 continuation) {
+        super(continuation);
+        this.repository = xtreamRepository;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.getVodStreams(null, this);
+    }
+}

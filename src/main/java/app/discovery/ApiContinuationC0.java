@@ -1,0 +1,27 @@
+/*
+ * Resumption state for CatalogRepository.loadCached: k saves the resumed value, sets the sign bit
+ * of label and calls loadCached again with two nulls and itself. savedRepository, name and pending
+ * are not assigned here.
+ */
+package app.discovery;
+
+public final class ApiContinuationC0 extends n3.c_2 {
+    public CatalogRepository savedRepository;
+    public String name;
+    public D3.B_2 pending;
+    public Object result;
+    public int label;
+    public final CatalogRepository repository;
+
+    public ApiContinuationC0(CatalogRepository catalogRepository, l3.d_2 continuation) {
+        super(continuation);
+        this.repository = catalogRepository;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.loadCached(null, null, this);
+    }
+}

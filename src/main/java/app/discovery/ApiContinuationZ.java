@@ -1,0 +1,27 @@
+/*
+ * Resumption state for XtreamRepository.getVodCategories: k saves the resumed value, sets the sign
+ * bit of label and calls getVodCategories again, passing itself. savedRepository is not assigned
+ * in this class.
+ */
+package app.discovery;
+
+import app.iptv.XtreamRepository;
+
+public final class ApiContinuationZ extends n3.c_2 {
+    public XtreamRepository savedRepository;
+    public Object result;
+    public int label;
+    public final XtreamRepository repository;
+
+    public ApiContinuationZ(XtreamRepository xtreamRepository, n3.c_2 continuation) {
+        super(continuation);
+        this.repository = xtreamRepository;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.getVodCategories(this);
+    }
+}

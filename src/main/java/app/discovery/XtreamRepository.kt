@@ -1,0 +1,100 @@
+/*
+ * Loads account, catalogue and short-EPG data from XtreamClient on a shared IO scope, so a load
+ * keeps running even if the coroutine awaiting it is cancelled. Account and catalogue loads are
+ * de-duplicated and kept by string key in cached. EPG loads use their own map with timestamps.
+ * Catalogue and EPG calls share a six-permit semaphore.
+ */
+package app.discovery
+
+import app.network.XtreamClient
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.async
+import kotlinx.coroutines.sync.Semaphore
+import kotlinx.coroutines.sync.withPermit
+import java.util.TimeZone
+import java.util.concurrent.ConcurrentHashMap
+
+/**
+ * In-memory cache with request de-duplication and a concurrency limit over [XtreamClient].
+ */
+class XtreamRepository(private val client: XtreamClient) {
+    /**
+     * SupervisorJob stops one failed load from cancelling the scope and every other load in it.
+     */
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    /**
+     * Entries stay after completion, so this map both de-duplicates and caches.
+     */
+    private val inFlight = ConcurrentHashMap<String, Deferred<Any?>>()
+    private val channelCache = ConcurrentHashMap<Int, Pair<Long, Deferred<Any?>>>()
+    private val throttle = Semaphore(6)
+
+    /**
+     * Shares one load per key; a finished load is kept, except that a failed one is
+     * dropped so the next call retries.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun <T : Any> cached(key: String, block: suspend () -> T): T {
+        // If two callers miss at once, putIfAbsent keeps the first Deferred stored, and both
+        // callers await that one.
+        val deferred = inFlight[key] ?: scope.async { block() }.let { created ->
+            (inFlight.putIfAbsent(key, created) ?: created)
+        }
+        try {
+            return deferred.await() as T
+        } catch (t: Throwable) {
+            // Only a finished failure is dropped, so a caller cancelled mid-load leaves the
+            // running load for others. The two-argument remove leaves a newer entry untouched.
+            if (deferred.isCompleted) inFlight.remove(key, deferred)
+            throw t
+        }
+    }
+
+    /**
+     * A missing timezone or a failed account load falls back to the device default.
+     */
+    suspend fun getAccountTimeZone(): TimeZone = runCatching {
+        cached("account") { client.getAccountInfo() }.timezone?.let { TimeZone.getTimeZone(it) }
+    }.getOrNull() ?: TimeZone.getDefault()
+
+    suspend fun searchContent(
+        query: String,
+        hiddenLiveCategories: Set<String>,
+        hiddenMovieCategories: Set<String>,
+        hiddenSeriesCategories: Set<String>
+    ): SearchResults {
+        val q = query.trim()
+        // A failed catalogue load becomes an empty list, so the other sections are still returned.
+        val live = runCatching { cached("live") { throttle.withPermit { client.getLiveChannels() } } }.getOrElse { emptyList() }
+            .filter { it.categoryId !in hiddenLiveCategories }
+        val movies = runCatching { cached("vod:*") { throttle.withPermit { client.getMovies() } } }.getOrElse { emptyList() }
+            .filter { it.categoryId !in hiddenMovieCategories }
+        val series = runCatching { cached("series:*") { throttle.withPermit { client.getSeries() } } }.getOrElse { emptyList() }
+            .filter { it.categoryId !in hiddenSeriesCategories }
+        // An empty query matches every name, which gives the first 60 visible items of each
+        // section.
+        return SearchResults(
+            liveChannels = live.filter { it.name.contains(q, ignoreCase = true) }.take(60),
+            movies = movies.filter { it.name.contains(q, ignoreCase = true) }.take(60),
+            series = series.filter { it.name.contains(q, ignoreCase = true) }.take(60)
+        )
+    }
+
+    suspend fun getCachedChannelData(channel: LiveChannel): Any? {
+        val now = System.currentTimeMillis()
+        channelCache[channel.streamId]?.let { (ts, def) ->
+            // Reuse a load started within the last 20 minutes unless it was cancelled or failed.
+            if (now - ts < 1_200_000L && !def.isCancelled) {
+                return def.await()
+            }
+        }
+        // Replaces any expired or cancelled entry, so later callers within 20 minutes share this
+        // load.
+        val deferred = scope.async { throttle.withPermit { client.getShortEpg(channel.streamId) } }
+        channelCache[channel.streamId] = now to deferred
+        return deferred.await()
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Defines nine shared colours as long constants, each computed once by Z.o_2.d from an integer
+ * literal when the class is initialised. ChannelListItem2 takes its chip colours from
+ * colorPrimary, colorOnPrimary, colorSecondary, colorOnSecondary and colorError.
+ */
+package app.ui2;
+
+public abstract class ColorPalette {
+    public static final long colorBackground;
+    public static final long colorSurface;
+    public static final long colorPrimary;
+    public static final long colorOnPrimary;
+    public static final long colorSecondary;
+    public static final long colorOnSecondary;
+    public static final long colorError;
+    public static final long colorDivider;
+    public static final long colorMuted;
+
+    static {
+        colorBackground = Z.o_2.d(4278849044L);
+        colorSurface = Z.o_2.d(4279376164L);
+        colorPrimary = Z.o_2.d(4279903024L);
+        colorOnPrimary = Z.o_2.d(4280561730L);
+        colorSecondary = Z.o_2.d(4294943290L);
+        colorOnSecondary = Z.o_2.d(4279898630L);
+        colorError = Z.o_2.d(4294112504L);
+        colorDivider = Z.o_2.d(4288324786L);
+        colorMuted = Z.o_2.d(4293216333L);
+    }
+}

@@ -1,0 +1,44 @@
+/*
+ * Debounced content search. It clears results for queries shorter than two characters after
+ * trimming, waits, publishes SearchLoading, then runs the search with the repository's hidden
+ * live, movie and series values. A thrown error becomes a SearchError.
+ */
+package app.ui2
+
+import app.discovery.XtreamRepository
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.delay
+
+private class SearchJob(
+    private val selection: DetailController,
+    private val searchClient: XtreamRepository,
+    private val queryState: ObservableState<String>,
+    private val resultState: ObservableState<SearchState?>,
+) {
+    suspend operator fun invoke() {
+        val q = queryState.value.trim()
+        if (q.length < 2) {
+            resultState.value = null
+            return
+        }
+        // The wait comes before SearchLoading is published, so cancellation during it leaves the
+        // previous results shown.
+        delay(500)
+        resultState.value = SearchLoading
+        val repo = selection.repository
+        var r: SearchState = try {
+            SearchResults(searchClient.searchContent(
+                query = q,
+                hiddenLive = repo.hiddenLive.value,
+                hiddenVod = repo.hiddenMovie.value,
+                hiddenSeries = repo.hiddenSeries.value,
+            ))
+        } catch (e: CancellationException) {
+            // Cancellation is rethrown so it never appears as a SearchError.
+            throw e
+        } catch (e: Exception) {
+            SearchError(e.message ?: "Search failed")
+        }
+        resultState.value = r
+    }
+}
