@@ -13,11 +13,11 @@ public final class Ui {
     }
 
     public static Node begin(Object composer, String kind, Object modifier) {
-        throw new UnsupportedOperationException("TODO(runtime stand-in): open a node");
+        return ((androidx.compose.runtime.Composer) composer).begin(kind, modifier);
     }
 
     public static void end(Object composer) {
-        throw new UnsupportedOperationException("TODO(runtime stand-in): close the node");
+        ((androidx.compose.runtime.Composer) composer).end();
     }
 
     /** A node without children, e.g. a Text or an Image. */

@@ -9,6 +9,7 @@ internal class AccountSuspendLambda(
     private val repository: XtreamRepository,
     private val caseIndex: Int
 ) : suspend () -> Any? {
+    constructor(repository: XtreamRepository, unused: Any?, caseIndex: Int) : this(repository, caseIndex)
     override suspend fun invoke(): Any? {
         return when (caseIndex) {
             6 -> repository.client.getVodCategories()

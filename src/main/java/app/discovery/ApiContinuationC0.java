@@ -6,14 +6,14 @@
 package app.discovery;
 
 public final class ApiContinuationC0 extends n3.c_2 {
-    public CatalogRepository savedRepository;
+    public XtreamRepository savedRepository;
     public String name;
     public D3.B_2 pending;
     public Object result;
     public int label;
-    public final CatalogRepository repository;
+    public final XtreamRepository repository;
 
-    public ApiContinuationC0(CatalogRepository catalogRepository, l3.d_2 continuation) {
+    public ApiContinuationC0(XtreamRepository catalogRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = catalogRepository;
     }

@@ -16,9 +16,9 @@ public final class ApiContinuationH0 extends n3.c_2 {
     public Object savedThird;
     public Object result;
     public int label;
-    public final CatalogRepository repository;
+    public final XtreamRepository repository;
 
-    public ApiContinuationH0(CatalogRepository catalogRepository, n3.c_2 continuation) {
+    public ApiContinuationH0(XtreamRepository catalogRepository, n3.c_2 continuation) {
         super(continuation);
         this.repository = catalogRepository;
     }

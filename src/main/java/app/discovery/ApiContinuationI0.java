@@ -7,9 +7,9 @@ package app.discovery;
 public final class ApiContinuationI0 extends n3.c_2 {
     public Object result;
     public int label;
-    public final CatalogRepository repository;
+    public final XtreamRepository repository;
 
-    public ApiContinuationI0(CatalogRepository catalogRepository, n3.c_2 continuation) {
+    public ApiContinuationI0(XtreamRepository catalogRepository, n3.c_2 continuation) {
         super(continuation);
         this.repository = catalogRepository;
     }

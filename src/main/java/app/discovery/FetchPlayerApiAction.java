@@ -17,9 +17,9 @@ import java.util.Map;
 public final class FetchPlayerApiAction extends n3.i_2 implements t3.e_2 {
     public final XtreamRepository $api;
     public final String $action;
-    public final h3.h_2[] $extraParams;
+    public final kotlin.Pair[] $extraParams;
 
-    public FetchPlayerApiAction(XtreamRepository xtreamRepository, String action, h3.h_2[] extraParams, l3.d_2 continuation) {
+    public FetchPlayerApiAction(XtreamRepository xtreamRepository, String action, kotlin.Pair[] extraParams, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$api = xtreamRepository;
         this.$action = action;
@@ -46,7 +46,7 @@ public final class FetchPlayerApiAction extends n3.i_2 implements t3.e_2 {
                 throw new ApiException("Invalid server address", 0);
             }
             T3.m_2 urlBuilder = httpUrl.f();
-            Account account = (Account) xtreamRepository.account;
+            Credentials account = (Credentials) xtreamRepository.account;
             urlBuilder.a("username", account.username);
             urlBuilder.a("password", account.password);
             String action = this.$action;
@@ -56,8 +56,8 @@ public final class FetchPlayerApiAction extends n3.i_2 implements t3.e_2 {
             }
             // Each pair contributes its j field as the name and its k field as the value, appended
             // after the credentials in array order.
-            for (h3.h_2 nameValuePair : this.$extraParams) {
-                urlBuilder.a((String) nameValuePair.j, (String) nameValuePair.k);
+            for (kotlin.Pair nameValuePair : this.$extraParams) {
+                urlBuilder.a((String) nameValuePair.getFirst(), (String) nameValuePair.getSecond());
             }
             Map tagMap = new LinkedHashMap<>();
             G.Y0_2 headersBuilder = new G.Y0_2(2);
@@ -74,7 +74,7 @@ public final class FetchPlayerApiAction extends n3.i_2 implements t3.e_2 {
             A0.p_2 request = new A0.p_2(requestUrl, "GET", headers, null, tags);
             T3.u_2 response = ((T3.r) xtreamRepository.client).b(request).e();
             int code = response.m;
-            Q3.i_2 jsonValue;
+            kotlinx.serialization.json.JsonElement jsonValue;
             try {
                 // This test runs before the general success test, so 401 and 403 get the
                 // credentials message instead of the generic server error.
@@ -93,7 +93,7 @@ public final class FetchPlayerApiAction extends n3.i_2 implements t3.e_2 {
                 // A null body, or one whose P0 form has length zero, becomes Q3.d_2 over i3.u_2.j
                 // and never reaches the parser.
                 if (trimmed.length() == 0) {
-                    jsonValue = new Q3.d_2(i3.u_2.j);
+                    jsonValue = new kotlinx.serialization.json.JsonArray(i3.u_2.j);
                 } else {
                     try {
                         jsonValue = Q3.b_2.d.a(trimmed);
@@ -128,12 +128,12 @@ public final class FetchPlayerApiAction extends n3.i_2 implements t3.e_2 {
     }
 
     @Override
-    public final l3.d_2 h(Object obj, l3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation continuation) {
         return new FetchPlayerApiAction(this.$api, this.$action, this.$extraParams, continuation);
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((FetchPlayerApiAction) h((D3.v_2) obj, (l3.d_2) obj2)).k(h3.w_2.a);
+        return ((FetchPlayerApiAction) h((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).k(h3.w_2.a);
     }
 }

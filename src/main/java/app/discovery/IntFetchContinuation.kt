@@ -7,3 +7,6 @@ internal suspend fun IntFetchContinuation(kind: Int, service: XtreamRepository, 
     0 -> service.client.getVodInfo(categoryId)
     else -> service.client.getSeriesInfo(categoryId)
 }
+
+internal fun IntFetchContinuation(service: XtreamRepository, id: Int, unused: Any?, kind: Int): suspend () -> Any? =
+    { IntFetchContinuation(kind, service, id) }

@@ -5,30 +5,30 @@
  */
 package app.discovery;
 
-import D3.v_2;
+import kotlinx.coroutines.CoroutineScope;
 import h3.a_2;
-import h3.h_2;
+import kotlin.Pair;
 import h3.w_2;
 import i3.A_2;
-import l3.d_2;
+import kotlin.coroutines.Continuation;
 import n3.i_2;
 import t3.e_2;
 
 public final class LoginsRequest extends i_2 implements e_2 {
     public final AccountFetcher server;
 
-    public LoginsRequest(AccountFetcher accountFetcher, d_2 continuation) {
-        this.server = accountFetcher;
+    public LoginsRequest(AccountFetcher accountFetcher, Continuation continuation) {
         super(2, continuation);
+        this.server = accountFetcher;
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((LoginsRequest) h((v_2) obj, (d_2) obj2)).k(w_2.a);
+        return ((LoginsRequest) h((CoroutineScope) obj, (Continuation) obj2)).k(w_2.a);
     }
 
     @Override
-    public final d_2 h(Object obj, d_2 continuation) {
+    public final Continuation h(Object obj, Continuation continuation) {
         return new LoginsRequest(this.server, continuation);
     }
 
@@ -37,6 +37,6 @@ public final class LoginsRequest extends i_2 implements e_2 {
         a_2.e(obj);
         AccountFetcher accountFetcher = this.server;
         String str = accountFetcher.deviceId;
-        return accountFetcher.requestJson("/pair/logins", A_2.X(new h_2("sid", str)));
+        return accountFetcher.requestJson("/pair/logins", A_2.X(new Pair("sid", str)));
     }
 }

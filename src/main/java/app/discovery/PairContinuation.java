@@ -23,8 +23,8 @@ public final class PairContinuation extends c_2 {
     public int labelBits;
 
     public PairContinuation(AccountFetcher accountFetcher, c_2 continuation) {
-        this.owner = accountFetcher;
         super(continuation);
+        this.owner = accountFetcher;
     }
 
     @Override

@@ -33,7 +33,7 @@ import javax.crypto.spec.SecretKeySpec;
 import I2.AccountSource;
 import E3.RequestNotifier;
 import app.ui2.ChannelActionHandler;
-import h3.h_2;
+import kotlin.Pair;
 
 public final class PairingHandler {
     public final ChannelActionHandler sessionStore;
@@ -61,17 +61,17 @@ public final class PairingHandler {
      * String throws ClassCastException. The LinkedHashMap keeps the pairs in order; a repeated
      * name replaces the earlier value but keeps its first position.
      */
-    public static String encodeBody(h_2... pairs) {
+    public static String encodeBody(Pair... pairs) {
         Map map = new LinkedHashMap();
-        for (h_2 pair : pairs) {
-            String name = (String) pair.j;
-            String value = (String) pair.k;
+        for (Pair pair : pairs) {
+            String name = (String) pair.getFirst();
+            String value = (String) pair.getSecond();
             u3.j_2.e(name, "key");
-            Q3.x_2 element = Q3.j_2.a(value);
+            kotlinx.serialization.json.JsonPrimitive element = Q3.j_2.a(value);
             u3.j_2.e(element, "element");
-            Q3.i_2 put = (Q3.i_2) map.put(name, element);
+            kotlinx.serialization.json.JsonElement put = (kotlinx.serialization.json.JsonElement) map.put(name, element);
         }
-        return new Q3.s_2(map).toString();
+        return new kotlinx.serialization.json.JsonObject(map).toString();
     }
 
     /**
@@ -115,8 +115,8 @@ public final class PairingHandler {
      * confirms it, so a string with a colliding hash still falls through to 404. Any exception
      * thrown by a handler, including the checked crypto exceptions, becomes 400 Bad request.
      */
-    public final synchronized h_2 route(String str, LinkedHashMap linkedHashMap, String str2) {
-        h_2 pair;
+    public final synchronized Pair route(String str, LinkedHashMap linkedHashMap, String str2) {
+        Pair pair;
         try {
             int hashCode = str.hashCode();
             if (hashCode != -1531719824) {
@@ -131,26 +131,26 @@ public final class PairingHandler {
                 return handleLogins(linkedHashMap, str2);
             }
             Integer num = 404;
-            String encodeBody = encodeBody(new h_2("error", "Not found"));
-            pair = new h_2(num, encodeBody);
+            String encodeBody = encodeBody(new Pair("error", "Not found"));
+            pair = new Pair(num, encodeBody);
         } catch (Exception unused) {
             Integer num2 = 400;
-            String encodeBody2 = encodeBody(new h_2("error", "Bad request"));
-            pair = new h_2(num2, encodeBody2);
+            String encodeBody2 = encodeBody(new Pair("error", "Bad request"));
+            pair = new Pair(num2, encodeBody2);
         }
         return pair;
     }
 
-    public final h_2 handleLogins(LinkedHashMap params, String clientKey) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
+    public final Pair handleLogins(LinkedHashMap params, String clientKey) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
         Integer num;
-        h_2 pair;
+        Pair pair;
         // An unknown, mismatched or expired session answers 200 with status expired, not an error
         // code.
         PairingSession session2 = currentSession((String) params.get("sid"), clientKey);
         Integer num2 = 200;
         if (session2 == null) {
-            String encodeBody = encodeBody(new h_2("status", "expired"));
-            return new h_2(num2, encodeBody);
+            String encodeBody = encodeBody(new Pair("status", "expired"));
+            return new Pair(num2, encodeBody);
         }
         // Dispatches on the state's position in PairingState: 0 answers 409, 1 tells the client to
         // keep polling, 2 delivers the accounts, 3 reports the decline once and drops the session,
@@ -158,11 +158,11 @@ public final class PairingHandler {
         int ordinal = session2.state.ordinal();
         if (ordinal == 0) {
             Integer num3 = 409;
-            String encodeBody2 = encodeBody(new h_2("error", "Not paired yet."));
+            String encodeBody2 = encodeBody(new Pair("error", "Not paired yet."));
             num = num3;
-            pair = new h_2(num, encodeBody2);
+            pair = new Pair(num, encodeBody2);
         } else if (ordinal == 1) {
-            pair = new h_2(num2, encodeBody(new h_2("status", "waiting")));
+            pair = new Pair(num2, encodeBody(new Pair("status", "waiting")));
         } else if (ordinal == 2) {
             // the accounts are encrypted with a key derived from both sides' keys and nonces
             KeyPair keyPair = session2.keyPair;
@@ -186,7 +186,7 @@ public final class PairingHandler {
                 w3.a_2.O(t, "pass", account.pass);
                 arrayList.add(t.a());
             }
-            Q3.i_2 put = (Q3.i_2) linkedHashMap.put("accounts", new Q3.d_2(arrayList));
+            kotlinx.serialization.json.JsonElement put = (kotlinx.serialization.json.JsonElement) linkedHashMap.put("accounts", new kotlinx.serialization.json.JsonArray(arrayList));
             byte[] bytes = i3.l_2.p0((Iterable) linkedHashMap.entrySet(), ",", "{", "}", new D3.p_2(5), 24).getBytes(A3.a_2.a);
             u3.j_2.d(bytes, "getBytes(...)");
             byte[] bytes2 = session2.sessionId.getBytes(A3.a_2.a);
@@ -208,29 +208,29 @@ public final class PairingHandler {
             this.requestListener.setRequest(null);
             // sessionStore is passed the client key of the box that just received the accounts.
             this.sessionStore.invoke(clientKey);
-            String encodeBody3 = encodeBody(new h_2("status", "ok"), new h_2("iv", PairingCrypto.encode(iv)), new h_2("data", PairingCrypto.encode(doFinal)));
+            String encodeBody3 = encodeBody(new Pair("status", "ok"), new Pair("iv", PairingCrypto.encode(iv)), new Pair("data", PairingCrypto.encode(doFinal)));
             Integer num4 = 200;
             num = num4;
-            pair = new h_2(num, encodeBody3);
+            pair = new Pair(num, encodeBody3);
         } else if (ordinal == 3) {
             this.session = null;
             Integer num5 = 200;
-            String encodeBody4 = encodeBody(new h_2("status", "declined"));
+            String encodeBody4 = encodeBody(new Pair("status", "declined"));
             num = num5;
-            pair = new h_2(num, encodeBody4);
+            pair = new Pair(num, encodeBody4);
         } else {
             throw new B2.c_2();
         }
         return pair;
     }
 
-    public final h_2 handlePair(LinkedHashMap params, String clientKey) throws InvalidAlgorithmParameterException, NoSuchAlgorithmException {
+    public final Pair handlePair(LinkedHashMap params, String clientKey) throws InvalidAlgorithmParameterException, NoSuchAlgorithmException {
         // With no accounts offered, no session is opened and the attempt counter is left
         // untouched.
         if (((List) this.accountSource.getAccounts()).isEmpty()) {
             Integer num3 = 403;
-            String encodeBody = encodeBody(new h_2("error", "This box isn't offering logins. On it, tick the accounts to send."));
-            return new h_2(num3, encodeBody);
+            String encodeBody = encodeBody(new Pair("error", "This box isn't offering logins. On it, tick the accounts to send."));
+            return new Pair(num3, encodeBody);
         }
         PairingSession pairingSession = this.session;
         // Refuses only when a different client holds an unexpired session that has moved past
@@ -238,22 +238,22 @@ public final class PairingHandler {
         // simply replaced below.
         if (u3.j_2.a(pairingSession != null ? Boolean.valueOf(!pairingSession.clientKey.equals(clientKey) && pairingSession.state != PairingState.Pairing && System.currentTimeMillis() - pairingSession.createdAt < 180000) : null, Boolean.TRUE)) {
             Integer num4 = 409;
-            String encodeBody2 = encodeBody(new h_2("error", "Another box is already asking for the logins."));
-            return new h_2(num4, encodeBody2);
+            String encodeBody2 = encodeBody(new Pair("error", "Another box is already asking for the logins."));
+            return new Pair(num4, encodeBody2);
         }
         int attempts = this.failedAttempts;
         if (attempts >= 5) {
             Integer num5 = 429;
-            String encodeBody3 = encodeBody(new h_2("error", "Too many tries. On the sending box, close Send to another box and open it again."));
-            return new h_2(num5, encodeBody3);
+            String encodeBody3 = encodeBody(new Pair("error", "Too many tries. On the sending box, close Send to another box and open it again."));
+            return new Pair(num5, encodeBody3);
         }
         // The counter rises before the request is validated, so malformed requests count as
         // attempts too.
         this.failedAttempts = attempts + 1;
         if (params.get("pk") == null) {
             Integer num6 = 400;
-            String encodeBody4 = encodeBody(new h_2("error", "Bad request"));
-            return new h_2(num6, encodeBody4);
+            String encodeBody4 = encodeBody(new Pair("error", "Bad request"));
+            return new Pair(num6, encodeBody4);
         }
         byte[] peerKey = PairingCrypto.decode((String) params.get("pk"));
         // The decoded key from this call is not kept; any exception it throws reaches route and
@@ -261,16 +261,16 @@ public final class PairingHandler {
         PairingCrypto.decodePublicKey(peerKey);
         if (params.get("c") == null) {
             Integer num7 = 400;
-            String encodeBody5 = encodeBody(new h_2("error", "Bad request"));
-            return new h_2(num7, encodeBody5);
+            String encodeBody5 = encodeBody(new Pair("error", "Bad request"));
+            return new Pair(num7, encodeBody5);
         }
         byte[] commitment = PairingCrypto.decode((String) params.get("c"));
         // The commitment must be exactly 32 bytes, because it is later compared with the hash of
         // the revealed nonce.
         if (commitment.length != 32) {
             Integer num8 = 400;
-            String encodeBody6 = encodeBody(new h_2("error", "Bad request"));
-            return new h_2(num8, encodeBody6);
+            String encodeBody6 = encodeBody(new Pair("error", "Bad request"));
+            return new Pair(num8, encodeBody6);
         }
         // The session id is 12 random bytes, encoded. The P-256 key pair (secp256r1) and the
         // 16-byte nonce draw on the same SecureRandom.
@@ -290,27 +290,27 @@ public final class PairingHandler {
         this.requestListener.setRequest(null);
         // The reply hands the peer the session id, this side's encoded public key and this side's
         // nonce. The peer's own nonce stays hidden behind its commitment until /pair/reveal.
-        h_2[] nameValuePairArr = new h_2[3];
-        nameValuePairArr[0] = new h_2("sid", session2.sessionId);
-        nameValuePairArr[1] = new h_2("pk", PairingCrypto.encode(keyPair1.getPublic().getEncoded()));
-        nameValuePairArr[2] = new h_2("n", PairingCrypto.encode(nonce));
+        Pair[] nameValuePairArr = new Pair[3];
+        nameValuePairArr[0] = new Pair("sid", session2.sessionId);
+        nameValuePairArr[1] = new Pair("pk", PairingCrypto.encode(keyPair1.getPublic().getEncoded()));
+        nameValuePairArr[2] = new Pair("n", PairingCrypto.encode(nonce));
         String encodeBody7 = encodeBody(nameValuePairArr);
         Integer num10 = 200;
-        return new h_2(num10, encodeBody7);
+        return new Pair(num10, encodeBody7);
     }
 
-    public final h_2 handleReveal(LinkedHashMap params, String clientKey) {
+    public final Pair handleReveal(LinkedHashMap params, String clientKey) {
         // Expired or mismatched sessions answer 410 here, unlike /pair/logins, which reports them
         // with status 200.
         PairingSession session2 = currentSession((String) params.get("sid"), clientKey);
         if (session2 == null) {
             Integer num2 = 410;
-            String encodeBody = encodeBody(new h_2("error", "That request has expired. Try again."));
-            return new h_2(num2, encodeBody);
+            String encodeBody = encodeBody(new Pair("error", "That request has expired. Try again."));
+            return new Pair(num2, encodeBody);
         } else if (session2.state != PairingState.Pairing) {
             Integer num3 = 409;
-            String encodeBody2 = encodeBody(new h_2("error", "Already answered."));
-            return new h_2(num3, encodeBody2);
+            String encodeBody2 = encodeBody(new Pair("error", "Already answered."));
+            return new Pair(num3, encodeBody2);
         } else {
             // A missing n is not rejected at this step; whatever decode returns for it is still
             // checked against the commitment.
@@ -321,8 +321,8 @@ public final class PairingHandler {
                 // with /pair.
                 this.session = null;
                 Integer num4 = 400;
-                String encodeBody3 = encodeBody(new h_2("error", "The boxes couldn't agree a code. Try again."));
-                return new h_2(num4, encodeBody3);
+                String encodeBody3 = encodeBody(new Pair("error", "The boxes couldn't agree a code. Try again."));
+                return new Pair(num4, encodeBody3);
             }
             session2.peerNonce = peerNonce;
             session2.state = PairingState.Asking;
@@ -335,8 +335,8 @@ public final class PairingHandler {
             // session, set it back to null.
             this.requestListener.setRequest(loginRequest);
             Integer num5 = 200;
-            String encodeBody4 = encodeBody(new h_2("ok", "1"));
-            return new h_2(num5, encodeBody4);
+            String encodeBody4 = encodeBody(new Pair("ok", "1"));
+            return new Pair(num5, encodeBody4);
         }
     }
 }

@@ -27,9 +27,14 @@ import kotlinx.serialization.json.put
 
 class SettingsRepository(app: OrbitApp) {
     
-    val prefs: SharedPreferences = app.getSharedPreferences("orbit_prefs", Context.MODE_PRIVATE)
-    var accountKey: String = "none"
-    private val accounts = mutableStateListOf<Credentials>()
+    @JvmField val prefs: SharedPreferences = app.getSharedPreferences("orbit_prefs", Context.MODE_PRIVATE)
+    /** Java reads the account key as the field profileKey. */
+    @JvmField var profileKey: String = "none"
+    var accountKey: String
+        get() = profileKey
+        set(v) { profileKey = v }
+    @JvmField val accounts = mutableStateListOf<Credentials>()
+    @JvmField val credentials = accounts
     
     /**
      * Holds only an id from accountHash; nothing checks that a matching account exists.
@@ -73,20 +78,36 @@ class SettingsRepository(app: OrbitApp) {
     /**
      * These initializers run after the init block, in declaration order.
      */
-    val livePreview = mutableStateOf(prefs.getBoolean("live_preview", true))
-    val diagLogging = mutableStateOf(prefs.getBoolean("diag_logging", false))
-    val guidePreview = mutableStateOf(prefs.getBoolean("guide_preview", true))
-    val bufferPreset = mutableStateOf(prefs.getString("buffer_preset", "normal") ?: "normal")
-    val liveFormat = mutableStateOf(prefs.getString("live_format", "ts") ?: "ts")
+    @JvmField val livePreview = mutableStateOf(prefs.getBoolean("live_preview", true))
+    @JvmField val diagLogging = mutableStateOf(prefs.getBoolean("diag_logging", false))
+    @JvmField val guidePreview = mutableStateOf(prefs.getBoolean("guide_preview", true))
+    @JvmField val bufferPreset = mutableStateOf(prefs.getString("buffer_preset", "normal") ?: "normal")
+    @JvmField val liveFormat = mutableStateOf(prefs.getString("live_format", "ts") ?: "ts")
     private val _guideCategory = mutableStateOf("__all__")
-    val favSort = mutableStateOf(SortOrder.Default)
+    @JvmField val favSort = mutableStateOf(SortOrder.Default)
+    // The same states under the names the screens read them by.
+    @JvmField val previewPaneVisible = livePreview
+    @JvmField val firstOption = livePreview
+    @JvmField val secondOption = guidePreview
+    @JvmField val previewsEnabled = guidePreview
+    @JvmField val thirdOption = diagLogging
+    @JvmField val diagnosticsEnabled = diagLogging
+    @JvmField val displayMode = bufferPreset
+    @JvmField val streamFormat = liveFormat
+    @JvmField val category = _guideCategory
+    @JvmField val favoritesSortOrder = favSort
+    @JvmField val sortOrder = favSort
     /**
      * Keyed by "kind:categoryId", for example "movie:12".
      */
-    private val categorySorts = mutableStateMapOf<String, SortOrder>()
-    val hiddenLive = mutableStateOf<Set<String>>(emptySet())
-    val hiddenMovie = mutableStateOf<Set<String>>(emptySet())
-    val hiddenSeries = mutableStateOf<Set<String>>(emptySet())
+    @JvmField val categorySorts = mutableStateMapOf<String, SortOrder>()
+    @JvmField val hiddenLive = mutableStateOf<Set<String>>(emptySet())
+    @JvmField val hiddenMovie = mutableStateOf<Set<String>>(emptySet())
+    @JvmField val hiddenSeries = mutableStateOf<Set<String>>(emptySet())
+    @JvmField val liveCategories = hiddenLive
+    @JvmField val movieCategories = hiddenMovie
+    @JvmField val seriesCategories = hiddenSeries
+    @JvmField val hidden = hiddenSeries
     
     fun saveAccounts() {
         prefs.edit()
@@ -137,9 +158,12 @@ class SettingsRepository(app: OrbitApp) {
      * Declared after the init block, so these are set only once construction finishes; loadAccount
      * fills them.
      */
-    private val favorites = mutableStateListOf<Favorite>()
-    private val resumeEntries = mutableStateListOf<ResumeEntry>()
-    private val watched = mutableStateMapOf<String, Long>()
+    @JvmField val favorites = mutableStateListOf<Favorite>()
+    @JvmField val resumeEntries = mutableStateListOf<ResumeEntry>()
+    @JvmField val continueWatching = resumeEntries
+    @JvmField val watched = mutableStateMapOf<String, Long>()
+    /** The watched map, read by the season rows to count watched episodes ("ep:<id>" keys). */
+    @JvmField val categoryMap = watched
     /**
      * Any kind other than "live" or "movie" maps to the series set.
      */
@@ -207,11 +231,35 @@ class SettingsRepository(app: OrbitApp) {
 
     fun setFavSort(v: SortOrder) { favSort.value = v; prefs.edit().putString("fav_sort_$accountKey", v.key).apply() }
 
+    // The members above under the other names their callers use.
+    fun setActiveAccountId(id: String?) = selectAccount(id)
+    fun onAccountActivated(c: Credentials) = loadAccount(c)
+    fun currentCredentials() = currentAccount
+    fun getResume(key: String) = findResume(key)
+    fun loadPosition(key: String) = getResumePosition(key)
+    fun saveResume() = saveResumes()
+    fun saveContinueWatching() = saveResumes()
+    fun setWatched(key: String, on: Boolean) = markWatched(key, on)
+    fun setChecked(key: String, on: Boolean) = markWatched(key, on)
+    fun getCategories(kind: String) = getHiddenSet(kind)
+    fun hiddenCategories(kind: String) = getHiddenSet(kind)
+    fun setHidden(kind: String, set: Set<String>) = setHiddenSet(kind, set)
+    fun setCategories(kind: String, set: Set<String>) = setHiddenSet(kind, set)
+    /** The label of the order a category is sorted by. */
+    fun categoryLabel(kind: String, categoryId: String): String = getSortOrder(kind, categoryId).label
+
+    /** Toggles each live channel's favourite; true when the last one is now a favourite. */
+    fun toggle(channels: Set<LiveChannel>): Boolean =
+        channels.map { toggleFavorite(Favorite("live", it.streamId.toString(), it.name, it.icon, null)) }.last()
+
     companion object {
         /**
          * The hex of the hashCode of "server|user". The password is excluded, so changing it keeps
          * the id, and two accounts with the same server and user share an id.
          */
+        @JvmStatic
         fun accountHash(c: Credentials) = Integer.toHexString((c.server + "|" + c.username).hashCode())
+        @JvmStatic
+        fun identityOf(c: Credentials) = accountHash(c)
     }
 }

@@ -26,9 +26,9 @@ public final class SortComparator implements Comparator {
             case 1:
                 // A missing updated value counts as 0, so items without it rank with items whose
                 // value is really 0.
-                Long otherUpdated = ChannelUtils.getLong((Q3.s_2) obj2, "updated");
+                Long otherUpdated = ChannelUtils.getLong((kotlinx.serialization.json.JsonObject) obj2, "updated");
                 long otherValue = otherUpdated != null ? otherUpdated.longValue() : 0L;
-                Long thisUpdated = ChannelUtils.getLong((Q3.s_2) obj, "updated");
+                Long thisUpdated = ChannelUtils.getLong((kotlinx.serialization.json.JsonObject) obj, "updated");
                 return k3.b_2.g(otherValue, thisUpdated != null ? thisUpdated.longValue() : 0L);
             case 2:
                 return k3.b_2.g((Long) ((Map.Entry) obj2).getValue(), (Long) ((Map.Entry) obj).getValue());

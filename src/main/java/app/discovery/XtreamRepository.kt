@@ -6,7 +6,7 @@
  */
 package app.discovery
 
-import app.network.XtreamClient
+import app.iptv.XtreamRepository as XtreamClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
@@ -20,7 +20,7 @@ import java.util.concurrent.ConcurrentHashMap
 /**
  * In-memory cache with request de-duplication and a concurrency limit over [XtreamClient].
  */
-class XtreamRepository(private val client: XtreamClient) {
+class XtreamRepository(@JvmField val client: XtreamClient) {
     /**
      * SupervisorJob stops one failed load from cancelling the scope and every other load in it.
      */
@@ -37,7 +37,7 @@ class XtreamRepository(private val client: XtreamClient) {
      * dropped so the next call retries.
      */
     @Suppress("UNCHECKED_CAST")
-    private suspend fun <T : Any> cached(key: String, block: suspend () -> T): T {
+    suspend fun <T> cached(key: String, block: suspend () -> T): T {
         // If two callers miss at once, putIfAbsent keeps the first Deferred stored, and both
         // callers await that one.
         val deferred = inFlight[key] ?: scope.async { block() }.let { created ->
@@ -52,12 +52,13 @@ class XtreamRepository(private val client: XtreamClient) {
             throw t
         }
     }
+    suspend fun <T> loadCached(key: String, block: suspend () -> T): T = cached(key, block)
 
     /**
      * A missing timezone or a failed account load falls back to the device default.
      */
     suspend fun getAccountTimeZone(): TimeZone = runCatching {
-        cached("account") { client.getAccountInfo() }.timezone?.let { TimeZone.getTimeZone(it) }
+        cached("account") { client.login() }.timezone?.let { TimeZone.getTimeZone(it) }
     }.getOrNull() ?: TimeZone.getDefault()
 
     suspend fun searchContent(
@@ -68,18 +69,18 @@ class XtreamRepository(private val client: XtreamClient) {
     ): SearchResults {
         val q = query.trim()
         // A failed catalogue load becomes an empty list, so the other sections are still returned.
-        val live = runCatching { cached("live") { throttle.withPermit { client.getLiveChannels() } } }.getOrElse { emptyList() }
+        val live = runCatching { cached("live") { throttle.withPermit { client.getLiveStreams(null) } } }.getOrElse { emptyList() }
             .filter { it.categoryId !in hiddenLiveCategories }
-        val movies = runCatching { cached("vod:*") { throttle.withPermit { client.getMovies() } } }.getOrElse { emptyList() }
+        val movies = runCatching { cached("vod:*") { throttle.withPermit { client.getVodStreams(null) } } }.getOrElse { emptyList() }
             .filter { it.categoryId !in hiddenMovieCategories }
-        val series = runCatching { cached("series:*") { throttle.withPermit { client.getSeries() } } }.getOrElse { emptyList() }
+        val series = runCatching { cached("series:*") { throttle.withPermit { client.getSeries(null) } } }.getOrElse { emptyList() }
             .filter { it.categoryId !in hiddenSeriesCategories }
         // An empty query matches every name, which gives the first 60 visible items of each
         // section.
         return SearchResults(
-            liveChannels = live.filter { it.name.contains(q, ignoreCase = true) }.take(60),
-            movies = movies.filter { it.name.contains(q, ignoreCase = true) }.take(60),
-            series = series.filter { it.name.contains(q, ignoreCase = true) }.take(60)
+            live.filter { it.name.contains(q, ignoreCase = true) }.take(60),
+            movies.filter { it.name.contains(q, ignoreCase = true) }.take(60),
+            series.filter { it.name.contains(q, ignoreCase = true) }.take(60)
         )
     }
 

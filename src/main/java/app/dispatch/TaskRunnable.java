@@ -130,8 +130,8 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 9: {
-                e3.i_2 server = (e3.i_2) this.target;
-                byte[] statusBody = server.a.getBytes(A3.a_2.a);
+                app.discovery.NsdServiceHost server = (app.discovery.NsdServiceHost) this.target;
+                byte[] statusBody = server.getKey().getBytes(A3.a_2.a);
                 u3.j_2.d(statusBody, "getBytes(...)");
                 ServerSocket serverSocket = (ServerSocket) this.arg;
                 while (!serverSocket.isClosed()) {
@@ -148,7 +148,7 @@ public final class TaskRunnable implements Runnable {
                             String requestLine = reader.readLine();
                             String requestTarget;
                             if (requestLine != null) {
-                                List<?> parts = A3.j_2.H0(requestLine, new char[]{});
+                                List<?> parts = A3.j_2.H0(requestLine, new char[]{' '});
                                 requestTarget = (String) (1 < parts.size() ? parts.get(1) : null);
                                 if (requestTarget == null) {
                                     requestTarget = "/";
@@ -166,13 +166,13 @@ public final class TaskRunnable implements Runnable {
                             if (hostAddress == null) {
                                 hostAddress = "";
                             }
-                            h3.h_2 response;
+                            kotlin.Pair response;
                             if (!A3.q_2.k0(path, "/pair", false)) {
                                 Integer code = 200;
-                                response = new h3.h_2(code, statusBody);
+                                response = new kotlin.Pair(code, statusBody);
                             } else {
-                                e3.x_2 handler = (e3.x_2) server.e;
-                                Iterable<?> pairs = A3.j_2.H0(A3.j_2.J0(requestTarget, '?', ""), new char[]{});
+                                app.discovery.PairingHandler handler = (app.discovery.PairingHandler) server.getPayload();
+                                Iterable<?> pairs = A3.j_2.H0(A3.j_2.J0(requestTarget, '?', ""), new char[]{'&'});
                                 ArrayList<String> params = new ArrayList<>();
                                 for (Object pair : pairs) {
                                     if (A3.j_2.p0((String) pair, '=')) {
@@ -187,16 +187,16 @@ public final class TaskRunnable implements Runnable {
                                 for (String param : params) {
                                     query.put(A3.j_2.M0(param, '='), A3.j_2.J0(param, '=', param));
                                 }
-                                h3.h_2 result = handler.c(path, query, hostAddress);
-                                int resultCode = ((Number) result.j).intValue();
-                                String resultText = (String) result.k;
+                                kotlin.Pair result = handler.route(path, query, hostAddress);
+                                int resultCode = ((Number) result.getFirst()).intValue();
+                                String resultText = (String) result.getSecond();
                                 Integer code = resultCode;
                                 byte[] resultBytes = resultText.getBytes(A3.a_2.a);
                                 u3.j_2.d(resultBytes, "getBytes(...)");
-                                response = new h3.h_2(code, resultBytes);
+                                response = new kotlin.Pair(code, resultBytes);
                             }
-                            int statusCode = ((Number) response.j).intValue();
-                            byte[] body = (byte[]) response.k;
+                            int statusCode = ((Number) response.getFirst()).intValue();
+                            byte[] body = (byte[]) response.getSecond();
                             String reason = statusCode == 200 ? "" : "Error";
                             OutputStream outputStream = socket.getOutputStream();
                             byte[] head = ("HTTP/1.0 " + statusCode + " " + reason
@@ -208,7 +208,7 @@ public final class TaskRunnable implements Runnable {
                             outputStream.flush();
                             // The status body is only sent for non-pairing requests.
                             if (body == statusBody) {
-                                ((g3.d_2) server.d).b(hostAddress);
+                                ((t3.c_2) server.getCallback()).b(hostAddress);
                             }
                         } catch (Throwable t) {
                             failure = t;

@@ -10,9 +10,9 @@
 package app.iptv
 
 import app.dispatch.ApiException
-import Q3.d_2
-import Q3.i_2
-import Q3.s_2
+import kotlinx.serialization.json.JsonArray as d_2
+import kotlinx.serialization.json.JsonElement as i_2
+import kotlinx.serialization.json.JsonObject as s_2
 import T3.r
 import android.util.Base64
 import json.backdropUrl
@@ -40,13 +40,14 @@ import app.discovery.Series
 import app.discovery.SeriesInfo
 
 /** Fetches account, catalogue and EPG data from the configured server. Requests run on Dispatchers.IO. */
-class XtreamRepository(private val creds: Credentials, private val client: r) {
+class XtreamRepository(private val creds: Credentials, @JvmField val client: r) {
 
     /**
      * Trailing slashes are removed so URL building can add its own separator; "host/" and "host//"
      * both become "host".
      */
-    private val base = creds.serverUrl.trimEnd('/')
+    private val base = creds.server.trimEnd('/')
+    @JvmField val server = base; @JvmField val account = creds
 
     // ── authentication ────────────────────────────────────────────────────────
     suspend fun login(): AccountInfo {
@@ -74,14 +75,14 @@ class XtreamRepository(private val creds: Credentials, private val client: r) {
         val isTrial = ui.optBoolean("is_trial")
         val tz = si?.optString("timezone")
         return AccountInfo(
-            ok = ok,
-            status = status,
-            expiryMs = expMs,
-            maxConnections = maxC,
-            activeConnections = active,
-            isTrial = isTrial,
-            timezone = tz,
-            message = ui.optString("message"),
+            ok,
+            status,
+            expMs,
+            maxC,
+            active,
+            isTrial,
+            tz,
+            ui.optString("message"),
         )
     }
 
@@ -98,14 +99,14 @@ class XtreamRepository(private val creds: Credentials, private val client: r) {
         return json.objectList().mapNotNull { o ->
             val id = o.optInt("stream_id") ?: return@mapNotNull null
             LiveChannel(
-                id = id,
-                num = o.optInt("num") ?: 0,
-                name = o.optString("name") ?: "Channel",
-                icon = o.optString("stream_icon"),
-                epgChannelId = o.optString("epg_channel_id"),
-                categoryId = o.optString("category_id"),
-                tvArchive = o.optBoolean("tv_archive"),
-                archiveDays = o.optInt("tv_archive_duration") ?: 0,
+                id,
+                o.optInt("num") ?: 0,
+                o.optString("name") ?: "Channel",
+                o.optString("stream_icon"),
+                o.optString("epg_channel_id"),
+                o.optString("category_id"),
+                o.optBoolean("tv_archive"),
+                o.optInt("tv_archive_duration") ?: 0,
             )
         }
     }
@@ -129,13 +130,13 @@ class XtreamRepository(private val creds: Credentials, private val client: r) {
         requestApi("get_vod_streams", categoryParams(categoryId)).objectList().mapNotNull { o ->
             val id = o.optInt("stream_id") ?: return@mapNotNull null
             Movie(
-                id = id,
-                name = o.optString("name") ?: "Untitled",
-                icon = o.optString("stream_icon"),
-                rating = o.optString("rating")?.formatRating(),
-                categoryId = o.optString("category_id"),
-                extension = o.optString("container_extension") ?: "mp4",
-                addedSec = o.optLong("added") ?: 0L,
+                id,
+                o.optString("name") ?: "Untitled",
+                o.optString("stream_icon"),
+                o.optString("rating")?.formatRating(),
+                o.optString("category_id"),
+                o.optString("container_extension") ?: "mp4",
+                o.optLong("added") ?: 0L,
             )
         }
 
@@ -149,16 +150,16 @@ class XtreamRepository(private val creds: Credentials, private val client: r) {
         val info = root?.get("info").jsonObjectOrNull() ?: s_2(emptyMap())
         val movieData = root?.get("movie_data").jsonObjectOrNull()
         return MovieInfo(
-            plot = info.firstString("plot", "description"),
-            cast = info.firstString("cast", "actors"),
-            director = info.optString("director"),
-            genre = info.optString("genre"),
-            releaseDate = info.firstString("releasedate", "release_date"),
-            duration = info.optString("duration"),
-            rating = info.optString("rating")?.formatRating(),
-            cover = info.firstString("movie_image", "cover_big"),
-            backdrop = info.backdropUrl(),
-            extension = movieData?.optString("container_extension"),
+            info.firstString("plot", "description"),
+            info.firstString("cast", "actors"),
+            info.optString("director"),
+            info.optString("genre"),
+            info.firstString("releasedate", "release_date"),
+            info.optString("duration"),
+            info.optString("rating")?.formatRating(),
+            info.firstString("movie_image", "cover_big"),
+            info.backdropUrl(),
+            movieData?.optString("container_extension"),
         )
     }
 
@@ -173,15 +174,15 @@ class XtreamRepository(private val creds: Credentials, private val client: r) {
         requestApi("get_series", categoryParams(categoryId)).objectList().mapNotNull { o ->
             val id = o.optInt("series_id") ?: return@mapNotNull null
             Series(
-                id = id,
-                name = o.optString("name") ?: "Untitled",
-                cover = o.optString("cover"),
-                plot = o.optString("plot"),
-                rating = o.optString("rating")?.formatRating(),
-                categoryId = o.optString("category_id"),
-                genre = o.optString("genre"),
-                releaseDate = o.firstString("releaseDate", "release_date"),
-                lastModifiedSec = o.optLong("last_modified") ?: 0L,
+                id,
+                o.optString("name") ?: "Untitled",
+                o.optString("cover"),
+                o.optString("plot"),
+                o.optString("rating")?.formatRating(),
+                o.optString("category_id"),
+                o.optString("genre"),
+                o.firstString("releaseDate", "release_date"),
+                o.optLong("last_modified") ?: 0L,
             )
         }
 
@@ -202,9 +203,9 @@ class XtreamRepository(private val creds: Credentials, private val client: r) {
         val episodeElems: List<s_2> =
             when (val epSec = root["episodes"]) {
                 // Object form: each value is a list of episodes.
-                is s_2 -> epSec.j.values.flatMap { it.objectList() }
+                is s_2 -> epSec.values.flatMap { it.objectList() }
                 // Array form: each element is a list of episodes or an object holding them.
-                is d_2 -> epSec.j.flatMap {
+                is d_2 -> epSec.flatMap {
                     // Inner arrays contribute their objects directly and inner objects contribute
                     // their values; anything else contributes nothing.
                     if (it is d_2) it.objectList() else it.jsonObjectOrNull()?.objectValues() ?: emptyList()
@@ -216,14 +217,14 @@ class XtreamRepository(private val creds: Credentials, private val client: r) {
         val episodes = episodeElems.mapNotNull { ep ->
             val epInfo = ep["info"].jsonObjectOrNull()
             Episode(
-                id = ep.optString("id") ?: return@mapNotNull null,
-                num = ep.optInt("episode_num") ?: 0,
-                season = ep.optInt("season") ?: 1,
-                title = ep.optString("title") ?: "Episode",
-                extension = ep.optString("container_extension") ?: "mp4",
-                plot = epInfo?.firstString("plot", "description"),
-                durationSec = epInfo?.optInt("duration_secs"),
-                movieImage = epInfo?.firstString("movie_image", "cover_big"),
+                ep.optString("id") ?: return@mapNotNull null,
+                ep.optInt("episode_num") ?: 0,
+                ep.optInt("season") ?: 1,
+                ep.optString("title") ?: "Episode",
+                ep.optString("container_extension") ?: "mp4",
+                epInfo?.firstString("plot", "description"),
+                epInfo?.optInt("duration_secs"),
+                epInfo?.firstString("movie_image", "cover_big"),
             )
         }
         // Grouping into a sorted map orders seasons ascending, so episodes from seasons 2 and 1
@@ -232,20 +233,20 @@ class XtreamRepository(private val creds: Credentials, private val client: r) {
         val seasons = episodes.groupBy { it.season }.toSortedMap()
             .map { (n, eps) ->
                 Season(
-                    number = n,
-                    name = seasonMap[n]?.optString("name") ?: "Season $n",
-                    episodes = eps.sortedBy { it.num },
+                    n,
+                    seasonMap[n]?.optString("name") ?: "Season $n",
+                    eps.sortedBy { it.number },
                 )
             }
         return SeriesInfo(
-            plot = info.optString("plot"),
-            cast = info.optString("cast"),
-            genre = info.optString("genre"),
-            releaseDate = info.firstString("releaseDate", "release_date"),
-            rating = info.optString("rating")?.formatRating(),
-            cover = info.optString("cover"),
-            backdrop = info.backdropUrl(),
-            seasons = seasons,
+            info.optString("plot"),
+            info.optString("cast"),
+            info.optString("genre"),
+            info.firstString("releaseDate", "release_date"),
+            info.optString("rating")?.formatRating(),
+            info.optString("cover"),
+            info.backdropUrl(),
+            ArrayList(seasons),
         )
     }
 
@@ -270,7 +271,7 @@ class XtreamRepository(private val creds: Credentials, private val client: r) {
 
     // ── shared API plumbing ──────────────────────────────────────────────────
     private suspend fun requestApi(action: String?, params: Array<Pair<String, String>> = emptyArray()): i_2 =
-        withContext(Dispatchers.IO) { ChannelUtils.requestApi(creds, action, params) }
+        withContext(Dispatchers.IO) { ChannelUtils.requestApi(creds, action, params, client) }
 
     /**
      * For example, "5" becomes the single pair category_id=5, while null leaves the list
@@ -285,8 +286,8 @@ class XtreamRepository(private val creds: Credentials, private val client: r) {
     private fun parseCategories(json: i_2?): List<Category> =
         json.objectList().mapNotNull { o ->
             Category(
-                id = o.optString("category_id") ?: return@mapNotNull null,
-                name = o.optString("category_name") ?: "Unnamed",
+                o.optString("category_id") ?: return@mapNotNull null,
+                o.optString("category_name") ?: "Unnamed",
             )
         }
 
@@ -295,7 +296,7 @@ class XtreamRepository(private val creds: Credentials, private val client: r) {
         // list.
         val listings = json.jsonObjectOrNull()?.get("epg_listings") as? d_2 ?: return emptyList()
         // Elements that are not objects are skipped silently.
-        val list = listings.j.mapNotNull { it.jsonObjectOrNull() }
+        val list = listings.mapNotNull { it.jsonObjectOrNull() }
         // Sorting before distinctBy keeps the first listing for each start time, so duplicate
         // slots collapse to one entry in chronological order.
         return list
@@ -311,14 +312,14 @@ class XtreamRepository(private val creds: Credentials, private val client: r) {
                 // The title and description are sent encoded, and an undecodable or blank title
                 // shows as "No title".
                 EpgEntry(
-                    title = o.optString("title")?.decodeBase64() ?: "No title",
-                    description = o.optString("description")?.decodeBase64(),
-                    startMs = start,
-                    endMs = stop,
+                    o.optString("title")?.decodeBase64() ?: "No title",
+                    o.optString("description")?.decodeBase64(),
+                    start,
+                    stop,
                 )
             }
-            .sortedBy { it.startMs }
-            .distinctBy { it.startMs }
+            .sortedBy { it.start }
+            .distinctBy { it.start }
     }
 
     /**

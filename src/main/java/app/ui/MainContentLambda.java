@@ -11,7 +11,7 @@ import O.b_2;
 import androidx.compose.runtime.Composer;
 
 import app.ui2.AppSection;
-import app.ui2.AppState;
+import app.ui2.DetailController;
 
 import kotlin.Unit;
 
@@ -40,7 +40,7 @@ public final class MainContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppState appState = this.activity.app;
+                    DetailController appState = this.activity.app;
                     // app must be set on the activity before the first composition; if it is not,
                     // the Intrinsics call throws and nothing is drawn.
                     if (appState == null) {

@@ -15,14 +15,14 @@ import java.util.List;
 public final class AccountListRow implements t3.c_2 {
     public final Season section_;
     public final ArrayList rows;
-    public final AppState state;
+    public final DetailController state;
     public final String title;
     public final int count;
     public final X.q_2 callbackState;
     public final ArrayList items;
     public final t3.c_2 content;
 
-    public AccountListRow(Season section_, ArrayList rows, AppState state, String title, int count, X.q_2 callbackState, ArrayList items, t3.c_2 content) {
+    public AccountListRow(Season section_, ArrayList rows, DetailController state, String title, int count, X.q_2 callbackState, ArrayList items, t3.c_2 content) {
         this.section_ = section_;
         this.rows = rows;
         this.state = state;

@@ -93,7 +93,7 @@ public final class AccountRemovalAction implements t3.a_2 {
                         $app$delegate.removeEpisode(credentials);
                     } else {
                         DetailController detailController = $app$delegate;
-                        detailController.resetTo(NoAccountState.INSTANCE);
+                        detailController.resetTo(ListRoute.INSTANCE);
                         DetailController detailController2 = $app$delegate;
                         detailController2.stateHolder.setValue(null);
                     }

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 // Builds the request for the chosen entry and hands it to the app state's
 // confirm step, answering with one of two targets.
 public final class AccountsLoader implements t3.a_2 {
-    public final AppState state;
+    public final DetailController state;
     public final ArrayList accounts_;
     public final int limit;
     public final ResumeEntry account;
@@ -18,7 +18,7 @@ public final class AccountsLoader implements t3.a_2 {
     public final X.q_2 onLoaded;
     public final X.q_2 onEmpty;
 
-    public AccountsLoader(AppState state, ArrayList accounts_, int limit, ResumeEntry account, int pageIndex, X.q_2 onLoaded, X.q_2 onEmpty) {
+    public AccountsLoader(DetailController state, ArrayList accounts_, int limit, ResumeEntry account, int pageIndex, X.q_2 onLoaded, X.q_2 onEmpty) {
         this.state = state;
         this.accounts_ = accounts_;
         this.limit = limit;
@@ -36,10 +36,10 @@ public final class AccountsLoader implements t3.a_2 {
             l = account.position;
         }
         long trialEnd = l;
-        AppState appState = state;
+        DetailController appState = state;
         ArrayList arrayList = accounts_;
         int i = limit;
-        CatchUpRequest catchUpRequest = new CatchUpRequest(arrayList, i, trialEnd);
+        Vod catchUpRequest = new Vod(arrayList, i, trialEnd);
         PlayAction playAction = new PlayAction(catchUpRequest);
         // onLoaded is chosen only when limit equals pageIndex. For example, limit 2 with pageIndex
         // 2 picks onLoaded, while limit 2 with pageIndex 3 picks onEmpty.

@@ -144,9 +144,9 @@ public final class ActionHandler implements t3.a_2 {
                 // PlaybackSource takes streamUrl, source, name, imageUrl and key in that order,
                 // which differs from the order the fields are read above. Playback starts at index
                 // 0 of this one-item list at entry.position.
-                List single = ListsKt.listOf(new PlaybackSource(streamUrl, source, name, imageUrl, key));
+                List single = ListsKt.listOf(new VodItem(streamUrl, source, name, imageUrl, key));
                 long position = entry.position;
-                CatchUpRequest request = new CatchUpRequest(single, 0, position);
+                Vod request = new Vod(single, 0, position);
                 PlayAction playAction = new PlayAction(request);
                 X.q_2 progressAction = (X.q_2) onResult;
                 ((DetailController) owner).pushAction(playAction, progressAction);

@@ -62,9 +62,9 @@ public final class ActionRunner implements t3.a_2 {
                 G.c0_2 screenState = (G.c0_2) this.third;
                 // A non-null value held in second gets a(null) called on it before the screen
                 // state changes. A null value skips that step.
-                D3.X_2 existingJob = (D3.X_2) ((G.c0_2) this.second).getValue();
+                kotlinx.coroutines.Job existingJob = (kotlinx.coroutines.Job) ((G.c0_2) this.second).getValue();
                 if (existingJob != null) {
-                    existingJob.a(null);
+                    existingJob.cancel(null);
                 }
                 screenState.setValue(showConfirm);
                 break;
@@ -74,10 +74,10 @@ public final class ActionRunner implements t3.a_2 {
                 // Every account is merged before the message is built, and the message is built
                 // from the same account list.
                 for (Object provider : restored.backup.accounts) {
-                    AppContainer api2 = (AppContainer) this.third;
+                    DetailController api2 = (DetailController) this.third;
                     AppHelpers.mergeAccountIntoPrefs(api2.settings, (BackupAccount) provider);
                 }
-                AppContainer api2 = (AppContainer) this.third;
+                DetailController api2 = (DetailController) this.third;
                 String after = AppHelpers.buildRestoreMessage(restored.backup.accounts, api2);
                 ((t3.c_2) this.second).b(after);
                 break;

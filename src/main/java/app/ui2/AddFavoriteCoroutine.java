@@ -8,7 +8,7 @@ public final class AddFavoriteCoroutine extends n3.i_2 implements t3.e_2 {
     public final Q.t_2 list;
     public final String string;
 
-    public AddFavoriteCoroutine(Q.t_2 list, String str, l3.d_2 continuation) {
+    public AddFavoriteCoroutine(Q.t_2 list, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.list = list;
         this.string = str;
@@ -18,14 +18,14 @@ public final class AddFavoriteCoroutine extends n3.i_2 implements t3.e_2 {
     public final Object g(Object obj, Object obj2) {
         // g builds a fresh copy bound to the given continuation through h, runs its body at once
         // and returns unit.
-        AddFavoriteCoroutine coroutine = (AddFavoriteCoroutine) h((D3.v_2) obj, (l3.d_2) obj2);
+        AddFavoriteCoroutine coroutine = (AddFavoriteCoroutine) h((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         h3.w_2 unit = h3.w_2.a;
         coroutine.k(unit);
         return unit;
     }
 
     @Override
-    public final l3.d_2 h(Object obj, l3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation continuation) {
         return new AddFavoriteCoroutine(this.list, this.string, continuation);
     }
 

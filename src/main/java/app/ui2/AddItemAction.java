@@ -9,7 +9,7 @@ public final class AddItemAction extends n3.i_2 implements t3.e_2 {
     public final Q.t_2 items;
     public final String item;
 
-    public AddItemAction(Q.t_2 items, String item, l3.d_2 continuation) {
+    public AddItemAction(Q.t_2 items, String item, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.items = items;
         this.item = item;
@@ -17,11 +17,11 @@ public final class AddItemAction extends n3.i_2 implements t3.e_2 {
 
     @Override
     public final Object g(Object o, Object o1) {
-        return ((AddItemAction) this.h((D3.v_2) o, (l3.d_2) o1)).k(h3.w_2.a);
+        return ((AddItemAction) this.h((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1)).k(h3.w_2.a);
     }
 
     @Override
-    public final l3.d_2 h(Object o, l3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation h(Object o, kotlin.coroutines.Continuation continuation) {
         return new AddItemAction(this.items, this.item, continuation);
     }
 

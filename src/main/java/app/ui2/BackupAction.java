@@ -16,11 +16,11 @@ import t3.Function0;
 public final class BackupAction implements Function0 {
     public final G.c0_2 $status;
     public final LocalBackup $data;
-    public final u3.u_2 $callback;
+    public final kotlin.jvm.internal.Ref.ObjectRef $callback;
     public final boolean $notify;
     public final I3.c_2 $this_launchWithStatus;
 
-    public BackupAction(LocalBackup backup, I3.c_2 scope, G.c0_2 status, boolean notify, u3.u_2 callback) {
+    public BackupAction(LocalBackup backup, I3.c_2 scope, G.c0_2 status, boolean notify, kotlin.jvm.internal.Ref.ObjectRef callback) {
         this.$data = backup;
         this.$this_launchWithStatus = scope;
         this.$status = status;

@@ -17,9 +17,9 @@ import t3.Function2;
 final public class ButtonSlot implements Function2 {
     public final String title;
     public final String subtitle;
-    public final Function0 icon;
+    public final t3.a_2 icon;
     public final o_2 modifier;
-    public final Function0 trailing;
+    public final t3.a_2 trailing;
     public final float weight;
     public final String label;
     /**
@@ -33,7 +33,7 @@ final public class ButtonSlot implements Function2 {
     public final int flagsB;
     public final int flagsC;
 
-    public ButtonSlot(String str, String str2, Function0 function0, o_2 o_2Var, Function0 function02, float f, String str3, Float f2, q_2 q_2Var, boolean z, boolean z2, int i, int i2, int i3) {
+    public ButtonSlot(String str, String str2, t3.a_2 function0, o_2 o_2Var, t3.a_2 function02, float f, String str3, Float f2, q_2 q_2Var, boolean z, boolean z2, int i, int i2, int i3) {
         this.title = str;
         this.subtitle = str2;
         this.icon = function0;

@@ -41,11 +41,11 @@ internal class CatchUpCoroutine(
         val urlPath = "$serverUrl/timeshift/$username/$password/$durationMinutes/$formattedStartTime/${channel.streamId}.ts"
         val vodContent = Vod(
             listOf(
-                PlaybackSource(urlPath, program.title, channel.name + " · catch-up", channel.icon, null)
+                VodItem(urlPath, program.title, channel.name + " · catch-up", channel.icon, null)
             ),
             0,
             0L
         )
-        selection.request(PlayerDestination(vodContent), actionTarget)
+        selection.request(PlayAction(vodContent), actionTarget)
     }
 }

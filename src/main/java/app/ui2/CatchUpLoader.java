@@ -12,7 +12,7 @@ import I3.c_2;
 import app.discovery.EpgEntry;
 import app.discovery.LiveChannel;
 import app.discovery.XtreamRepository;
-import h3.Pair;
+import kotlin.Pair;
 import h3.Unit;
 import java.util.List;
 import t3.Function1;
@@ -66,7 +66,7 @@ final public class CatchUpLoader implements Function2 {
         // In live mode both holders change only when nothing is stored, the stream differs, or the
         // start differs. For example, with stream 7 at 1000 stored, picking stream 7 at 2000
         // updates them. A full match falls through to the checks below.
-        if (z && (pair == null || ((LiveChannel) pair.first).streamId != liveChannel.streamId || ((Number) pair.second).longValue() != j)) {
+        if (z && (pair == null || ((LiveChannel) pair.getFirst()).streamId != liveChannel.streamId || ((Number) pair.getSecond()).longValue() != j)) {
             this.playState.setValue(new Pair(liveChannel, Long.valueOf(j)));
             this.resultState.setValue(q_2Var);
         } else if (epgEntry == null || epgEntry.isAiringAt(this.position)) {

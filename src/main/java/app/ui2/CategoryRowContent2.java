@@ -21,11 +21,11 @@ public final class CategoryRowContent2 extends u3.k_2 implements t3.g_2 {
     public final DetailController app;
 
     public CategoryRowContent2(ArrayList items, int selectedIndex, G.g0_2 indexState, DetailController app) {
+        super(4);
         this.items = items;
         this.selectedIndex = selectedIndex;
         this.indexState = indexState;
         this.app = app;
-        super(4);
     }
 
     @Override

@@ -48,17 +48,17 @@ public final class ChannelCard extends u3.k_2 implements t3.g_2 {
             // The value of itemCount is passed to Timeline in the focused-column position.
             int focusedColIdx = this.itemCount.j();
             G.Z0_2 liveIdState = this.liveIdState;
-            h3.h_2 liveId = (h3.h_2) liveIdState.getValue();
+            kotlin.Pair liveId = (kotlin.Pair) liveIdState.getValue();
             Long liveIdPosition;
             // liveIdState pairs a row index with a position, and a pair for another row is
             // dropped. Example: the pair (3, 12000) gives 12000 in row 3 and null in every other
             // row.
             if (liveId != null) {
-                if (((Number) liveId.j).intValue() != index) {
+                if (((Number) liveId.getFirst()).intValue() != index) {
                     liveId = null;
                 }
                 if (liveId != null) {
-                    liveIdPosition = (Long) liveId.k;
+                    liveIdPosition = (Long) liveId.getSecond();
                 } else {
                     liveIdPosition = null;
                 }
@@ -66,16 +66,16 @@ public final class ChannelCard extends u3.k_2 implements t3.g_2 {
                 liveIdPosition = null;
             }
 
-            h3.h_2 liveProgress = (h3.h_2) this.liveProgressState.getValue();
+            kotlin.Pair liveProgress = (kotlin.Pair) this.liveProgressState.getValue();
             Long streamPosition;
             // Matched by streamId rather than by index, so two rows showing the same stream both
             // receive the position.
             if (liveProgress != null) {
-                if (((LiveChannel) liveProgress.j).streamId != channel.streamId) {
+                if (((LiveChannel) liveProgress.getFirst()).streamId != channel.streamId) {
                     liveProgress = null;
                 }
                 if (liveProgress != null) {
-                    streamPosition = (Long) liveProgress.k;
+                    streamPosition = (Long) liveProgress.getSecond();
                 } else {
                     streamPosition = null;
                 }
@@ -121,7 +121,7 @@ public final class ChannelCard extends u3.k_2 implements t3.g_2 {
             // SegmentDispatcher in place.
             if (channelChanged || segmentValue == empty) {
                 G.c0_2 artState = this.artState;
-                segmentValue = new SegmentDispatcher(channel, artState, timeState);
+                segmentValue = new SegmentDispatcher(channel, artState, (androidx.compose.runtime.MutableLongState) timeState);
                 $composer.a0(segmentValue);
             }
 

@@ -15,10 +15,10 @@ public final class ChannelListItem2 extends u3.k_2 implements t3.g_2 {
     public final String selectedId;
     public final int focusIndex;
     public final X.q_2 focusRequester;
-    public final AppViewModel viewModel;
+    public final DetailController viewModel;
     public final G.c0_2 focusedCategoryState;
 
-    public ChannelListItem2(List list, String str, int i, X.q_2 focusRequester, AppViewModel viewModel, G.c0_2 focusedCategoryState) {
+    public ChannelListItem2(List list, String str, int i, X.q_2 focusRequester, DetailController viewModel, G.c0_2 focusedCategoryState) {
         super(4);
         this.categories = list;
         this.selectedId = str;
@@ -72,7 +72,7 @@ public final class ChannelListItem2 extends u3.k_2 implements t3.g_2 {
             // unselected ones use colorPrimary and colorError; the last two slots never vary.
             D2.o_2 colors = D2.p_2.b(isSelected ? ColorPalette.colorOnPrimary : ColorPalette.colorPrimary, isSelected ? ColorPalette.colorSecondary : ColorPalette.colorError, ColorPalette.colorSecondary, ColorPalette.colorOnSecondary, composer, 3456, 240);
             composer.Q(-1250688469);
-            AppViewModel appViewModel = this.viewModel;
+            DetailController appViewModel = this.viewModel;
             boolean changed = composer.h(appViewModel) | composer.f(category);
             Object rememberedValue = composer.G();
             G.W_2 empty = G.l_2.a;

@@ -20,7 +20,7 @@ import java.util.List;
 
 public final class ChannelPanel implements t3.f_2 {
     public final String initialCategoryId;
-    public final AppViewModel viewModel;
+    public final DetailController viewModel;
     /**
      * scrollKey is both a rebuild input for the scroll effect and the key that effect is
      * registered under.
@@ -54,7 +54,7 @@ public final class ChannelPanel implements t3.f_2 {
     public final t3.c_2 onChannelLongClick;
     public final G.g0_2 rowHeightState;
 
-    public ChannelPanel(String str, AppViewModel appViewModel, int i, G.h0_2 selectedIndexState, u.w_2 channelListState, boolean previewActive, boolean autoPreview, XtreamRepository xtreamRepository, I3.c_2 scope, G.c0_2 focusedChannelState, G.h0_2 focusedIndexState, G.c0_2 scrollPendingState, G.c0_2 previewState, G.c0_2 epgState, G.c0_2 epgLoadingState, long nowMillis, t3.c_2 onChannelClick, G.c0_2 infoState, G.c0_2 selectedCategoryState, long guideStartMillis, t3.c_2 onChannelLongClick, G.g0_2 rowHeightState) {
+    public ChannelPanel(String str, DetailController appViewModel, int i, G.h0_2 selectedIndexState, u.w_2 channelListState, boolean previewActive, boolean autoPreview, XtreamRepository xtreamRepository, I3.c_2 scope, G.c0_2 focusedChannelState, G.h0_2 focusedIndexState, G.c0_2 scrollPendingState, G.c0_2 previewState, G.c0_2 epgState, G.c0_2 epgLoadingState, long nowMillis, t3.c_2 onChannelClick, G.c0_2 infoState, G.c0_2 selectedCategoryState, long guideStartMillis, t3.c_2 onChannelLongClick, G.g0_2 rowHeightState) {
         this.initialCategoryId = str;
         this.viewModel = appViewModel;
         this.scrollKey = i;
@@ -81,13 +81,13 @@ public final class ChannelPanel implements t3.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        h3.h_2 destruct = (h3.h_2) obj;
+        kotlin.Pair destruct = (kotlin.Pair) obj;
         G.p_2 composer = (G.p_2) obj2;
         ((Number) obj3).intValue();
         u3.j_2.e(destruct, "$destruct$");
         // The destructured pair carries categories in j and channels in k.
-        List categories = (List) destruct.j;
-        List channels = (List) destruct.k;
+        List categories = (List) destruct.getFirst();
+        List channels = (List) destruct.getSecond();
         // Keeps the requested category when it still exists, otherwise shows all channels
         String categoryId;
         found: {
@@ -112,7 +112,7 @@ public final class ChannelPanel implements t3.f_2 {
             }
             categoryId = "__all__";
         }
-        AppViewModel appViewModel = this.viewModel;
+        DetailController appViewModel = this.viewModel;
         // list holds only the channels of the chosen category and is the input most effects and
         // child lambdas depend on.
         List list = ChannelUtils.rememberCategoryChannels(channels, categoryId, appViewModel, composer);
@@ -302,8 +302,8 @@ public final class ChannelPanel implements t3.f_2 {
                 composer.Q(-818811328);
                 // The preview state holds a pair whose first element is the LiveChannel; a null
                 // state value shows the pane with no channel.
-                h3.h_2 value = (h3.h_2) preview.getValue();
-                PlayerViews.PreviewPane(appViewModel, value != null ? (LiveChannel) value.j : null, null, false,
+                kotlin.Pair value = (kotlin.Pair) preview.getValue();
+                PlayerViews.PreviewPane(appViewModel, value != null ? (LiveChannel) value.getFirst() : null, null, false,
                         "Press OK on a programme to preview it here", composer, 27648, 4);
                 composer.p(false);
             } else {
@@ -334,7 +334,7 @@ public final class ChannelPanel implements t3.f_2 {
         }
         G.d_2.S(composer, infoModifier, setModifier);
         G.c0_2 info = this.infoState;
-        h3.h_2 infoValue = (h3.h_2) info.getValue();
+        kotlin.Pair infoValue = (kotlin.Pair) info.getValue();
         long now = this.nowMillis;
         t3.c_2 onClick = this.onChannelClick;
         // The info bar shows the pair in infoState, with nowMillis and onChannelClick.

@@ -57,14 +57,14 @@ public final class ChannelScreenContent implements t3.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        h3.h_2 pair = (h3.h_2) obj;
+        kotlin.Pair pair = (kotlin.Pair) obj;
         G.p_2 composer = (G.p_2) obj2;
         ((Number) obj3).intValue();
         u3.j_2.e(pair, "$destruct$");
         // The pair's first field holds the categories and its second the channels to filter. Both
         // are cast without checks, so a pair of other types fails here with ClassCastException.
-        List categories = (List) pair.j;
-        List categoryChannels = (List) pair.k;
+        List categories = (List) pair.getFirst();
+        List categoryChannels = (List) pair.getSecond();
         G.c0_2 selectedCategory = this.selectedCategoryState;
         // Fall back to all channels when the selected category no longer exists
         categoryFound: {

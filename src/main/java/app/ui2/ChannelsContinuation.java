@@ -23,7 +23,7 @@ public final class ChannelsContinuation extends n3.c_2 {
         return b4.ChannelUtils.collectChannels(null, null, this);
     }
 
-    public ChannelsContinuation(l3.d_2 continuation) {
+    public ChannelsContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

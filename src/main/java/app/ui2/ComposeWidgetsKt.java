@@ -1068,7 +1068,7 @@ public abstract class ComposeWidgetsKt {
         }
         t3.e_2 producer = (t3.e_2) rememberedProducer;
         // coroutineContext from composer.b.h() is handed to the effect together with producer.
-        l3.j_2 coroutineContext = composer.b.h();
+        kotlin.coroutines.CoroutineContext coroutineContext = composer.b.h();
         Object[] effectKeys = Arrays.copyOf(producerKeys, producerKeys.length);
         // Restart the loader whenever any key changes
         boolean keysChanged = false;

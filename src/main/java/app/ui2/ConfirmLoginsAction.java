@@ -10,9 +10,9 @@ public final class ConfirmLoginsAction implements t3.a_2 {
     public final G.c0_2 state;
     public final boolean watched;
     public final t3.e_2 navigation;
-    public final AppContainer actions;
+    public final DetailController actions;
 
-    public ConfirmLoginsAction(ConfirmLogins series, I3.c_2 scope, G.c0_2 state, boolean watched, t3.e_2 navigation, AppContainer actions) {
+    public ConfirmLoginsAction(ConfirmLogins series, I3.c_2 scope, G.c0_2 state, boolean watched, t3.e_2 navigation, DetailController actions) {
         this.series = series;
         this.scope = scope;
         this.state = state;
@@ -28,7 +28,7 @@ public final class ConfirmLoginsAction implements t3.a_2 {
         // of the click. The job receives the same state object and can replace that value.
         this.state.setValue(loadingState);
         t3.e_2 loadingState2 = this.navigation;
-        AppContainer serverApi = this.actions;
+        DetailController serverApi = this.actions;
         boolean isLoading = this.watched;
         ConfirmLoginsJob action = new ConfirmLoginsJob(this.series, isLoading, loadingState2, serverApi, this.state, null);
         D3.y_2.r(this.scope, null, null, action, 3);

@@ -81,7 +81,7 @@ public final class DeferredActionRunner implements Function0 {
                     // and the scroll coroutine all agree: the selected time is the floored form of
                     // exactly the instant stored as current.
                     long currentTimeMillis = System.currentTimeMillis();
-                    ProgrammeGuideKt.setFlag((MutableState) this.state, false);
+                    ProgrammeGuideKt.setFlag((G.c0_2) this.state, false);
                     ProgrammeGuideKt.setSelectedTime(ProgrammeGuideKt.floorToHalfHour(currentTimeMillis), (MutableLongState) this.title);
                     ProgrammeGuideKt.setCurrentTime(currentTimeMillis, (MutableLongState) this.message);
                     ScrollOnStartCoroutine coroutine = new ScrollOnStartCoroutine((LazyListState) this.callback, currentTimeMillis, (MutableState) this.target, null);

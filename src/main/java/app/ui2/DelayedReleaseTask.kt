@@ -7,9 +7,9 @@ package app.ui2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-private suspend fun CoroutineScope.requestFocusAfterDelay(holder: FocusHolder?) {
+private suspend fun CoroutineScope.requestFocusAfterDelay(holder: ScopedKey?) {
     val focusRequester =
-        holder?.focusRequester ?: return
+        holder?.scope ?: return
     delay(60L)
     try {
         focusRequester.requestFocus()

@@ -30,10 +30,19 @@ public final class DetailController {
     public volatile long lastUpdateMillis;
     public Integer selectedIndex;
     public final SettingsRepository repository;
+    /** The same SettingsRepository under the names its callers read it by. */
+    public final SettingsRepository settings;
+    public final SettingsRepository state;
+    public final SettingsRepository progress;
+    public final SettingsRepository favorites;
     public final G.j0_2 stateHolder;
 
     public DetailController(SettingsRepository repo) {
         this.repository = repo;
+        this.settings = repo;
+        this.state = repo;
+        this.progress = repo;
+        this.favorites = repo;
         T3.q_2 builder = new T3.q_2();
         TimeUnit timeUnit = TimeUnit.SECONDS;
         builder.v = U3.b_2.b(15L, timeUnit);
@@ -52,10 +61,10 @@ public final class DetailController {
         // getState returns null.
         if (active != null) {
             showEpisode(active);
-            this.history.add(new BackStackEntry(this.nextId++, HomeScreen.INSTANCE));
+            this.history.add(new ScopedKey(this.nextId++, HomeRoute.INSTANCE));
             return;
         }
-        this.history.add(new BackStackEntry(this.nextId++, AccountSetupScreen.INSTANCE));
+        this.history.add(new ScopedKey(this.nextId++, ListRoute.INSTANCE));
     }
 
     public final void showEpisode(Credentials creds) {
@@ -67,19 +76,47 @@ public final class DetailController {
         return (XtreamRepository) this.stateHolder.getValue();
     }
 
-    public final void pushAction(Screen type, X.q_2 selectedAction) {
+    public final void pushAction(RestoreState type, X.q_2 selectedAction) {
         // Stores the caller's X.q_2 on the entry being left, so it can be read again when that
         // entry is shown later.
-        BackStackEntry topPage = (BackStackEntry) i3.l_2.r0(this.history);
+        ScopedKey topPage = (ScopedKey) i3.l_2.r0(this.history);
         if (topPage != null) {
-            topPage.selectedAction = selectedAction;
+            topPage.scope = selectedAction;
         }
-        this.history.add(new BackStackEntry(this.nextId++, type));
+        this.history.add(new ScopedKey(this.nextId++, type));
     }
 
-    public final void resetTo(Screen type) {
+    /** pushAction under the names its callers use. */
+    public final void confirm(RestoreState type, X.q_2 selectedAction) {
+        pushAction(type, selectedAction);
+    }
+
+    public final void request(RestoreState type, androidx.compose.ui.focus.FocusRequester selectedAction) {
+        pushAction(type, (X.q_2) selectedAction);
+    }
+
+    /** The session's repository, as getState. */
+    public final XtreamRepository repository() {
+        return getState();
+    }
+
+    /** The uptime of the latest key press. */
+    public final long getLastInteraction() {
+        return this.lastUpdateMillis;
+    }
+
+    /** The stream id of the channel picked last. */
+    public final Integer getLastChannelId() {
+        return this.lastIndex;
+    }
+
+    public final void setMaxIndex(Integer id) {
+        this.maxIndex = id;
+    }
+
+    public final void resetTo(RestoreState type) {
         this.history.clear();
-        this.history.add(new BackStackEntry(this.nextId++, type));
+        this.history.add(new ScopedKey(this.nextId++, type));
     }
 
     public final void saveEpisode(Credentials creds) {
@@ -111,7 +148,7 @@ public final class DetailController {
         settingsRepository.setActiveAccountId(SettingsRepository.accountHash(creds));
         settingsRepository.saveAccounts();
         showEpisode(creds);
-        resetTo(HomeScreen.INSTANCE);
+        resetTo(HomeRoute.INSTANCE);
     }
 
     public final void removeEpisode(Credentials creds) {
@@ -120,6 +157,6 @@ public final class DetailController {
         this.repository.setActiveAccountId(SettingsRepository.accountHash(creds));
         this.repository.saveAccounts();
         showEpisode(creds);
-        resetTo(HomeScreen.INSTANCE);
+        resetTo(HomeRoute.INSTANCE);
     }
 }

@@ -7,22 +7,22 @@
  */
 package app.ui2;
 
-import D3.v_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.common.ChannelUtils;
 import app.discovery.AccountFetcher;
 import app.discovery.PairingCrypto;
-import h3.h_2;
+import kotlin.Pair;
 import java.security.KeyPair;
 import java.security.PrivateKey;
 import java.security.SecureRandom;
-import l3.d_2;
+import kotlin.coroutines.Continuation;
 import n3.i_2;
 import t3.e_2;
 
 public final class DevicePairingJob extends i_2 implements e_2 {
     public final AccountFetcher $pairing;
 
-    public DevicePairingJob(AccountFetcher $pairing, d_2 continuation) {
+    public DevicePairingJob(AccountFetcher $pairing, Continuation continuation) {
         super(2, continuation);
         this.$pairing = $pairing;
     }
@@ -31,18 +31,18 @@ public final class DevicePairingJob extends i_2 implements e_2 {
     public final Object g(Object coroutineScope, Object continuation) {
         // The result of k, the pairing code, is passed straight back as the coroutine's result
         // instead of unit.
-        return ((DevicePairingJob) h((v_2) coroutineScope, (d_2) continuation)).k(h3.w_2.a);
+        return ((DevicePairingJob) h((CoroutineScope) coroutineScope, (Continuation) continuation)).k(h3.w_2.a);
     }
 
     @Override
-    public final d_2 h(Object obj, d_2 continuation) {
+    public final Continuation h(Object obj, Continuation continuation) {
         return new DevicePairingJob(this.$pairing, continuation);
     }
 
     @Override
     public final Object k(Object result) {
         h3.a_2.e(result);
-        h_2[] nameValuePairArr = new h_2[2];
+        Pair[] nameValuePairArr = new Pair[2];
         byte[][] bArr = new byte[1][];
         AccountFetcher accountFetcher = this.$pairing;
         KeyPair keyPair = accountFetcher.keyPair;
@@ -50,14 +50,14 @@ public final class DevicePairingJob extends i_2 implements e_2 {
         SecureRandom secureRandom = PairingCrypto.random;
         u3.j_2.b(publicKey);
         String encodedPublicKey = PairingCrypto.encodeBase64(publicKey);
-        h_2 publicKeyPair = new h_2("pk", encodedPublicKey);
+        Pair publicKeyPair = new Pair("pk", encodedPublicKey);
         byte[] nonce = accountFetcher.nonce;
         bArr[0] = nonce;
         nameValuePairArr[0] = publicKeyPair;
         // Commit to the nonce before it is revealed
         String commitment = PairingCrypto.encodeBase64(PairingCrypto.sha256(bArr));
-        nameValuePairArr[1] = new h_2("c", commitment);
-        Q3.s_2 response = accountFetcher.requestJson("/pair", i3.A_2.Y(nameValuePairArr));
+        nameValuePairArr[1] = new Pair("c", commitment);
+        kotlinx.serialization.json.JsonObject response = accountFetcher.requestJson("/pair", i3.A_2.Y(nameValuePairArr));
         String deviceId = ChannelUtils.jsonString(response, "sid");
         // A reply without sid throws before deviceId or secretKey is touched, so both keep their
         // previous values.
@@ -74,13 +74,13 @@ public final class DevicePairingJob extends i_2 implements e_2 {
         PrivateKey privateKey = keyPair.getPrivate();
         u3.j_2.d(privateKey, "getPrivate(...)");
         accountFetcher.secretKey = PairingCrypto.deriveLoginProof(PairingCrypto.deriveSharedSecret(privateKey, PairingCrypto.parsePublicKey(peerPublicKey)), publicKey, peerPublicKey, nonce, peerNonce);
-        h_2[] revealPairs = new h_2[2];
+        Pair[] revealPairs = new Pair[2];
         // The reveal reads deviceId back from the fetcher, so that field must be assigned above
         // before this request.
         String sessionId = accountFetcher.deviceId;
-        revealPairs[0] = new h_2("sid", sessionId);
+        revealPairs[0] = new Pair("sid", sessionId);
         String encodedNonce = PairingCrypto.encodeBase64(nonce);
-        revealPairs[1] = new h_2("n", encodedNonce);
+        revealPairs[1] = new Pair("n", encodedNonce);
         accountFetcher.requestJson("/pair/reveal", i3.A_2.Y(revealPairs));
         return PairingCrypto.pairingCode(publicKey, peerPublicKey, nonce, peerNonce);
     }

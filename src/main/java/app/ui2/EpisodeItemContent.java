@@ -16,7 +16,7 @@ import app.discovery.ResumeEntry;
 import app.discovery.SettingsRepository;
 
 public final class EpisodeItemContent extends u3.k_2 implements t3.g_2 {
-    public final AppContainer actions;
+    public final DetailController actions;
     public final X.q_2 selectedEpisode;
     public final int selectedIndex;
     public final String fallbackTitle;
@@ -25,7 +25,7 @@ public final class EpisodeItemContent extends u3.k_2 implements t3.g_2 {
     public final ArrayList watchedItems;
     public final t3.c_2 listener;
 
-    public EpisodeItemContent(List list, ArrayList titles, AppContainer actions, String fallbackTitle, int selectedIndex, X.q_2 selectedEpisode, ArrayList watchedItems, t3.c_2 listener) {
+    public EpisodeItemContent(List list, ArrayList titles, DetailController actions, String fallbackTitle, int selectedIndex, X.q_2 selectedEpisode, ArrayList watchedItems, t3.c_2 listener) {
         super(4);
         this.episodes = list;
         this.titles = titles;
@@ -70,7 +70,7 @@ public final class EpisodeItemContent extends u3.k_2 implements t3.g_2 {
             X.q_2 defaultFocusRequester = (X.q_2) (cached == empty ? A.s_2.f($composer) : cached);
             $composer.p(false);
             String title = (String) this.titles.get(position);
-            AppContainer actions = this.actions;
+            DetailController actions = this.actions;
             ResumeEntry resumeEntry = actions.settings.getResume(title);
             SettingsRepository repository = actions.settings;
             Float progress = MovieUiKt.getProgress(repository, title);

@@ -107,7 +107,7 @@ public final class EpisodeListContent2 implements Function3 {
                         remembered = new SelectSourceAction((SuccessState) this.$viewEpisodeId, scope, (G.c0_2) this.$detailClient, this.$ui, (G.c0_2) this.$detailSeries, 2);
                         composer.a0(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
+                    t3.a_2 onClick = (t3.a_2) remembered;
                     composer.p(false);
                     AppHelpers.showTextField(false, onClick, RestoreComposables.FORGET_TEXT, modifier, false, null, null, RestoreComposables.ADD_ACCOUNT_TEXT, null, null, 0.0f, null, (D2.G_2) this.$viewOnPlay, null, null, null, null, composer, 12583302, 0, 126832);
                 }
@@ -173,7 +173,7 @@ public final class EpisodeListContent2 implements Function3 {
                         tabs = new VodRowContent(info, selected, seasonIndex, ui);
                         composer.a0(tabs);
                     }
-                    Function1 tabContent = (Function1) tabs;
+                    t3.c_2 tabContent = (t3.c_2) tabs;
                     composer.p(false);
                     k3.b_2.c(null, null, padding, false, arrangement, null, null, false, tabContent, composer, 24960, 235);
                     t.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(base, 14));
@@ -194,7 +194,7 @@ public final class EpisodeListContent2 implements Function3 {
                             break;
                         }
                         Episode episode = (Episode) it.next();
-                        B1.o_2 client = ((XtreamRepository) this.$detailClient).client;
+                        app.iptv.XtreamRepository client = ((XtreamRepository) this.$detailClient).client;
                         Credentials credentials = (Credentials) client.k_3;
                         // client.m supplies the base and client.k_3 the Credentials; for example,
                         // episode id 42 with ext mkv ends the URL in /42.mkv.

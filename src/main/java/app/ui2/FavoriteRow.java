@@ -16,13 +16,13 @@ import t3.Function2;
 final public class FavoriteRow implements Function2 {
     public final ArrayList items;
     public final String key;
-    public final Function1 onClick;
+    public final t3.c_2 onClick;
     public final o_2 modifier;
-    public final Function1 onLongClick;
+    public final t3.c_2 onLongClick;
     public final int index;
     public final int count;
 
-    public FavoriteRow(ArrayList arrayList, String str, Function1 function1, o_2 o_2Var, Function1 function12, int i, int i2) {
+    public FavoriteRow(ArrayList arrayList, String str, t3.c_2 function1, o_2 o_2Var, t3.c_2 function12, int i, int i2) {
         this.items = arrayList;
         this.key = str;
         this.onClick = function1;

@@ -29,12 +29,12 @@ public final class FocusChangeHandler implements t3.c_2 {
         if (enabled) {
             float itemWidth = ProgrammeGuideKt.itemWidth;
             G.c0_2 selectedState = this.selectedState;
-            h3.h_2 selected = (h3.h_2) selectedState.getValue();
+            kotlin.Pair selected = (kotlin.Pair) selectedState.getValue();
             LiveChannel channel = this.channel;
             // A first focus on the channel only selects it; a repeated one opens it
-            if (selected == null || ((LiveChannel) selected.j).streamId != channel.streamId || ((Number) selected.k).longValue() != -1L) {
+            if (selected == null || ((LiveChannel) selected.getFirst()).streamId != channel.streamId || ((Number) selected.getSecond()).longValue() != -1L) {
                 Long noPosition = -1L;
-                selectedState.setValue(new h3.h_2(channel, noPosition));
+                selectedState.setValue(new kotlin.Pair(channel, noPosition));
                 this.focusState.setValue(fr);
                 return h3.w_2.a;
             }

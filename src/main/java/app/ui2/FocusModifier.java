@@ -34,13 +34,13 @@ public final class FocusModifier implements Function1 {
                 if (isMiddle) {
                     // The last entry keeps its focusability and only gets FocusRedirect(0) through
                     // b.
-                    focusProperties.b(new FocusRedirect(0));
+                    focusProperties.b(new FieldSelector(0));
                     return result;
                 }
                 // Hidden screens cannot take focus.
                 focusProperties.c(false);
                 // A hidden entry also gets FocusRedirect(1) through d.
-                focusProperties.d(new FocusRedirect(1));
+                focusProperties.d(new FieldSelector(1));
                 return result;
         }
     }

@@ -47,6 +47,6 @@ internal class IdleFullscreenCoroutine(
         // When the channel is not in the main list, the player gets a one-item list so that
         // position 0 is still valid.
         val liveState = if (selectedIndex >= 0) LiveState(selectedIndex, channelList) else LiveState(0, listOf(targetChannel))
-        controller.request(PlayerDestination(liveState), focusState.value)
+        controller.request(PlayAction(liveState), focusState.value)
     }
 }

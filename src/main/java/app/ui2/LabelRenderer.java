@@ -51,7 +51,7 @@ public final class LabelRenderer implements Function2 {
         ((Integer) obj2).intValue();
         int updateChangedFlags = Logger.updateChangedFlags(this.changed | 1);
         // The defaults value is forwarded unchanged, while the changed value is adjusted first.
-        ComposeWidgetsKt.inputField(this.title, this.onBack, this.onSearch, this.modifier, this.onLongPress, this.inputType, this.imeAction, this.onFocusChanged, this.focusRequester, composer, updateChangedFlags, this.defaults);
+        ComposeWidgetsKt.inputField(this.title, (t3.c_2) this.onBack, this.onSearch, this.modifier, this.onLongPress, this.inputType, this.imeAction, (t3.a_2) this.onFocusChanged, (X.q_2) this.focusRequester, composer, updateChangedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -13,15 +13,15 @@ import lists.IndexedContentType;
 
 public final class LazyColumnContent implements t3.c_2 {
     public final List episodes;
-    public final AppContainer actions;
+    public final DetailController actions;
     public final Q.t_2 items;
     public final G.c0_2 selectedState;
     public final boolean showAll;
     public final D2.G_2 navigator;
     public final I3.c_2 onOpen;
-    public final u3.u_2 theme;
+    public final kotlin.jvm.internal.Ref.ObjectRef theme;
 
-    public LazyColumnContent(Q.t_2 items, boolean showAll, List episodes, D2.G_2 navigator, AppContainer actions, I3.c_2 onOpen, G.c0_2 selectedState, u3.u_2 theme) {
+    public LazyColumnContent(Q.t_2 items, boolean showAll, List episodes, D2.G_2 navigator, DetailController actions, I3.c_2 onOpen, G.c0_2 selectedState, kotlin.jvm.internal.Ref.ObjectRef theme) {
         this.items = items;
         this.showAll = showAll;
         this.episodes = episodes;
@@ -54,8 +54,8 @@ public final class LazyColumnContent implements t3.c_2 {
         D2.G_2 navigator = this.navigator;
         I3.c_2 onOpen = this.onOpen;
         G.c0_2 selectedState = this.selectedState;
-        u3.u_2 theme = this.theme;
-        AppContainer callback1 = this.actions;
+        kotlin.jvm.internal.Ref.ObjectRef theme = this.theme;
+        DetailController callback1 = this.actions;
         boolean showAll = this.showAll;
         SeriesItemContent seriesItem = new SeriesItemContent(enumerator, navigator, callback1, onOpen, selectedState, showAll, theme);
         $this$LazyColumn.u(totalItems, itemKeys, contentType, new O.a_2(-632812321, seriesItem, true));

@@ -107,7 +107,7 @@ public final class ListItemContent implements t3.f_2 {
                 int selectedCount = ((Set) total.seriesCategories.getValue()).size() + withMovies;
                 S.o_2 modifier = androidx.compose.ui.focus.a_2.b(S.l_2.a, focusRequester);
                 $composer.Q(1982099868);
-                AppContainer container = (AppContainer) this.state;
+                DetailController container = (DetailController) this.state;
                 boolean containerChanged = $composer.h(container);
                 Object cachedAction = $composer.G();
                 if (containerChanged || cachedAction == empty) {

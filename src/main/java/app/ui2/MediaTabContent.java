@@ -69,10 +69,10 @@ public final class MediaTabContent implements Function3 {
      * to the MediaRowContent callback given to the selection row.
      */
     public final ObservableState selectedKey;
-    public final AppStore store;
+    public final DetailController store;
     public final XtreamRepository loader;
 
-    public MediaTabContent(ObservableState selectedState, AppStore appStore, XtreamRepository xtreamRepository, int caseId) {
+    public MediaTabContent(ObservableState selectedState, DetailController appStore, XtreamRepository xtreamRepository, int caseId) {
         this.caseId = caseId;
         this.selectedKey = selectedState;
         this.store = appStore;
@@ -167,7 +167,7 @@ public final class MediaTabContent implements Function3 {
                 composer.end(false);
                 Category shownCategory = (Category) mutableState.getValue();
                 composer.startReplaceGroup(-470284460);
-                AppStore appStore = this.store;
+                DetailController appStore = this.store;
                 // When the state holds a category, b_2.a is drawn with the tab kind, that category
                 // and a dismiss action created once over the same state. The enclosing replace
                 // group keeps the slot layout stable whether or not this branch runs.
@@ -206,7 +206,7 @@ public final class MediaTabContent implements Function3 {
                     onCategory = new ChannelSelector(items, mutableState, 0);
                     composer.updateRememberedValue(onCategory);
                 }
-                ComposeFunction1 categoryCallback = (ComposeFunction1) onCategory;
+                t3.c_2 categoryCallback = (t3.c_2) onCategory;
                 composer.end(false);
                 ComposeWidgetsKt.selectionRow(itemList, keyText, selectCallback, null, categoryCallback, composer, 0, 8);
                 // keyText is non-null here because the fallback above always assigns it.
@@ -245,7 +245,7 @@ public final class MediaTabContent implements Function3 {
                         selector = new FieldSelector(5);
                         composer.updateRememberedValue(selector);
                     }
-                    ComposeFunction1 sortKey = (ComposeFunction1) selector;
+                    t3.c_2 sortKey = (t3.c_2) selector;
                     composer.end(false);
                     MovieUiKt.showMovieList(appStore, android.support.v4.media.session.b_2.U(favorites, sortOrder, sortKey, null, null, 12), composer, 0);
                     composer.end(false);
@@ -265,7 +265,7 @@ public final class MediaTabContent implements Function3 {
                     // switching category from 7 to 9, or the counter going from 0 to 1.
                     Object[] keys = new Object[2];
                     keys[0] = keyText;
-                    CounterIncrementAction reloadCounter = (CounterIncrementAction) counter;
+                    runtime.IntValueState reloadCounter = (runtime.IntValueState) counter;
                     composer.end(false);
                     keys[1] = reloadCounter.getIntValue();
                     composer.startReplaceGroup(-470262432);
@@ -375,7 +375,7 @@ public final class MediaTabContent implements Function3 {
                 composer.end(false);
                 Category shownCategory = (Category) mutableState.getValue();
                 composer.startReplaceGroup(-1772225847);
-                AppStore appStore = this.store;
+                DetailController appStore = this.store;
                 if (shownCategory != null) {
                     composer.startReplaceGroup(-979533162);
                     Object dismiss = composer.rememberedValue();
@@ -405,7 +405,7 @@ public final class MediaTabContent implements Function3 {
                     onCategory = new ChannelSelector(items, mutableState, 1);
                     composer.updateRememberedValue(onCategory);
                 }
-                ComposeFunction1 categoryCallback = (ComposeFunction1) onCategory;
+                t3.c_2 categoryCallback = (t3.c_2) onCategory;
                 composer.end(false);
                 ComposeWidgetsKt.selectionRow(itemList, keyText, selectCallback, null, categoryCallback, composer, 0, 8);
                 boolean favoritesSelected = keyText.equals("__fav__");
@@ -437,7 +437,7 @@ public final class MediaTabContent implements Function3 {
                         selector = new FieldSelector(8);
                         composer.updateRememberedValue(selector);
                     }
-                    ComposeFunction1 sortKey = (ComposeFunction1) selector;
+                    t3.c_2 sortKey = (t3.c_2) selector;
                     composer.end(false);
                     MovieUiKt.showSeriesList(appStore, android.support.v4.media.session.b_2.U(favorites, sortOrder, sortKey, null, null, 12), composer, 0);
                     composer.end(false);
@@ -452,7 +452,7 @@ public final class MediaTabContent implements Function3 {
                     }
                     Object[] keys = new Object[2];
                     keys[0] = keyText;
-                    CounterIncrementAction reloadCounter = (CounterIncrementAction) counter;
+                    runtime.IntValueState reloadCounter = (runtime.IntValueState) counter;
                     composer.end(false);
                     keys[1] = reloadCounter.getIntValue();
                     composer.startReplaceGroup(-1772203660);

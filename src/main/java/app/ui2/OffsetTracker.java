@@ -25,7 +25,7 @@ public final class OffsetTracker implements t3.c_2 {
             // Width is stored in the upper 32 bits; convert it to dp
             int width = (int) (packedSize >> 32);
             float widthDp = density.e0(width);
-            G.z_2 defaultProvider = ScreenContent.defaultProvider;
+            G.z_2 defaultProvider = ScreenContent2.defaultProvider;
             M0.e_2 dpValue = new M0.e_2(widthDp);
             offsetState.setValue(dpValue);
         }

@@ -11,14 +11,14 @@ import callbacks.PairingCallback;
 import data.PairingRequest;
 
 public final class PairingStarter implements t3.a_2 {
-    public final u3.u_2 callback;
+    public final kotlin.jvm.internal.Ref.ObjectRef callback;
     public final boolean retry;
     public final DetailController app;
     public final PairingRequest pairingRequest;
     public final I3.c_2 scope;
     public final G.c0_2 pairingState;
 
-    public PairingStarter(PairingRequest pairingRequest, DetailController app, I3.c_2 scope, G.c0_2 pairingState, boolean retry, u3.u_2 callback) {
+    public PairingStarter(PairingRequest pairingRequest, DetailController app, I3.c_2 scope, G.c0_2 pairingState, boolean retry, kotlin.jvm.internal.Ref.ObjectRef callback) {
         this.pairingRequest = pairingRequest;
         this.app = app;
         this.scope = scope;
@@ -32,7 +32,7 @@ public final class PairingStarter implements t3.a_2 {
         PairingRequest request = this.pairingRequest;
         String id = request.id;
         PairingCallback pairingCallback = new PairingCallback(this.app, 1, request);
-        u3.u_2 callback = this.callback;
+        kotlin.jvm.internal.Ref.ObjectRef callback = this.callback;
         I3.c_2 scope = this.scope;
         G.c0_2 state = this.pairingState;
         state.setValue(PairingInProgress.INSTANCE);

@@ -43,9 +43,9 @@ public final class PlaybackActions implements t3.a_2 {
                     CodeStep codePrev = ((Pairing) step).previous;
                     // Pairing returns to the CodeStep it came from after a(null) is sent to the
                     // job held in pendingState, if there is one.
-                    D3.X_2 job = (D3.X_2) this.pendingState.getValue();
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.pendingState.getValue();
                     if (job != null) {
-                        job.a(null);
+                        job.cancel(null);
                     }
                     observableState.setValue(codePrev);
                 } else if (step instanceof ConfirmLogins) {

@@ -12,9 +12,9 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.data.AppState;
+import app.discovery.SettingsRepository;
 import app.data.Channel;
-import app.data.GuideRepository;
+import app.discovery.XtreamRepository;
 import app.data.PlaybackTarget;
 import app.data.Programme;
 
@@ -45,7 +45,7 @@ public abstract class ProgrammeGuideKt {
      * description. The programme is taken from the segment stored in selection, so a gap segment
      * falls back to the "No programme information" title.
      */
-    public static final void ProgrammeInfo(h3.h_2 selection, long now, t3.c_2 timeFormat, G.p_2 composer, int changed) {
+    public static final void ProgrammeInfo(kotlin.Pair selection, long now, t3.c_2 timeFormat, G.p_2 composer, int changed) {
         composer.S(-258849329);
         int dirty;
         // Each argument owns a three-bit field of the mask. When the caller left that field at
@@ -72,7 +72,7 @@ public abstract class ProgrammeGuideKt {
             // programme stays null when there is no selection, when its k value is null, or when
             // the segment is a gap without a programme. Every later branch tests it before using
             // it.
-            if (selection != null && (segment = (GuideSegment) selection.k) != null) {
+            if (selection != null && (segment = (GuideSegment) selection.getSecond()) != null) {
                 programme = segment.programme;
             } else {
                 programme = null;
@@ -170,7 +170,7 @@ public abstract class ProgrammeGuideKt {
                 // The channel is read from selection's j value with no null check, so any non-null
                 // selection has to carry a Channel there or the cast and the field reads below
                 // fail.
-                Channel channel = (Channel) selection.j;
+                Channel channel = (Channel) selection.getFirst();
                 S.o_2 logoSize = androidx.compose.foundation.layout.c_2.h(modifier, 96, 60);
                 float logoCorner = 10;
                 S.o_2 logoBackground = androidx.compose.foundation.a_2.b(
@@ -369,7 +369,7 @@ public abstract class ProgrammeGuideKt {
      * that reacts when the segments or the focused start change. Each cell gets focus, key and
      * click handlers built from the caller's callbacks.
      */
-    public static final void Timeline(Channel channel, GuideRepository repository, long windowStart, long anchorTime,
+    public static final void Timeline(Channel channel, XtreamRepository repository, long windowStart, long anchorTime,
             long now, float rowWidth, float pxPerMillis, t3.c_2 timeFormat, boolean interactive, t3.a_2 onPlay,
             int focusRequest, t3.c_2 onSelect, t3.c_2 onFocus, Long selectedStart, Long focusStart,
             t3.a_2 onFocusHandled, t3.c_2 onNavigate, t3.a_2 onMenu, t3.c_2 onDismiss, t3.e_2 onValueChange,
@@ -615,7 +615,7 @@ public abstract class ProgrammeGuideKt {
             t3.e_2 focusRequestBlock = (t3.e_2) focusRequestEffect;
             composer.p(false);
             G.d_2.e(composer, focusRequestKey, focusRequestBlock);
-            t3.a_2 exitAction = (t3.a_2) composer.k(GuideLocals.LocalExitAction);
+            t3.a_2 exitAction = (t3.a_2) composer.k(ScreenContent2.defaultProvider);
             float cellCorner = 6;
             z.e_2 cellShapeBase = z.f_2.a(cellCorner);
             // focused is read here so the restore effect below is keyed on both the segment list
@@ -854,7 +854,7 @@ public abstract class ProgrammeGuideKt {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            GuideRepository repository = app.repository();
+            XtreamRepository repository = app.repository();
             // Without a repository nothing is drawn. A restart object is still registered before
             // returning, so the screen can run again later; it is built with 0, where the normal
             // exit uses 1.
@@ -877,8 +877,8 @@ public abstract class ProgrammeGuideKt {
             // favourites set are the two keys given to produceGuideState.
             G.g0_2 reloadCount = (G.g0_2) reloadSlot;
             composer.p(false);
-            AppState state = app.state;
-            Set favorites = (Set) state.favorites.getValue();
+            SettingsRepository state = app.state;
+            Set favorites = (Set) state.hiddenLive.getValue();
             keys[0] = reloadCount.j();
             keys[1] = favorites;
             composer.Q(-104201881);
@@ -1036,7 +1036,7 @@ public abstract class ProgrammeGuideKt {
             composer.p(false);
             // The screen width is read as an int from GuideLocals.LocalScreenWidth and forwarded
             // to the content lambda.
-            int screenWidth = ((Number) composer.k(GuideLocals.LocalScreenWidth)).intValue();
+            int screenWidth = ((Number) composer.k(ScreenContent2.alternateProvider)).intValue();
             GuideState guide = (GuideState) guideState.getValue();
             composer.Q(-104131020);
             Object retrySlot = composer.G();

@@ -9,7 +9,7 @@ public final class PublishValueLambda extends n3.i_2 implements t3.e_2 {
     public final t3.a_2 $back;
     public final G.c0_2 $controller;
 
-    public PublishValueLambda(Long offer, t3.a_2 back, G.c0_2 controller, l3.d_2 completion) {
+    public PublishValueLambda(Long offer, t3.a_2 back, G.c0_2 controller, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$offer = offer;
         this.$back = back;
@@ -20,11 +20,11 @@ public final class PublishValueLambda extends n3.i_2 implements t3.e_2 {
     public final Object g(Object scope, Object completion) {
         // Each run first makes a fresh copy through h with the given completion, then resumes that
         // copy with h3.w_2.a.
-        return ((PublishValueLambda) h((D3.v_2) scope, (l3.d_2) completion)).k(h3.w_2.a);
+        return ((PublishValueLambda) h((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).k(h3.w_2.a);
     }
 
     @Override
-    public final l3.d_2 h(Object value, l3.d_2 completion) {
+    public final kotlin.coroutines.Continuation h(Object value, kotlin.coroutines.Continuation completion) {
         t3.a_2 back = this.$back;
         G.c0_2 controller = this.$controller;
         return new PublishValueLambda(this.$offer, back, controller, completion);

@@ -12,7 +12,7 @@ public final class RefreshListCoroutine extends n3.i_2 implements t3.e_2 {
     public final Q.t_2 target;
     public final List items;
 
-    public RefreshListCoroutine(Q.t_2 target, List items, l3.d_2 continuation) {
+    public RefreshListCoroutine(Q.t_2 target, List items, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.target = target;
         this.items = items;
@@ -20,14 +20,14 @@ public final class RefreshListCoroutine extends n3.i_2 implements t3.e_2 {
 
     @Override
     public final Object g(Object o, Object p2) {
-        RefreshListCoroutine refreshListCoroutine = (RefreshListCoroutine) h((D3.v_2) o, (l3.d_2) p2);
+        RefreshListCoroutine refreshListCoroutine = (RefreshListCoroutine) h((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) p2);
         h3.w_2 unit = h3.w_2.a;
         refreshListCoroutine.k(unit);
         return unit;
     }
 
     @Override
-    public final l3.d_2 h(Object p1, l3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation h(Object p1, kotlin.coroutines.Continuation continuation) {
         return new RefreshListCoroutine(target, items, continuation);
     }
 

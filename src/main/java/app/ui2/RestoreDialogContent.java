@@ -40,7 +40,7 @@ public final class RestoreDialogContent implements t3.e_2 {
     public final G.c0_2 $state;
     public final Q.t_2 $accounts;
     public final List $restoreFocus;
-    public final u3.u_2 $scroll;
+    public final kotlin.jvm.internal.Ref.ObjectRef $scroll;
     /**
      * Captured only by the pairing action and the account-list content.
      */
@@ -48,7 +48,7 @@ public final class RestoreDialogContent implements t3.e_2 {
     public final t3.e_2 $content;
 
     public RestoreDialogContent(boolean target, t3.a_2 onAction, X.q_2 status, I3.c_2 logins, DetailController controller,
-            D2.G_2 navigator, t3.c_2 onDismiss, G.c0_2 state, Q.t_2 accounts, List restoreFocus, u3.u_2 scroll,
+            D2.G_2 navigator, t3.c_2 onDismiss, G.c0_2 state, Q.t_2 accounts, List restoreFocus, kotlin.jvm.internal.Ref.ObjectRef scroll,
             G.c0_2 pending, t3.e_2 content, int variant) {
         this.variant = variant;
         this.$target = target;

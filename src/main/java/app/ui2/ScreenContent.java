@@ -66,7 +66,7 @@ public final class ScreenContent implements Function2 {
                     // The tab ordinal picks the screen: 0 channels, 1 StateUtil.showScreen, 2
                     // movie favorites, 3 series favorites, 4 j0.c_2.f, 5 w3.a_2.i, and 6 the
                     // server screen.
-                    int ordinal = ((HomeTab) ((G.c0_2) item).getValue()).ordinal();
+                    int ordinal = ((Screen) ((G.c0_2) item).getValue()).ordinal();
                     DetailController ui = (DetailController) state;
                     switch (ordinal) {
                         case 0:

@@ -10,10 +10,10 @@ import java.util.List;
 
 public final class SectionContent implements t3.f_2 {
     public final int kind;
-    public final AppViewModel viewModel;
+    public final DetailController viewModel;
     public final SortOrder items;
 
-    public SectionContent(AppViewModel appViewModel, SortOrder sortOrder, int i) {
+    public SectionContent(DetailController appViewModel, SortOrder sortOrder, int i) {
         this.kind = i;
         this.viewModel = appViewModel;
         this.items = sortOrder;

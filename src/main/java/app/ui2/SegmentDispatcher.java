@@ -22,7 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SegmentDispatcher implements Function1 {
+public final class SegmentDispatcher implements t3.Function1 {
     public final int kind;
     public final LiveChannel channel;
     /**

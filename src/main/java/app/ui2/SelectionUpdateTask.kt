@@ -13,7 +13,7 @@ import kotlinx.coroutines.delay
 
 private suspend fun CoroutineScope.restoreSeasonSelection(
     seriesInfo: SeriesInfo?,
-    playbackContext: PlaybackContext,
+    playbackContext: DetailController,
     restored: MutableState<Boolean>,
     selectedSeason: MutableIntState,
     focusRequester: FocusRequester,

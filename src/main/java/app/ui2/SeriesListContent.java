@@ -44,7 +44,7 @@ public final class SeriesListContent implements t3.c_2 {
      * Kind 1 layout: map holds visibleById, repository holds the Xtream repository, callback holds
      * the container, listener holds the open callback, and state holds the loading state.
      */
-    public SeriesListContent(List list, Map visibleById, XtreamRepository epRepository, AppContainer api, t3.c_2 onOpen, G.c0_2 loadingFor) {
+    public SeriesListContent(List list, Map visibleById, XtreamRepository epRepository, DetailController api, t3.c_2 onOpen, G.c0_2 loadingFor) {
         this.kind = 1;
         this.items = list;
         this.map = visibleById;
@@ -78,7 +78,7 @@ public final class SeriesListContent implements t3.c_2 {
                 D3.o_2 keyFunction = new D3.o_2(12);
                 // The row count, keys and content types come from this.items, and the same list is
                 // passed twice to CategoryListItem.
-                $this$LazyColumn.u(list.size(), new A.Y_2(keyFunction, 23, list), new IndexedContentType(7, list), new O.a_2(-1091073711, new CategoryListItem(list, (Map) this.map, (XtreamRepository) this.repository, (AppContainer) this.callback, list, (t3.c_2) this.listener, this.state), true));
+                $this$LazyColumn.u(list.size(), new A.Y_2(keyFunction, 23, list), new IndexedContentType(7, list), new O.a_2(-1091073711, new CategoryListItem(list, (Map) this.map, (XtreamRepository) this.repository, (DetailController) this.callback, list, (t3.c_2) this.listener, this.state), true));
                 return h3.w_2.a;
             }
         }

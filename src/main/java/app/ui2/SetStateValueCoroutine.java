@@ -8,7 +8,7 @@ public final class SetStateValueCoroutine extends n3.i_2 implements t3.e_2 {
     public final app.discovery.LoginRequest viewModel;
     public final G.c0_2 valueState;
 
-    public SetStateValueCoroutine(app.discovery.LoginRequest viewModel, G.c0_2 valueState, l3.d_2 continuation) {
+    public SetStateValueCoroutine(app.discovery.LoginRequest viewModel, G.c0_2 valueState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.valueState = valueState;
@@ -18,14 +18,14 @@ public final class SetStateValueCoroutine extends n3.i_2 implements t3.e_2 {
     public final Object g(Object obj, Object obj2) {
         // g builds a fresh copy bound to the given continuation through h, then runs that copy's
         // body at once and returns unit.
-        SetStateValueCoroutine coroutine = (SetStateValueCoroutine) h((D3.v_2) obj, (l3.d_2) obj2);
+        SetStateValueCoroutine coroutine = (SetStateValueCoroutine) h((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         h3.w_2 unit = h3.w_2.a;
         coroutine.k(unit);
         return unit;
     }
 
     @Override
-    public final l3.d_2 h(Object obj, l3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SetStateValueCoroutine(this.viewModel, this.valueState, continuation);
     }
 

@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ShelfContentRenderer implements Function1 {
+public final class ShelfContentRenderer implements t3.Function1 {
     public final int kind;
     public final List items;
     public final DetailController detailController;

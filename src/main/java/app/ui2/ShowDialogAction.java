@@ -22,13 +22,13 @@ public final class ShowDialogAction implements t3.a_2 {
         switch (kind) {
             case 0:
                 {
-                    PrimaryDialog dialog = PrimaryDialog.INSTANCE;
+                    ListRoute dialog = ListRoute.INSTANCE;
                     viewModel.pushAction(dialog, scope);
                     return h3.w_2.a;
                 }
             default:
                 {
-                    SecondaryDialog dialog = SecondaryDialog.INSTANCE;
+                    ExtraRoute dialog = ExtraRoute.INSTANCE;
                     viewModel.pushAction(dialog, scope);
                     return h3.w_2.a;
                 }

@@ -31,7 +31,7 @@ import snapshot.ErrorSink;
 
 public final class StreamStarterEffect implements ComposeFunction1 {
     public final Context context;
-    public final AppStore catalog;
+    public final DetailController catalog;
     public final String sourceId;
     public final AtomicReference cancelRef;
     public final ChannelState scope;
@@ -41,7 +41,7 @@ public final class StreamStarterEffect implements ComposeFunction1 {
     public final ErrorSink onError;
     public final ObservableState errorMessage;
 
-    public StreamStarterEffect(Context context, AppStore appStore, String sourceId, AtomicReference cancelRef, ChannelState channelState, ObservableState connectionState, ErrorSink onMessage, ObservableState connectionHandle, ErrorSink onError, ObservableState errorMessage) {
+    public StreamStarterEffect(Context context, DetailController appStore, String sourceId, AtomicReference cancelRef, ChannelState channelState, ObservableState connectionState, ErrorSink onMessage, ObservableState connectionHandle, ErrorSink onError, ObservableState errorMessage) {
         this.context = context;
         this.catalog = appStore;
         this.sourceId = sourceId;

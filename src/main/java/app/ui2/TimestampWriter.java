@@ -6,9 +6,9 @@
  */
 package app.ui2;
 
-import D3.v_2;
+import kotlinx.coroutines.CoroutineScope;
 import G.c0_2;
-import l3.d_2;
+import kotlin.coroutines.Continuation;
 import n3.i_2;
 import t3.e_2;
 
@@ -17,7 +17,7 @@ public final class TimestampWriter extends i_2 implements e_2 {
     public final c0_2 $enabledState;
     public final c0_2 $timestampState;
 
-    public TimestampWriter(int $gate, c0_2 $enabledState, c0_2 $timestampState, d_2 continuation) {
+    public TimestampWriter(int $gate, c0_2 $enabledState, c0_2 $timestampState, Continuation continuation) {
         super(2, continuation);
         this.$gate = $gate;
         this.$enabledState = $enabledState;
@@ -28,14 +28,14 @@ public final class TimestampWriter extends i_2 implements e_2 {
     public final Object g(Object coroutineScope, Object continuation) {
         // h copies the gate and both state holders, so the new instance writes to the same states
         // as this one.
-        TimestampWriter job = (TimestampWriter) h((v_2) coroutineScope, (d_2) continuation);
+        TimestampWriter job = (TimestampWriter) h((CoroutineScope) coroutineScope, (Continuation) continuation);
         h3.w_2 unit = h3.w_2.a;
         job.k(unit);
         return unit;
     }
 
     @Override
-    public final d_2 h(Object obj, d_2 continuation) {
+    public final Continuation h(Object obj, Continuation continuation) {
         c0_2 enabledState = this.$enabledState;
         c0_2 timestampState = this.$timestampState;
         return new TimestampWriter(this.$gate, enabledState, timestampState, continuation);

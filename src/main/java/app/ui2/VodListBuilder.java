@@ -21,13 +21,13 @@ import u3.Intrinsics;
 final public class VodListBuilder implements Function1 {
     public final ArrayList items;
     public final String query;
-    public final Function1 onClick;
+    public final t3.c_2 onClick;
     public final int count;
     public final q_2 listState;
-    public final Function1 onRetry;
-    public final c_2 selected;
+    public final t3.c_2 onRetry;
+    public final c0_2 selected;
 
-    public VodListBuilder(ArrayList arrayList, String str, Function1 function1, int i, q_2 q_2Var, Function1 function12, c_2 c0_2Var) {
+    public VodListBuilder(ArrayList arrayList, String str, t3.c_2 function1, int i, q_2 q_2Var, t3.c_2 function12, c0_2 c0_2Var) {
         this.items = arrayList;
         this.query = str;
         this.onClick = function1;
@@ -48,12 +48,12 @@ final public class VodListBuilder implements Function1 {
         // built below.
         Y_2 y_2 = new Y_2(o_2Var, 19, arrayList);
         K_2 k_2 = new K_2(4, arrayList);
-        c_2 c0_2Var = this.selected;
+        c0_2 c0_2Var = this.selected;
         String str = this.query;
-        Function1 function1 = this.onClick;
+        t3.c_2 function1 = this.onClick;
         int i = this.count;
         q_2 q_2Var = this.listState;
-        Function1 function12 = this.onRetry;
+        t3.c_2 function12 = this.onRetry;
         ChannelListItem channelListItem = new ChannelListItem(arrayList, str, function1, i, q_2Var, function12, c0_2Var);
         // All pieces go to one g_2Var.u call, so every row shares the same key, K_2 and content
         // lambdas.

@@ -5,12 +5,12 @@
 package app.ui2;
 
 public final class WatchedToggleAction implements t3.a_2 {
-    public final AppContainer episode;
+    public final DetailController episode;
     public final String seriesId;
     public final boolean watched;
     public final t3.c_2 listener;
 
-    public WatchedToggleAction(AppContainer holder, String seriesId, boolean watched, t3.c_2 listener) {
+    public WatchedToggleAction(DetailController holder, String seriesId, boolean watched, t3.c_2 listener) {
         this.episode = holder;
         this.seriesId = seriesId;
         this.watched = watched;
@@ -19,7 +19,7 @@ public final class WatchedToggleAction implements t3.a_2 {
 
     @Override
     public final Object a() {
-        AppContainer holder = this.episode;
+        DetailController holder = this.episode;
         // The flag captured at construction is inverted, so repeated calls on one instance write
         // the same value. EpisodeItemContent builds a new instance whenever isWatched changes.
         holder.settings.setWatched(this.seriesId, !this.watched);

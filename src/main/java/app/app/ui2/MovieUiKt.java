@@ -155,7 +155,7 @@ public abstract class MovieUiKt {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            data.XtreamRepository repository = app.getState();
+            app.discovery.XtreamRepository repository = app.getState();
             // With no repository the screen emits nothing. The restart group must still be closed
             // before returning, and the restart block is registered, so a later recomposition can
             // draw the screen once a repository exists.
@@ -542,9 +542,9 @@ public abstract class MovieUiKt {
      * PlaybackRequest to the controller. The extension prefers loaded info over the list entry.
      */
     public static final void playMovie(long timestampSec, focus.FocusRequester retryDetailFocus, app.discovery.Movie movie,
-            app.discovery.MovieInfo info, data.XtreamRepository state, DetailController app, String backdrop,
+            app.discovery.MovieInfo info, app.discovery.XtreamRepository state, DetailController app, String backdrop,
             String heroContext) {
-        session.Connection connection = state.client;
+        app.iptv.XtreamRepository connection = state.client;
         String ext;
         if (info == null || (ext = info.extension) == null) {
             ext = movie.extension;
@@ -563,7 +563,7 @@ public abstract class MovieUiKt {
         List list = util.Lists.listOf(new VodItem(url, name, duration, backdrop, heroContext));
         // The list holds just this one item, so the start index is 0. timestampSec is passed
         // through unchanged as the start position.
-        PlaybackRequest request = new PlaybackRequest(list, 0, timestampSec);
+        Vod request = new Vod(list, 0, timestampSec);
         // The focus requester goes along with the action so the controller can return focus to the
         // detail screen.
         app.pushAction(new PlayAction(request), retryDetailFocus);
@@ -589,7 +589,7 @@ public abstract class MovieUiKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            functions.Function1 contextFormatter = ComposeWidgetsKt.rememberContextFormatter(composer);
+            t3.Function1 contextFormatter = (t3.Function1) ComposeWidgetsKt.rememberContextFormatter(composer);
             composer.startReplaceableGroup(343782942);
             // The replaceable group opened just above must be closed before the restart group on
             // the empty path, otherwise the composer's groups would not balance.
@@ -623,7 +623,7 @@ public abstract class MovieUiKt {
                 contentValue = new GridBuilder(movies, app, contextFormatter, 0);
                 composer.updateRememberedValue(contentValue);
             }
-            functions.Function1 content = (functions.Function1) contentValue;
+            t3.Function1 content = (t3.Function1) contentValue;
             composer.endGroup(false);
             lazyui.LazyKt.LazyColumn(columns, fillMaxSize, null, contentPadding, false, horizontalSpacing,
                     verticalSpacing, null, false, content, composer, 1772592);
@@ -646,7 +646,7 @@ public abstract class MovieUiKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            data.XtreamRepository repository = app.getState();
+            app.discovery.XtreamRepository repository = app.getState();
             // Without a repository the tab draws nothing and only registers its restart block.
             if (repository == null) {
                 runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -670,7 +670,7 @@ public abstract class MovieUiKt {
             // Reading the favorites state value here ties this composable to that state, so adding
             // or removing a favorite elsewhere reruns the tab. The new set is then a new key and
             // triggers a reload.
-            Set favorites = (Set) app.settings.favorites.getValue();
+            Set favorites = (Set) app.settings.hiddenMovie.getValue();
             keys[0] = refreshTick.getIntValue();
             keys[1] = favorites;
             composer.startReplaceableGroup(1190549314);
@@ -707,7 +707,7 @@ public abstract class MovieUiKt {
                 retryValue = new CounterIncrementAction(4, refreshTick);
                 composer.updateRememberedValue(retryValue);
             }
-            functions.Function0 retry = (functions.Function0) retryValue;
+            t3.a_2 retry = (t3.a_2) retryValue;
             composer.endGroup(false);
             ComposeWidgetsKt.contentForState(result, retry, null, lambda.ComposableLambdas.composableLambda(1709262013,
                     new MediaTabContent(savedState, app, repository, 0), composer), composer, 3120);
@@ -799,7 +799,7 @@ public abstract class MovieUiKt {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            data.XtreamRepository repository = app.getState();
+            app.discovery.XtreamRepository repository = app.getState();
             // Without a repository nothing is drawn; only the restart block is registered.
             if (repository == null) {
                 runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -879,7 +879,7 @@ public abstract class MovieUiKt {
             if (info == null || (cover = info.cover) == null) {
                 cover = series.cover;
             }
-            functions.Function1 contextFormatter = ComposeWidgetsKt.rememberContextFormatter(composer);
+            t3.Function1 contextFormatter = (t3.Function1) ComposeWidgetsKt.rememberContextFormatter(composer);
             Object[] selectionKeys = new Object[0];
             composer.startReplaceableGroup(1946381516);
             Object selectionInitValue = composer.rememberedValue();
@@ -1085,7 +1085,7 @@ public abstract class MovieUiKt {
                 retryValue = new CounterIncrementAction(5, refreshTick);
                 composer.updateRememberedValue(retryValue);
             }
-            functions.Function0 retry = (functions.Function0) retryValue;
+            t3.a_2 retry = (t3.a_2) retryValue;
             composer.endGroup(false);
             // The episode content receives the season state, controller, cover, formatter,
             // repository, series and episode focus requester. contentForState decides what is
@@ -1120,7 +1120,7 @@ public abstract class MovieUiKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            functions.Function1 contextFormatter = ComposeWidgetsKt.rememberContextFormatter(composer);
+            t3.Function1 contextFormatter = (t3.Function1) ComposeWidgetsKt.rememberContextFormatter(composer);
             composer.startReplaceableGroup(-709011070);
             // An empty list shows the hint text, closes the replaceable group and the restart
             // group, and returns before any grid is built.
@@ -1149,7 +1149,7 @@ public abstract class MovieUiKt {
                 contentValue = new GridBuilder(shows, app, contextFormatter, 1);
                 composer.updateRememberedValue(contentValue);
             }
-            functions.Function1 content = (functions.Function1) contentValue;
+            t3.Function1 content = (t3.Function1) contentValue;
             composer.endGroup(false);
             lazyui.LazyKt.LazyColumn(columns, fillMaxSize, null, contentPadding, false, horizontalSpacing,
                     verticalSpacing, null, false, content, composer, 1772592);
@@ -1171,7 +1171,7 @@ public abstract class MovieUiKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            data.XtreamRepository repository = app.getState();
+            app.discovery.XtreamRepository repository = app.getState();
             if (repository == null) {
                 runtime.ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -1224,7 +1224,7 @@ public abstract class MovieUiKt {
                 retryValue = new CounterIncrementAction(3, refreshTick);
                 composer.updateRememberedValue(retryValue);
             }
-            functions.Function0 retry = (functions.Function0) retryValue;
+            t3.a_2 retry = (t3.a_2) retryValue;
             composer.endGroup(false);
             ComposeWidgetsKt.contentForState(result, retry, null, lambda.ComposableLambdas.composableLambda(2052447497,
                     new MediaTabContent(savedState, app, repository, 1), composer), composer, 3120);

@@ -433,32 +433,32 @@ public abstract class ChannelScreens {
             // Three (offset, color) pairs at 0, 0.3 and 1.0, transparent at 0; the loops below
             // split them into a color list and an offset list in the same order, so entry i of
             // each list belongs to the same stop.
-            h3.h_2[] stops = new h3.h_2[3];
+            kotlin.Pair[] stops = new kotlin.Pair[3];
             Float topStop = 0.0F;
             long transparent = Z.u_2.f;
             Z.u_2 topColor = new Z.u_2(transparent);
-            stops[0] = new h3.h_2(topStop, topColor);
+            stops[0] = new kotlin.Pair(topStop, topColor);
             Float middleStop = 0.3F;
             long dim = Z.o_2.d(3422552064L);
             Z.u_2 middleColor = new Z.u_2(dim);
-            stops[1] = new h3.h_2(middleStop, middleColor);
+            stops[1] = new kotlin.Pair(middleStop, middleColor);
             Float bottomStop = 1.0F;
             long dark = Z.o_2.d(4060086272L);
             Z.u_2 bottomColor = new Z.u_2(dark);
-            stops[2] = new h3.h_2(bottomStop, bottomColor);
-            h3.h_2[] colorStops = Arrays.copyOf(stops, 3);
+            stops[2] = new kotlin.Pair(bottomStop, bottomColor);
+            kotlin.Pair[] colorStops = Arrays.copyOf(stops, 3);
             long gradientStart = j0.c_2.g(0.0F, 0.0F);
             long gradientEnd = j0.c_2.g(0.0F, Float.POSITIVE_INFINITY);
             int colorCount = colorStops.length;
             ArrayList colors = new ArrayList<>(colorCount);
             for (int index = 0; index < colorCount; index++) {
-                long value = ((Z.u_2) colorStops[index].k).a;
+                long value = ((Z.u_2) colorStops[index].getSecond()).a;
                 colors.add(new Z.u_2(value));
             }
             int stopCount = colorStops.length;
             ArrayList offsets = new ArrayList<>(stopCount);
             for (int index = 0; index < stopCount; index++) {
-                offsets.add(Float.valueOf(((Number) colorStops[index].j).floatValue()));
+                offsets.add(Float.valueOf(((Number) colorStops[index].getFirst()).floatValue()));
             }
             S.o_2 background = androidx.compose.foundation.a_2.a(fillWidth, new Z.E_2(colors, offsets, gradientStart, gradientEnd, 0));
             float horizontalPadding = 48;
@@ -802,7 +802,7 @@ public abstract class ChannelScreens {
             // watchKey pairs the channel id with the stream format; stallWatchdog passes it
             // together with player to G.d_2.f, so a new channel or format yields a new key value
             // there.
-            h3.h_2 watchKey = new h3.h_2(channelId, streamFormat);
+            kotlin.Pair watchKey = new kotlin.Pair(channelId, streamFormat);
             composer.Q(411994413);
             boolean reconnectLabelInvalid = composer.f(current);
             Object reconnectLabelCached = composer.G();
@@ -1146,7 +1146,7 @@ public abstract class ChannelScreens {
             // format, so clearing the channel also gives a new value.
             G.d_2.f(channelId, streamFormat, channelEffect, composer);
             Integer watchedId = channel != null ? Integer.valueOf(channel.id) : null;
-            h3.h_2 watchKey = new h3.h_2(watchedId, streamFormat);
+            kotlin.Pair watchKey = new kotlin.Pair(watchedId, streamFormat);
             composer.Q(914072684);
             boolean labelInvalid = channelBits == 32;
             Object labelCached = composer.G();
@@ -1265,7 +1265,7 @@ public abstract class ChannelScreens {
      * Registers StallWatchdogEffect for player and key; label and reconnect are each wrapped by
      * G.d_2.O first, and the effect receives the wrappers.
      */
-    public static final void stallWatchdog(ExoPlayer player, h3.h_2 key, t3.a_2 label, t3.a_2 reconnect, G.p_2 composer, int changed) {
+    public static final void stallWatchdog(ExoPlayer player, kotlin.Pair key, t3.a_2 label, t3.a_2 reconnect, G.p_2 composer, int changed) {
         composer.S(973045701);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1340,7 +1340,7 @@ public abstract class ChannelScreens {
             Object listenerCached = composer.G();
             G.W_2 empty = G.l_2.a;
             if (listenerInvalid || listenerCached == empty) {
-                listenerCached = new PlayerEffect(player, currentLabel, 0);
+                listenerCached = new PlayerEffect(player, (runtime.ObservableState) currentLabel, 0);
                 composer.a0(listenerCached);
             }
             t3.c_2 listenerEffect = (t3.c_2) listenerCached;
@@ -1942,7 +1942,7 @@ public abstract class ChannelScreens {
             boolean advanceInvalid = composer.f(state) | composer.f(current) | composer.h(app) | composer.f(selectedIndex) | composer.h(items);
             Object advanceCached = composer.G();
             if (advanceInvalid || advanceCached == empty) {
-                QueueAdvanceJob advance = new QueueAdvanceJob(state, current, items, app, selectedIndex, null);
+                QueueAdvanceJob advance = new QueueAdvanceJob(state, current, items, app, (runtime.IntValueState) selectedIndex, null);
                 composer.a0(advance);
                 advanceCached = advance;
             }
@@ -1964,7 +1964,7 @@ public abstract class ChannelScreens {
             }
             t3.e_2 autoHide = (t3.e_2) hideCached;
             composer.p(false);
-            l3.j_2 coroutineContext = composer.b.h();
+            kotlin.coroutines.CoroutineContext coroutineContext = composer.b.h();
             boolean jobInvalid = composer.f(controlsVisible) | composer.f(seed) | composer.f(playing);
             Object jobCached = composer.G();
             if (jobInvalid || jobCached == empty) {
@@ -2426,7 +2426,7 @@ public abstract class ChannelScreens {
         boolean releaseInvalid = composer.f(currentRelease) | composer.h(player);
         Object releaseCached = composer.G();
         if (releaseInvalid || releaseCached == empty) {
-            releaseCached = new PlayerEffect(player, currentRelease, 1);
+            releaseCached = new PlayerEffect(player, (runtime.ObservableState) currentRelease, 1);
             composer.a0(releaseCached);
         }
         t3.c_2 releaseEffect = (t3.c_2) releaseCached;

@@ -17,9 +17,9 @@ public final class PlayerOverlayContent implements BiCallback {
     public final int kind;
     public final ExoPlayer player;
     public final boolean visible;
-    public final Action onDismiss;
+    public final t3.a_2 onDismiss;
     public final int changedBits;
-    public PlayerOverlayContent(ExoPlayer player, boolean visible, Action onDismiss, int changedBits, int k) { kind = k; this.player = player; this.visible = visible; this.onDismiss = onDismiss; this.changedBits = changedBits; }
+    public PlayerOverlayContent(ExoPlayer player, boolean visible, t3.a_2 onDismiss, int changedBits, int k) { kind = k; this.player = player; this.visible = visible; this.onDismiss = onDismiss; this.changedBits = changedBits; }
     @Override
     public final Object invoke(Object a, Object b) {
         Composer c = (Composer) a;

@@ -10,10 +10,10 @@ import app.ui2.DetailController;
 import app.ui2.VodItem;
 
 import collections.CollectionsKt2;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.ResultKt;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.BiCallback;
 import runtime.IntValueState;
 import snapshots.StateList;

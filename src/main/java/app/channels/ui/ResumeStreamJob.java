@@ -13,10 +13,10 @@ import app.ui2.DetailController;
 import app.ui2.Vod;
 import app.ui2.VodItem;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.ResultKt;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import exoplayer.ExoPlayerImpl;
 import functions.BiCallback;
 import immutable.ImmutableList;

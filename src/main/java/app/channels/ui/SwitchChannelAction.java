@@ -23,7 +23,7 @@ public final class SwitchChannelAction extends n3.i_2 implements t3.e_2 {
     public final String format;
     public final G.g0_2 retryCount;
 
-    public SwitchChannelAction(DetailController controller, LiveChannel channel, ResettableValue pending, ExoPlayer player, XtreamRepository repository, String format, G.g0_2 retryCount, l3.d_2 continuation) {
+    public SwitchChannelAction(DetailController controller, LiveChannel channel, ResettableValue pending, ExoPlayer player, XtreamRepository repository, String format, G.g0_2 retryCount, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.controller = controller;
         this.channel = channel;
@@ -38,14 +38,14 @@ public final class SwitchChannelAction extends n3.i_2 implements t3.e_2 {
     public final Object g(Object obj, Object obj1) {
         // The first argument is only cast and never kept, because h ignores it, so the copy
         // depends only on the captured fields.
-        SwitchChannelAction action = (SwitchChannelAction) h((D3.v_2) obj, (l3.d_2) obj1);
+        SwitchChannelAction action = (SwitchChannelAction) h((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj1);
         h3.w_2 unit = h3.w_2.a;
         action.k(unit);
         return unit;
     }
 
     @Override
-    public final l3.d_2 h(Object obj, l3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SwitchChannelAction(this.controller, this.channel, this.pending, this.player, this.repository, this.format, this.retryCount, continuation);
     }
 
@@ -55,8 +55,8 @@ public final class SwitchChannelAction extends n3.i_2 implements t3.e_2 {
         this.retryCount.k(0);
         // The channel becomes both the selected and the playing one before its stream is loaded.
         int i = this.channel.streamId;
-        this.controller.selectedStreamId = new Integer(i);
-        this.controller.playingStreamId = new Integer(i);
+        this.controller.minIndex = new Integer(i);
+        this.controller.lastIndex = new Integer(i);
         this.pending.set(null);
         p1.x_2 mediaitem = ChannelScreens.toMediaItem(this.repository.api.streamUrl(this.format, i));
         ExoPlayer exoplayer = this.player;

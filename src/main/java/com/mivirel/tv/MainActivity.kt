@@ -45,7 +45,7 @@ class MainActivity : ComponentActivity() {
         val params = d.c_2.a
         // Before any content is set, the content frame has no child and this is null, so the cast
         // fails and a new view is built.
-        val root = window.decorView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
+        val root = window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
         val global = root as? ComposeView
         if (global != null) {
             global.setParentCompositionContext(null)

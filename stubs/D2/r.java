@@ -1,0 +1,5 @@
+/* Compose stand-in (DESIGN rule 4): tv-material3 ClickableSurfaceScale; nothing reads it (the stand-in draws no looks). */
+package D2;
+
+public final class r {
+}

@@ -1,0 +1,47 @@
+/*
+ * Compose stand-in (DESIGN rule 4): tv-material3 DrawerState. Its value is snapshot state; the
+ * ModalNavigationDrawer stand-in (j0.c_2.e) runs modal(), which opens it while focus is inside
+ * the drawer and closes it when focus leaves.
+ */
+package D2;
+
+import standin.Mod;
+import standin.Node;
+import standin.Ui;
+
+public final class y_2 {
+    private static final g0_2 SCOPE = new g0_2() {
+    };
+
+    private final G.c0_2 value;
+
+    public y_2(z_2 initial) {
+        this.value = G.d_2.J(initial, G.W_2.o);
+    }
+
+    public z_2 getCurrentValue() {
+        return (z_2) value.getValue();
+    }
+
+    public void setValue(z_2 target) {
+        value.setValue(target);
+    }
+
+    /**
+     * ModalNavigationDrawer: a box holding the drawer (always composed, first in focus order, so
+     * D-pad left/up from the content's first target enters it), then the content.
+     */
+    public static void modal(O.a_2 drawerContent, S.o_2 modifier, y_2 state, O.a_2 content, G.p_2 composer) {
+        Ui.begin(composer, "box", modifier == null ? S.l_2.a : modifier);
+        Node[] drawer = new Node[1];
+        Mod.FocusChanged follow = new Mod.FocusChanged(focusState -> {
+            state.setValue(standin.Focus.hasFocus(drawer[0]) ? z_2.Open : z_2.Closed);
+            return kotlin.Unit.INSTANCE;
+        });
+        drawer[0] = Ui.begin(composer, "drawer", Mod.with(S.l_2.a, follow));
+        drawerContent.e(SCOPE, state.getCurrentValue(), composer, 0);
+        Ui.end(composer);
+        content.g(composer, 0);
+        Ui.end(composer);
+    }
+}

@@ -1,0 +1,40 @@
+/* Project lambda group under R8's name: Function1 focus callbacks (kinds 7, 8 and 11). */
+package E3;
+
+import G.c0_2;
+
+public final class c_2 implements t3.c_2 {
+    private final Object a;
+    private final int kind;
+    private final Object b;
+
+    public c_2(Object a, int kind, Object b) {
+        this.a = a;
+        this.kind = kind;
+        this.b = b;
+    }
+
+    @Override
+    public Object b(Object focus) {
+        X.t_2 state = (X.t_2) focus;
+        switch (kind) {
+            case 7:
+                // A guide cell: report its segment when it takes focus.
+                if (state.b()) {
+                    ((t3.c_2) a).b(b);
+                }
+                break;
+            case 8:
+                // A guide row: focused while one of its cells is.
+                ((c0_2) b).setValue(state.a());
+                break;
+            default:
+                // The category bar: no channel is focused while it holds focus.
+                if (state.a()) {
+                    ((c0_2) b).setValue(null);
+                }
+                break;
+        }
+        return h3.w_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+/* Compose stand-in (DESIGN rule 4): R8-merged Function0 lambdas by id: 8 = a MutableLongState at 0, 20 = the default TextStyle. */
+package H2;
+
+public final class e_2 implements t3.a_2 {
+    private final int id;
+
+    public e_2(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object a() {
+        return id == 8 ? G.d_2.I(0L) : new A0.J_2(0L, 0L, null, 0L, 0, 0L, 16777215);
+    }
+}

@@ -1,0 +1,317 @@
+/* media3 stand-in (DESIGN rule 4): ExoPlayerImpl, the player: opens the item over HTTP, clock-driven position. */
+package exoplayer;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import androidx.media3.common.C;
+import androidx.media3.common.util.ListenerSet;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InterruptedIOException;
+import java.net.ConnectException;
+import java.net.UnknownHostException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BiConsumer;
+import media.MediaItem;
+import media.PlaybackException;
+import media.PlayerListener;
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+public class ExoPlayerImpl extends T1.d_2 {
+    public final ListenerSet listeners = new ListenerSet();
+    public final x1.p_2 analyticsCollector = new x1.p_2(this);
+    private final OkHttpClient http;
+    private final String userAgent;
+    private final Handler main = new Handler(Looper.getMainLooper());
+    private final Object lock = new Object();
+    private final ArrayList<MediaItem> playlist = new ArrayList<>();
+    private final media.Tracks tracks = new media.Tracks(Y2.Z_2.n);
+    private J1.j_2 parameters = new J1.j_2();
+    private int index;
+    private long positionMs;
+    private long anchorMs;
+    private int state = STATE_IDLE;
+    private volatile boolean playWhenReady;
+    private PlaybackException error;
+    private int loadGen;
+    private Call call;
+
+    public ExoPlayerImpl(w1.n_2 builder) {
+        i2.f_2 source = ((G1.q_2) builder.d.get()).dataSourceFactory.upstream;
+        http = new OkHttpClient.Builder().connectTimeout(source.j, TimeUnit.MILLISECONDS)
+                .readTimeout(source.k, TimeUnit.MILLISECONDS).followSslRedirects(source.l).build();
+        userAgent = source.n;
+    }
+
+    public final void verifyApplicationThread() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            throw new IllegalStateException("Player is accessed on the wrong thread");
+        }
+    }
+
+    public final ArrayList createMediaSources(List mediaItems) {
+        return new ArrayList<>(mediaItems);
+    }
+
+    public final void setMediaSourcesInternal(ArrayList sources, int startIndex, long startPositionMs, boolean resetToDefault) {
+        playlist.clear();
+        playlist.addAll(sources);
+        index = resetToDefault ? 0 : startIndex;
+        positionMs = resetToDefault ? 0L : startPositionMs;
+        anchorMs = SystemClock.uptimeMillis();
+        if (state != STATE_IDLE) {
+            open();
+        }
+    }
+
+    @Override
+    public final void setMediaItems(List<? extends MediaItem> items, int startIndex, long startPositionMs) {
+        setMediaSourcesInternal(createMediaSources(items), startIndex, startPositionMs, false);
+    }
+
+    @Override
+    public final void prepare() {
+        if (state == STATE_IDLE) {
+            error = null;
+            open();
+        }
+    }
+
+    @Override
+    public final void setPlayWhenReady(boolean playWhenReady) {
+        if (playWhenReady != this.playWhenReady) {
+            update(state, playWhenReady, 1, null);
+            synchronized (lock) {
+                lock.notifyAll();
+            }
+        }
+    }
+
+    @Override
+    public final boolean getPlayWhenReady() {
+        return playWhenReady;
+    }
+
+    @Override
+    public final void seekTo(int mediaItemIndex, long positionMs) {
+        index = mediaItemIndex;
+        this.positionMs = positionMs;
+        anchorMs = SystemClock.uptimeMillis();
+        if (state != STATE_IDLE) {
+            open();
+        }
+    }
+
+    @Override
+    public final void stop() {
+        cancelLoad();
+        update(STATE_IDLE, playWhenReady, 0, null);
+        error = null;
+    }
+
+    @Override
+    public final void release() {
+        cancelLoad();
+        positionMs = getCurrentPosition();
+        state = STATE_IDLE;
+        listeners.clear();
+        analyticsCollector.listeners.clear();
+    }
+
+    @Override
+    public final int getPlaybackState() {
+        return state;
+    }
+
+    @Override
+    public final PlaybackException getPlayerError() {
+        return error;
+    }
+
+    @Override
+    public final long getCurrentPosition() {
+        return isPlaying() ? positionMs + SystemClock.uptimeMillis() - anchorMs : positionMs;
+    }
+
+    /** Bytes are discarded as they are read, so nothing is buffered ahead of the position. */
+    @Override
+    public final long getBufferedPosition() {
+        return getCurrentPosition();
+    }
+
+    @Override
+    public final long getDuration() {
+        return C.TIME_UNSET;
+    }
+
+    @Override
+    public final int getCurrentMediaItemIndex() {
+        return index;
+    }
+
+    @Override
+    public final int getMediaItemCount() {
+        return playlist.size();
+    }
+
+    @Override
+    public final media.Tracks getCurrentTracks() {
+        return tracks;
+    }
+
+    @Override
+    public final J1.j_2 getTrackSelectionParameters() {
+        return parameters;
+    }
+
+    @Override
+    public final void setTrackSelectionParameters(J1.j_2 parameters) {
+        this.parameters = parameters;
+    }
+
+    @Override
+    public final void addListener(PlayerListener listener) {
+        listeners.add(listener);
+    }
+
+    @Override
+    public final void removeListener(PlayerListener listener) {
+        listeners.remove(listener);
+    }
+
+    @Override
+    public final void addAnalyticsListener(L1.a_2 listener) {
+        analyticsCollector.listeners.add(listener);
+    }
+
+    @Override
+    public final void removeAnalyticsListener(L1.a_2 listener) {
+        analyticsCollector.listeners.remove(listener);
+    }
+
+    /** Starts loading the current item: buffering now, ready on its first bytes. */
+    private void open() {
+        cancelLoad();
+        if (index >= playlist.size()) {
+            update(STATE_ENDED, playWhenReady, 0, null);
+            return;
+        }
+        update(STATE_BUFFERING, playWhenReady, 0, null);
+        int gen = loadGen;
+        String url = playlist.get(index).localConfiguration.uri.toString();
+        Thread loader = new Thread(() -> load(gen, url), "player-load");
+        loader.setDaemon(true);
+        loader.start();
+    }
+
+    private void cancelLoad() {
+        synchronized (lock) {
+            loadGen++;
+            if (call != null) {
+                call.cancel();
+                call = null;
+            }
+            lock.notifyAll();
+        }
+    }
+
+    /** Loader thread: a live stream is read and discarded while playing; a VOD body read through ends. */
+    private void load(int gen, String url) {
+        boolean live = url.contains("/live/");
+        try {
+            Request.Builder request = new Request.Builder().url(url);
+            if (userAgent != null) {
+                request.header("User-Agent", userAgent);
+            }
+            Call c = http.newCall(request.build());
+            synchronized (lock) {
+                if (gen != loadGen) {
+                    return;
+                }
+                call = c;
+            }
+            try (Response response = c.execute()) {
+                if (!response.isSuccessful()) {
+                    fail(gen, 2004, new IOException("Response code: " + response.code()));
+                    return;
+                }
+                InputStream in = response.body().byteStream();
+                byte[] buffer = new byte[8192];
+                boolean first = true;
+                while (in.read(buffer) != -1) {
+                    if (first) {
+                        first = false;
+                        post(gen, () -> update(STATE_READY, playWhenReady, 0, null));
+                    }
+                    synchronized (lock) {
+                        while (gen == loadGen && !playWhenReady) {
+                            lock.wait();
+                        }
+                        if (gen != loadGen) {
+                            return;
+                        }
+                    }
+                }
+                post(gen, () -> update(live ? STATE_READY : STATE_ENDED, playWhenReady, 0, null));
+            }
+        } catch (IOException | IllegalArgumentException e) {
+            fail(gen, e instanceof InterruptedIOException ? 2002
+                    : e instanceof ConnectException || e instanceof UnknownHostException ? 2001 : 2000, e);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    private void fail(int gen, int errorCode, Exception cause) {
+        post(gen, () -> {
+            cancelLoad();
+            update(STATE_IDLE, playWhenReady, 0, new p1.F("Source error: " + cause.getMessage(), cause, errorCode));
+        });
+    }
+
+    private void post(int gen, Runnable action) {
+        main.post(() -> {
+            if (gen == loadGen) {
+                action.run();
+            }
+        });
+    }
+
+    /** Applies a new state and tells the listeners what changed, in media3's order. */
+    private void update(int newState, boolean newPlayWhenReady, int reason, PlaybackException newError) {
+        positionMs = getCurrentPosition();
+        anchorMs = SystemClock.uptimeMillis();
+        boolean wasPlaying = isPlaying();
+        int oldState = state;
+        boolean oldPlayWhenReady = playWhenReady;
+        state = newState;
+        playWhenReady = newPlayWhenReady;
+        if (newError != null) {
+            error = newError;
+            send(10, l -> ((PlayerListener) l).onPlayerError(newError), (l, t) -> l.onPlayerError(t, newError));
+        }
+        if (newState != oldState) {
+            send(4, l -> ((PlayerListener) l).onPlaybackStateChanged(newState), (l, t) -> l.onPlaybackStateChanged(t, newState));
+        }
+        if (newPlayWhenReady != oldPlayWhenReady) {
+            send(5, l -> ((PlayerListener) l).onPlayWhenReadyChanged(newPlayWhenReady, reason),
+                    (l, t) -> l.onPlayWhenReadyChanged(t, newPlayWhenReady, reason));
+        }
+        boolean playing = isPlaying();
+        if (playing != wasPlaying) {
+            send(7, l -> ((PlayerListener) l).onIsPlayingChanged(playing), (l, t) -> l.onIsPlayingChanged(t, playing));
+        }
+    }
+
+    private void send(int eventFlag, ListenerSet.Event event, BiConsumer<L1.a_2, x1.a_2> analytics) {
+        listeners.f(eventFlag, event);
+        x1.a_2 eventTime = analyticsCollector.K();
+        analyticsCollector.L(eventTime, eventFlag, l -> analytics.accept((L1.a_2) l, eventTime));
+    }
+}

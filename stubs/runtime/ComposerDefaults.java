@@ -1,0 +1,9 @@
+/* Compose stand-in (DESIGN rule 4): the Empty slot marker under a made-up name (the same object as G.l_2.a). */
+package runtime;
+
+public final class ComposerDefaults {
+    public static final EmptyMarker Empty = standin.Policy.EMPTY;
+
+    private ComposerDefaults() {
+    }
+}

@@ -1,0 +1,5 @@
+/* Compose stand-in (DESIGN rule 4): MutableIntState under a made-up name. */
+package runtime;
+
+public interface MutableIntState extends IntValueState {
+}

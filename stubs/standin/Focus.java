@@ -1,0 +1,439 @@
+/*
+ * Compose stand-in (DESIGN rule 4): the focus system of the screen tree. Focus targets are nodes
+ * with an enabled focusable() or click; D-pad keys move focus through them in tree order, honouring
+ * focusProperties (canFocus, enter/exit redirects and Cancel); key events go to onPreviewKeyEvent
+ * from the root down to the focused node, then to onKeyEvent (and clicks) from it up.
+ */
+package standin;
+
+import android.os.Looper;
+import android.view.KeyEvent;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+public final class Focus {
+    private static Node root;
+    private static Node focused;
+    /** Index path of the focused node, to find its place again in a rebuilt tree. */
+    private static String focusedPath;
+    /** A requester asked for focus before its node was in the tree. */
+    private static Object pending;
+    /** The onFocusChanged nodes told they hold focus, by index path. */
+    private static Map<String, State> told = new LinkedHashMap<>();
+    /** Index path of the node a select key went down on, and whether the hold long-clicked it. */
+    private static String pressed;
+    private static boolean longClicked;
+
+    private Focus() {
+    }
+
+    /** The FocusState handed to onFocusChanged: b() / isFocused(), a() = hasFocus. */
+    static final class State implements X.t_2 {
+        final boolean focused;
+        final boolean has;
+
+        State(boolean focused, boolean has) {
+            this.focused = focused;
+            this.has = has;
+        }
+
+        @Override
+        public boolean b() {
+            return focused;
+        }
+
+        @Override
+        public boolean a() {
+            return has;
+        }
+
+        @Override
+        public boolean isFocused() {
+            return focused;
+        }
+    }
+
+    public static boolean isFocused(Node node) {
+        return node == focused;
+    }
+
+    /** Whether the focused node is node or inside it. */
+    public static boolean hasFocus(Node node) {
+        for (Node n = focused; n != null; n = n.parent) {
+            if (n == node) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** After each composition: keep focus on its node (or its place), else focus the first target. */
+    public static void afterCompose(Node newRoot) {
+        root = newRoot;
+        Node target = null;
+        if (pending != null) {
+            Node n = find(root, pending);
+            pending = null;
+            target = n == null ? null : resolve(n, X.b_2.Enter, 0);
+        }
+        if (target == null && focused != null) {
+            Node n = path(focused) != null ? focused : null;
+            Object requester = n == null ? requester(focused) : null;
+            if (requester != null) {
+                n = find(root, requester);
+            }
+            if (n == null && focusedPath != null) {
+                n = at(focusedPath);
+            }
+            target = n != null && isTarget(n) && !blockedAbove(n) ? n : null;
+        }
+        set(target != null ? target : resolve(root, X.b_2.Enter, 0));
+    }
+
+    /** FocusRequester.requestFocus(). */
+    public static void request(Object requester) {
+        Node n = root == null || Frames.composing ? null : find(root, requester);
+        if (n == null) {
+            if (!Frames.composing && root != null && Looper.getMainLooper().getQueue().isIdle()) {
+                throw new IllegalStateException("FocusRequester is not attached to a node");
+            }
+            pending = requester;
+            return;
+        }
+        Node target = resolve(n, X.b_2.Enter, 0);
+        if (target != null) {
+            set(target);
+        }
+    }
+
+    /** One key event from the host view; false lets the activity handle it (Back). */
+    public static boolean dispatch(Node root, KeyEvent event) {
+        Focus.root = root;
+        Object key = new j0.b_2(event);
+        List<Node> chain = new ArrayList<>();
+        for (Node n = focused != null ? focused : root; n != null; n = n.parent) {
+            chain.add(0, n);
+        }
+        for (Node n : chain) {
+            for (Object e : Mod.elements(n.modifier)) {
+                if (e instanceof Mod.Key && ((Mod.Key) e).preview && Boolean.TRUE.equals(((Mod.Key) e).handler.invoke(key))) {
+                    return true;
+                }
+            }
+        }
+        Collections.reverse(chain);
+        for (Node n : chain) {
+            List<Object> elements = new ArrayList<>(Mod.elements(n.modifier));
+            Collections.reverse(elements);
+            for (Object e : elements) {
+                if (e instanceof Mod.Key && !((Mod.Key) e).preview && Boolean.TRUE.equals(((Mod.Key) e).handler.invoke(key))) {
+                    return true;
+                }
+                if (e instanceof Mod.Click && ((Mod.Click) e).enabled && isSelect(event.getKeyCode())) {
+                    return click(n, (Mod.Click) e, event);
+                }
+            }
+        }
+        if (event.getAction() != KeyEvent.ACTION_DOWN) {
+            return false;
+        }
+        switch (event.getKeyCode()) {
+            case KeyEvent.KEYCODE_DPAD_DOWN:
+            case KeyEvent.KEYCODE_DPAD_RIGHT:
+                return move(true);
+            case KeyEvent.KEYCODE_DPAD_UP:
+            case KeyEvent.KEYCODE_DPAD_LEFT:
+                return move(false);
+            default:
+                return false;
+        }
+    }
+
+    private static boolean isSelect(int code) {
+        return code == KeyEvent.KEYCODE_DPAD_CENTER || code == KeyEvent.KEYCODE_ENTER || code == KeyEvent.KEYCODE_NUMPAD_ENTER;
+    }
+
+    /** Down starts a press, a held key long-clicks once, up clicks unless the hold long-clicked. */
+    private static boolean click(Node n, Mod.Click click, KeyEvent event) {
+        String at = path(n);
+        if (event.getAction() == KeyEvent.ACTION_DOWN) {
+            if (event.getRepeatCount() == 0 && !event.isLongPress()) {
+                pressed = at;
+                longClicked = false;
+            } else if (Objects.equals(pressed, at) && !longClicked && click.onLongClick != null) {
+                longClicked = true;
+                click.onLongClick.invoke();
+            }
+        } else if (event.getAction() == KeyEvent.ACTION_UP) {
+            boolean wasPressed = Objects.equals(pressed, at);
+            pressed = null;
+            if (wasPressed && !longClicked) {
+                click.onClick.invoke();
+            }
+        }
+        return true;
+    }
+
+    /** Moves focus to the next (or previous) focus target in tree order; false when it stays. */
+    public static boolean move(boolean forward) {
+        if (root == null) {
+            return false;
+        }
+        X.b_2 direction = forward ? X.b_2.Next : X.b_2.Previous;
+        if (focused == null) {
+            return set(resolve(root, direction, 0));
+        }
+        List<Node> order = new ArrayList<>();
+        flatten(root, order);
+        int i = order.indexOf(focused);
+        while (true) {
+            i += forward ? 1 : -1;
+            if (i < 0 || i >= order.size()) {
+                return false;
+            }
+            Node candidate = order.get(i);
+            if (!isTarget(candidate) || blockedAbove(candidate)) {
+                continue;
+            }
+            Node common = candidate;
+            while (!hasFocus(common)) {
+                common = common.parent;
+            }
+            for (Node g = focused.parent; g != common; g = g.parent) {
+                Object to = redirect(g, false, direction);
+                if (to == X.q_2.c) {
+                    return false;
+                }
+                if (to != X.q_2.b) {
+                    return jump(to, direction);
+                }
+            }
+            List<Node> entered = new ArrayList<>();
+            for (Node g = candidate.parent; g != common; g = g.parent) {
+                entered.add(0, g);
+            }
+            Node skipped = null;
+            for (Node g : entered) {
+                Object to = redirect(g, true, direction);
+                if (to == X.q_2.c) {
+                    skipped = g;
+                    break;
+                }
+                if (to != X.q_2.b) {
+                    return jump(to, direction);
+                }
+            }
+            if (skipped == null) {
+                return set(candidate);
+            }
+            i = order.indexOf(skipped) + (forward ? count(skipped) - 1 : 0);
+        }
+    }
+
+    private static boolean jump(Object requester, X.b_2 direction) {
+        Node n = find(root, requester);
+        return n != null && set(resolve(n, direction, 1));
+    }
+
+    /** Where focus lands when it enters n: n itself, its enter redirect, or its first target. */
+    private static Node resolve(Node n, X.b_2 direction, int depth) {
+        X.l_2 props = props(n);
+        if (depth > 8 || props != null && !props.canFocus) {
+            return null;
+        }
+        if (isTarget(n)) {
+            return n;
+        }
+        Object to = redirect(n, true, direction);
+        if (to == X.q_2.c) {
+            return null;
+        }
+        if (to != X.q_2.b) {
+            Node m = find(root, to);
+            if (m != n) {
+                return m == null ? null : resolve(m, direction, depth + 1);
+            }
+        }
+        for (Node child : n.children) {
+            Node target = resolve(child, direction, depth);
+            if (target != null) {
+                return target;
+            }
+        }
+        return null;
+    }
+
+    private static boolean set(Node target) {
+        if (target == null) {
+            return false;
+        }
+        focused = target;
+        focusedPath = path(target);
+        Map<String, State> now = new LinkedHashMap<>();
+        for (Node n = target; n != null; n = n.parent) {
+            if (has(n, Mod.FocusChanged.class)) {
+                now.put(path(n), new State(ownFocus(n), true));
+            }
+        }
+        Map<String, State> before = told;
+        told = now;
+        List<String> keys = new ArrayList<>(before.keySet());
+        keys.addAll(now.keySet());
+        State none = new State(false, false);
+        for (String key : new java.util.LinkedHashSet<>(keys)) {
+            State was = before.getOrDefault(key, none);
+            State is = now.getOrDefault(key, none);
+            Node n = at(key);
+            if (n != null && (was.focused != is.focused || was.has != is.has)) {
+                for (Object e : Mod.elements(n.modifier)) {
+                    if (e instanceof Mod.FocusChanged) {
+                        ((Mod.FocusChanged) e).callback.invoke(is);
+                    }
+                }
+            }
+        }
+        return true;
+    }
+
+    /** onFocusChanged's isFocused: n is focused, or n is no focus node and its nearest one below is. */
+    private static boolean ownFocus(Node n) {
+        if (n == focused) {
+            return true;
+        }
+        if (has(n, Mod.Focusable.class) || has(n, Mod.Click.class)) {
+            return false;
+        }
+        for (Node m = focused.parent; m != n; m = m.parent) {
+            if (has(m, Mod.Focusable.class) || has(m, Mod.Click.class)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private static boolean isTarget(Node n) {
+        boolean target = false;
+        for (Object e : Mod.elements(n.modifier)) {
+            if (e instanceof Mod.Focusable && ((Mod.Focusable) e).enabled && !((Mod.Focusable) e).group
+                    || e instanceof Mod.Click && ((Mod.Click) e).enabled) {
+                target = true;
+            }
+        }
+        if (!target) {
+            return false;
+        }
+        X.l_2 props = props(n);
+        return props == null || props.canFocus;
+    }
+
+    /** Inside a subtree whose root can't take focus (a hidden screen). */
+    private static boolean blockedAbove(Node n) {
+        for (Node m = n.parent; m != null; m = m.parent) {
+            X.l_2 props = props(m);
+            if (props != null && !props.canFocus) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static X.l_2 props(Node n) {
+        X.l_2 props = null;
+        for (Object e : Mod.elements(n.modifier)) {
+            if (e instanceof Mod.FocusProps) {
+                if (props == null) {
+                    props = new X.l_2();
+                }
+                ((Mod.FocusProps) e).block.invoke(props);
+            }
+        }
+        return props;
+    }
+
+    /** The requester the enter (or exit) property of n sends focus to: X.q_2.b Default, X.q_2.c Cancel. */
+    private static Object redirect(Node n, boolean enter, X.b_2 direction) {
+        X.l_2 props = props(n);
+        kotlin.jvm.functions.Function1<Object, ?> to = props == null ? null : enter ? props.enter : props.exit;
+        return to == null ? X.q_2.b : to.invoke(direction);
+    }
+
+    private static boolean has(Node n, Class<?> kind) {
+        for (Object e : Mod.elements(n.modifier)) {
+            if (kind.isInstance(e)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static Object requester(Node n) {
+        for (Object e : Mod.elements(n.modifier)) {
+            if (e instanceof Mod.Requester) {
+                return ((Mod.Requester) e).requester;
+            }
+        }
+        return null;
+    }
+
+    private static Node find(Node n, Object requester) {
+        for (Object e : Mod.elements(n.modifier)) {
+            if (e instanceof Mod.Requester && ((Mod.Requester) e).requester == requester) {
+                return n;
+            }
+        }
+        for (Node child : n.children) {
+            Node found = find(child, requester);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void flatten(Node n, List<Node> out) {
+        out.add(n);
+        for (Node child : n.children) {
+            flatten(child, out);
+        }
+    }
+
+    private static int count(Node n) {
+        int size = 1;
+        for (Node child : n.children) {
+            size += count(child);
+        }
+        return size;
+    }
+
+    /** "i/j/k" child indexes from the root, or null when n is no longer in the tree. */
+    private static String path(Node n) {
+        StringBuilder path = new StringBuilder();
+        for (; n != root; n = n.parent) {
+            int i = n.parent == null ? -1 : n.parent.children.indexOf(n);
+            if (i < 0) {
+                return null;
+            }
+            path.insert(0, "/" + i);
+        }
+        return path.toString();
+    }
+
+    private static Node at(String path) {
+        Node n = root;
+        for (String part : path.split("/")) {
+            if (part.isEmpty()) {
+                continue;
+            }
+            int i = Integer.parseInt(part);
+            if (i >= n.children.size()) {
+                return null;
+            }
+            n = n.children.get(i);
+        }
+        return n;
+    }
+}

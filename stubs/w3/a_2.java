@@ -1,0 +1,51 @@
+/*
+ * R8-merged statics: activity-compose BackHandler (a), tv-material3 Button (b) and OutlinedButton
+ * (f), Modifier.clip (u) as Compose stand-ins (DESIGN rule 4); kotlinx JSON put (O, real); two
+ * project screens (h, i). Last int of b/f = default mask (bit 1 = modifier).
+ */
+package w3;
+
+import standin.Mod;
+import standin.Ui;
+
+@SuppressWarnings("unchecked")
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void a(boolean enabled, t3.a_2 onBack, G.p_2 composer, int changed) {
+        standin.Back.handler(composer, enabled, onBack);
+    }
+
+    public static void b(t3.a_2 onClick, S.o_2 modifier, kotlin.jvm.functions.Function3 content, G.p_2 composer, int changed, int defaults) {
+        button("button", onClick, modifier, content, composer, defaults);
+    }
+
+    public static void f(t3.a_2 onClick, S.o_2 modifier, kotlin.jvm.functions.Function3 content, G.p_2 composer, int defaults) {
+        button("outlinedbutton", onClick, modifier, content, composer, defaults);
+    }
+
+    private static void button(String kind, t3.a_2 onClick, S.o_2 modifier, kotlin.jvm.functions.Function3 content, G.p_2 composer, int defaults) {
+        Ui.begin(composer, kind, Mod.with((defaults & 2) != 0 ? S.l_2.a : modifier, new Mod.Click(onClick, null, true)));
+        content.invoke(t.J_2.a, composer, 0);
+        Ui.end(composer);
+    }
+
+    public static S.o_2 u(S.o_2 modifier, Object shape) {
+        return Mod.with(modifier, new Mod.Other("clip"));
+    }
+
+    public static void O(Q3.t_2 builder, String key, String value) {
+        kotlinx.serialization.json.JsonElementBuildersKt.put(builder.j, key, value);
+    }
+
+    /** Home tab 5 (project screen; its body is not in the sources). */
+    public static void i(Object app, G.p_2 composer, int changed) {
+        Ui.leaf(composer, "box", null, S.l_2.a);
+    }
+
+    /** Project composable re-run by RestoreDialogWrapper; nothing else calls it. */
+    public static void h(Object app, Object channel, G.p_2 composer, int changed) {
+        Ui.leaf(composer, "box", null, S.l_2.a);
+    }
+}
