@@ -10,6 +10,9 @@ import standin.Node;
 import standin.Ui;
 
 public final class y_2 {
+    /** DrawerState.Saver: saves the DrawerValue, restores a state at it. */
+    public static final C.v_2 b = new C.v_2((scope, state) -> ((y_2) state).getCurrentValue(), value -> new y_2((z_2) value));
+
     private static final g0_2 SCOPE = new g0_2() {
     };
 

@@ -34,6 +34,14 @@ public final class c_2 {
         D2.y_2.modal(drawerContent, modifier, drawerState, content, composer);
     }
 
+    /**
+     * Home tab 4 (Search, also j0.Screens.content): project screen. Its parts (SectionsBuilder,
+     * SearchJob, contentForState) wait on missing project classes, so it shows an empty box.
+     */
+    public static void f(Object ui, G.p_2 composer, int changed) {
+        Ui.leaf(composer, "box", null, S.l_2.a);
+    }
+
     /** Titled shelf: the title, then a lazy row the content builder fills (scope = LazyListScope). */
     public static void h(String title, t3.c_2 shelfContent, G.p_2 composer, int changed) {
         Ui.begin(composer, "column", S.l_2.a);

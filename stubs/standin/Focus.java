@@ -184,12 +184,12 @@ public final class Focus {
             return false;
         }
         X.b_2 direction = forward ? X.b_2.Next : X.b_2.Previous;
-        if (focused == null) {
-            return set(resolve(root, direction, 0));
-        }
         List<Node> order = new ArrayList<>();
         flatten(root, order);
         int i = order.indexOf(focused);
+        if (i < 0) {
+            return set(resolve(root, direction, 0));
+        }
         while (true) {
             i += forward ? 1 : -1;
             if (i < 0 || i >= order.size()) {

@@ -285,7 +285,7 @@ public final class MediaTabContent implements Function3 {
                     // Unlike favorites, the sort order here is looked up with both the kind and
                     // the category id.
                     SortOrder sortOrder = settings.getSortOrder("movie", keyText);
-                    LoadResult result = (LoadResult) state.getValue();
+                    LoginResult result = (LoginResult) state.getValue();
                     composer.startReplaceGroup(-470258541);
                     boolean counterChanged = composer.changed(reloadCounter);
                     Object retry = composer.rememberedValue();
@@ -469,7 +469,7 @@ public final class MediaTabContent implements Function3 {
                     // Sort order is looked up with the series kind and the category id, not with
                     // the favorites order.
                     SortOrder sortOrder = settings.getSortOrder("series", keyText);
-                    LoadResult result = (LoadResult) state.getValue();
+                    LoginResult result = (LoginResult) state.getValue();
                     composer.startReplaceGroup(-1772199737);
                     boolean counterChanged = composer.changed(reloadCounter);
                     Object retry = composer.rememberedValue();

@@ -38,9 +38,9 @@ public final class PlaybackActions implements t3.a_2 {
             default:
                 // Step back through the pairing flow; leave it only from a step without a previous one
                 G.c0_2 observableState = this.currentState;
-                PairingStep step = (PairingStep) observableState.getValue();
+                BaseState step = (BaseState) observableState.getValue();
                 if (step instanceof Pairing) {
-                    CodeStep codePrev = ((Pairing) step).previous;
+                    AccountsStage codePrev = ((Pairing) step).back;
                     // Pairing returns to the CodeStep it came from after a(null) is sent to the
                     // job held in pendingState, if there is one.
                     kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.pendingState.getValue();
@@ -49,10 +49,10 @@ public final class PlaybackActions implements t3.a_2 {
                     }
                     observableState.setValue(codePrev);
                 } else if (step instanceof ConfirmLogins) {
-                    observableState.setValue(((ConfirmLogins) step).previous);
-                } else if (!u3.j_2.a(step, LoadingStep.INSTANCE)) {
-                    if ((step instanceof CodeStep) || (step instanceof FailedStep)) {
-                        observableState.setValue(InitialStep.INSTANCE);
+                    observableState.setValue(((ConfirmLogins) step).back);
+                } else if (!u3.j_2.a(step, Loading.INSTANCE)) {
+                    if ((step instanceof AccountsStage) || (step instanceof ErrorState)) {
+                        observableState.setValue(ChoosingSource.INSTANCE);
                     } else {
                         this.fallback.a();
                     }

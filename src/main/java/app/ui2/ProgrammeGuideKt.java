@@ -1037,7 +1037,7 @@ public abstract class ProgrammeGuideKt {
             // The screen width is read as an int from GuideLocals.LocalScreenWidth and forwarded
             // to the content lambda.
             int screenWidth = ((Number) composer.k(ScreenContent2.alternateProvider)).intValue();
-            GuideState guide = (GuideState) guideState.getValue();
+            LoginResult guide = (LoginResult) guideState.getValue();
             composer.Q(-104131020);
             Object retrySlot = composer.G();
             if (retrySlot == empty) {

@@ -83,7 +83,7 @@ public final class RestoreDialogContent implements t3.e_2 {
                         // The step is read once, and every branch below tests this same snapshot
                         // in a fixed order: ChoosingSource, ReadingBackup, RestoreFailed,
                         // AwaitingLogins, LoginsOffered, SigningIn, then BackupSource.
-                        RestoreStep value = (RestoreStep) state.getValue();
+                        BaseState value = (BaseState) state.getValue();
                         // ChoosingSource and the other INSTANCE steps are matched by equality
                         // through u3.j_2.a, while the steps that carry data are matched with
                         // instanceof.
@@ -124,7 +124,7 @@ public final class RestoreDialogContent implements t3.e_2 {
                             S.o_2 buttonModifier = androidx.compose.ui.focus.a_2.b(modifier, status);
                             w3.a_2.b(this.$onAction, buttonModifier, RestoreButtonContent.chooseSource, composer, 0, 4092);
                             composer.p(false);
-                        } else if (u3.j_2.a(value, ReadingBackup.INSTANCE)) {
+                        } else if (u3.j_2.a(value, StatusBusy.INSTANCE)) {
                             composer.Q(863341856);
                             AppHelpers.showTitleWithSubtitle("Restore", null, composer, 54);
                             D2.I0_2.b("Reading backup\u2026", null, Palette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -133,9 +133,9 @@ public final class RestoreDialogContent implements t3.e_2 {
                         } else {
                             G.W_2 empty = G.l_2.a;
                             // The failure message from RestoreFailed is shown as the subtitle.
-                            if (value instanceof RestoreFailed) {
+                            if (value instanceof ErrorState) {
                                 composer.Q(863526616);
-                                AppHelpers.showTitleWithSubtitle("Couldn't restore", ((RestoreFailed) value).message, composer, 6);
+                                AppHelpers.showTitleWithSubtitle("Couldn't restore", ((ErrorState) value).message, composer, 6);
                                 composer.Q(859142773);
                                 // The reset action is created only when the slot holds the empty
                                 // marker G.l_2.a. It captures nothing but $state, so once stored
@@ -149,22 +149,22 @@ public final class RestoreDialogContent implements t3.e_2 {
                                 composer.p(false);
                                 w3.a_2.b(dismiss, androidx.compose.ui.focus.a_2.b(modifier, status), RestoreButtonContent.failed, composer, 6, 4092);
                                 composer.p(false);
-                            } else if (value instanceof AwaitingLogins) {
+                            } else if (value instanceof Pairing) {
                                 composer.Q(863811010);
-                                AwaitingLogins awaiting = (AwaitingLogins) value;
+                                Pairing awaiting = (Pairing) value;
                                 String code = awaiting.code;
-                                BackupSource source = awaiting.source;
+                                AccountsStage source = awaiting.back;
                                 // While code is null, only the "Asking" subtitle is shown. Once a
                                 // code is set, it is drawn in the highlight colour with bold
                                 // weight, followed by a hint.
                                 if (code == null) {
                                     composer.Q(863820682);
-                                    AppHelpers.showTitleWithSubtitle("Add logins", "Asking " + source.boxName + "\u2026", composer, 6);
+                                    AppHelpers.showTitleWithSubtitle("Add logins", "Asking " + source.from + "\u2026", composer, 6);
                                     composer.p(false);
                                 } else {
                                     composer.Q(863946232);
                                     AppHelpers.showTitleWithSubtitle("Check the code",
-                                            "The other box (" + source.boxName + ") should show the same code:", composer, 6);
+                                            "The other box (" + source.from + ") should show the same code:", composer, 6);
                                     // The code is passed through A3.j_2.n0 and then joined with a
                                     // single space separator by i3.l_2.p0.
                                     String spacedCode = i3.l_2.p0(A3.j_2.n0(awaiting.code), " ", null, null, null, 62);
@@ -189,7 +189,7 @@ public final class RestoreDialogContent implements t3.e_2 {
                                 Object remembered = composer.G();
                                 if (changed || remembered == empty) {
                                     G.c0_2 pending = this.$pending;
-                                    AwaitingLogins current = (AwaitingLogins) value;
+                                    Pairing current = (Pairing) value;
                                     remembered = new PairingAction(current, pending, state, 0);
                                     composer.a0(remembered);
                                 }
@@ -200,13 +200,13 @@ public final class RestoreDialogContent implements t3.e_2 {
                                 w3.a_2.b(onPairing, androidx.compose.ui.focus.a_2.b(modifier, status), RestoreButtonContent.pairing, composer, 0, 4092);
                                 composer.p(false);
                             } else {
-                                boolean offered = value instanceof LoginsOffered;
+                                boolean offered = value instanceof ConfirmLogins;
                                 DetailController controller = this.$controller;
                                 if (offered) {
                                     composer.Q(864984174);
-                                    LoginsOffered offer = (LoginsOffered) value;
+                                    ConfirmLogins offer = (ConfirmLogins) value;
                                     AppHelpers.showTitleWithSubtitle("Add these logins?",
-                                            "From " + offer.source.boxName + ". Each one is checked by signing in before it's saved.", composer, 6);
+                                            "From " + offer.back.from + ". Each one is checked by signing in before it's saved.", composer, 6);
                                     t.v_2 columnPolicy = t.t_2.a(t.i_2.g(6), S.b_2.v, composer, 6);
                                     int columnHash = composer.P;
                                     G.n0_2 columnLocals = composer.m();
@@ -300,7 +300,7 @@ public final class RestoreDialogContent implements t3.e_2 {
                                     // target, $content and the controller, and is rebuilt if any
                                     // of them reports a change.
                                     if (anyChanged || rememberedAccept == empty) {
-                                        LoginsOffered current = (LoginsOffered) value;
+                                        ConfirmLogins current = (ConfirmLogins) value;
                                         AcceptLoginsAction accept = new AcceptLoginsAction(current, logins, state, target, content, controller);
                                         composer.a0(accept);
                                         rememberedAccept = accept;
@@ -314,7 +314,7 @@ public final class RestoreDialogContent implements t3.e_2 {
                                     // The decline action is rebuilt only when value changes; it
                                     // captures the offer and $state.
                                     if (valueChanged || rememberedDecline == empty) {
-                                        LoginsOffered current = (LoginsOffered) value;
+                                        ConfirmLogins current = (ConfirmLogins) value;
                                         rememberedDecline = new R3.g_2(current, 5, state);
                                         composer.a0(rememberedDecline);
                                     }
@@ -325,7 +325,7 @@ public final class RestoreDialogContent implements t3.e_2 {
                                     // LoginsOffered group.
                                     composer.p(true);
                                     composer.p(false);
-                                } else if (u3.j_2.a(value, SigningIn.INSTANCE)) {
+                                } else if (u3.j_2.a(value, Loading.INSTANCE)) {
                                     composer.Q(866141249);
                                     AppHelpers.showTitleWithSubtitle("Add logins", null, composer, 54);
                                     D2.I0_2.b("Signing in\u2026", null, Palette.secondaryText, 0L, null, null, null, 0L, null, null,
@@ -334,19 +334,19 @@ public final class RestoreDialogContent implements t3.e_2 {
                                 } else {
                                     // Any other step closes its group and then throws B2.c_2, so a
                                     // new RestoreStep type has to get its own branch here.
-                                    if (!(value instanceof BackupSource)) {
+                                    if (!(value instanceof AccountsStage)) {
                                         composer.Q(859041627);
                                         composer.p(false);
                                         throw new B2.c_2();
                                     }
                                     composer.Q(866418482);
-                                    BackupSource source = (BackupSource) value;
+                                    AccountsStage source = (AccountsStage) value;
                                     // A non-null source.message replaces the default subtitle
                                     // entirely.
-                                    String message = source.message;
+                                    String message = source.note;
                                     AppHelpers.showTitleWithSubtitle("Restore which account?",
                                             message == null
-                                            ? "From " + source.boxName + ". Items already on this box are kept." : message, composer, 6);
+                                            ? "From " + source.from + ". Items already on this box are kept." : message, composer, 6);
                                     S.o_2 listModifier = androidx.compose.foundation.layout.c_2.e(0.0F, 420, 1);
                                     t.f_2 spacing = t.i_2.g(6);
                                     composer.Q(859240367);
@@ -357,7 +357,7 @@ public final class RestoreDialogContent implements t3.e_2 {
                                     boolean changed = composer.h(value) | composer.h(logins) | composer.h(controller) | composer.f(navigator) | composer.f(this.$onDismiss);
                                     Object rememberedContent = composer.G();
                                     if (changed || rememberedContent == empty) {
-                                        BackupSource current = (BackupSource) value;
+                                        AccountsStage current = (AccountsStage) value;
                                         AccountList accountList = new AccountList(current, this.$status, logins, this.$controller, navigator, state, this.$pending, this.$onDismiss);
                                         composer.a0(accountList);
                                         rememberedContent = accountList;

@@ -24,6 +24,7 @@ public class ComposeView extends ViewGroup {
         setFocusable(true);
         setFocusableInTouchMode(true);
         composer.provideRoot(AndroidCompositionLocals_androidKt.b, context);
+        composer.provideRoot(m1.b_2.a, new standin.Owner((androidx.lifecycle.LifecycleOwner) context));
     }
 
     public void setParentCompositionContext(CompositionContext parent) {
