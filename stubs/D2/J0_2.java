@@ -1,6 +1,6 @@
 /*
  * Compose stand-in (DESIGN rule 4): tv-material3 Typography, 15 TextStyles in declaration order:
- * display L/M/S (a-c), headline (d-f), title (g-i), body (j-l), label (m-o); a, d and e are never read.
+ * display L/M/S (a-c), headline (d-f), title (g-i), body (j-l), label (m-o); a, c, d, e are never read.
  */
 package D2;
 
@@ -8,7 +8,6 @@ import A0.J_2;
 
 public final class J0_2 {
     public final J_2 b = style();
-    public final J_2 c = style();
     public final J_2 f = style();
     public final J_2 g = style();
     public final J_2 h = style();

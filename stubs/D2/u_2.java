@@ -2,7 +2,7 @@
 package D2;
 
 public final class u_2 implements t3.a_2 {
-    public u_2(int arity, int id) {
+    public u_2(int i, int j) {
     }
 
     @Override

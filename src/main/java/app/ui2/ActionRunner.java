@@ -58,7 +58,7 @@ public final class ActionRunner implements t3.a_2 {
         h3.w_2 unit = h3.w_2.a;
         switch (this.kind) {
             case 0: {
-                RestorePreview showConfirm = ((ConfirmRestore) this.first).back;
+                AccountsStage showConfirm = ((ConfirmRestore) this.first).back;
                 G.c0_2 screenState = (G.c0_2) this.third;
                 // A non-null value held in second gets a(null) called on it before the screen
                 // state changes. A null value skips that step.
@@ -70,15 +70,15 @@ public final class ActionRunner implements t3.a_2 {
                 break;
             }
             case 1: {
-                RestorePreview restored = (RestorePreview) this.first;
+                AccountsStage restored = (AccountsStage) this.first;
                 // Every account is merged before the message is built, and the message is built
                 // from the same account list.
-                for (Object provider : restored.backup.accounts) {
+                for (Object provider : restored.file.accounts) {
                     DetailController api2 = (DetailController) this.third;
                     AppHelpers.mergeAccountIntoPrefs(api2.settings, (BackupAccount) provider);
                 }
                 DetailController api2 = (DetailController) this.third;
-                String after = AppHelpers.buildRestoreMessage(restored.backup.accounts, api2);
+                String after = AppHelpers.buildRestoreMessage(restored.file.accounts, api2);
                 ((t3.c_2) this.second).b(after);
                 break;
             }

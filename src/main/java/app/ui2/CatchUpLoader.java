@@ -70,7 +70,7 @@ final public class CatchUpLoader implements Function2 {
             this.playState.setValue(new Pair(liveChannel, Long.valueOf(j)));
             this.resultState.setValue(q_2Var);
         } else if (epgEntry == null || epgEntry.isAiringAt(this.position)) {
-            this.catchUpRequester.pushAction(new PlayAction(new LiveState(this.index, this.channelList)), q_2Var);
+            this.catchUpRequester.pushAction(new PlayAction(new ChannelIndexResult(this.index, this.channelList)), q_2Var);
         } else if (epgEntry.end <= this.position && liveChannel.tvArchive) {
             // Programme has ended and the channel keeps an archive: start catch-up playback.
             D3.y_2.r(this.scope, null, null, new CatchUpPlayCoroutine(this.repository, liveChannel, epgEntry, this.catchUpRequester, q_2Var, null), 3);

@@ -38,7 +38,7 @@ public final class ChannelActionHandler implements t3.c_2 {
             default:
                 List list = (List) obj;
                 u3.j_2.e(list, "list");
-                ReplaceListTask replaceTask = new ReplaceListTask(this.repository, list, null);
+                RefreshListCoroutine replaceTask = new RefreshListCoroutine(this.repository, list, null);
                 D3.y_2.r(this.scope, null, null, replaceTask, 3);
                 return h3.w_2.a;
         }

@@ -152,7 +152,7 @@ public final class ChannelScreenContent implements t3.f_2 {
             // The category setter is rebuilt only when f reports a different state holder, not
             // when the selected value inside it changes.
             if (categoryStateChanged || selectValue == empty) {
-                selectValue = new app.channels.ui.StateSetter(selectedCategory, 2);
+                selectValue = new app.channels.ui.StateSetterLambda(selectedCategory, 2);
                 composer.a0(selectValue);
             }
             t3.c_2 onCategorySelected = (t3.c_2) selectValue;
@@ -299,11 +299,11 @@ public final class ChannelScreenContent implements t3.f_2 {
                 // selectedChannelState; otherwise a placeholder fills the column.
                 if (isWide) {
                     composer.Q(-2139150814);
-                    app.channels.ui.PreviewPanelKt.ChannelPreview(repository, (app.discovery.LiveChannel) selectedChannel.getValue(), null, false, null, composer, 0, 28);
+                    app.channels.ui.ChannelScreens.channelPreview(repository, (app.discovery.LiveChannel) selectedChannel.getValue(), null, false, null, composer, 0, 28);
                     composer.p(false);
                 } else {
                     composer.Q(-2139038098);
-                    app.channels.ui.PreviewPanelKt.PreviewPlaceholder(null, composer, 0);
+                    app.channels.ui.ChannelScreens.previewPlaceholder(null, composer, 0);
                     composer.p(false);
                 }
                 composer.p(true);

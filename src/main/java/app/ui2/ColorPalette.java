@@ -15,6 +15,7 @@ public abstract class ColorPalette {
     public static final long colorError;
     public static final long colorDivider;
     public static final long colorMuted;
+    public static final long colorAccent;
 
     static {
         colorBackground = Z.o_2.d(4278849044L);
@@ -26,5 +27,19 @@ public abstract class ColorPalette {
         colorError = Z.o_2.d(4294112504L);
         colorDivider = Z.o_2.d(4288324786L);
         colorMuted = Z.o_2.d(4293216333L);
+        colorAccent = colorSecondary;
     }
+
+    public static final long background = colorBackground;
+    public static final long surface = colorSurface;
+    public static final long surfaceFocused = colorOnPrimary;
+    public static final long accent = colorSecondary;
+    public static final long accentDark = Z.o_2.d(4291657984L);
+    public static final long onAccent = colorOnSecondary;
+    public static final long textPrimary = Z.o_2.d(4294046193L);
+    public static final long textSecondary = colorDivider;
+    public static final long textOnFocus = colorOnSecondary;
+    public static final long colorCard = colorPrimary;
+    public static final long colorCardFocused = colorOnPrimary;
+    public static final long colorTextSecondary = colorDivider;
 }

@@ -42,7 +42,7 @@ public abstract class ComposableLambdaCache {
 
     static {
         // The integer key is fixed for each wrapper and is passed unchanged on every use.
-        cachedLambda01 = new O.a_2(37280041, SettingsScreens.AccountsItem, false);
+        cachedLambda01 = new O.a_2(37280041, SettingsScreens.ACCOUNTS_HEADER, false);
         cachedLambda02 = new O.a_2(1975050240, RestoreLabel.ADD_ANOTHER_ACCOUNT, false);
         cachedLambda03 = new O.a_2(935224773, RestoreLabel.SERVER_CHOICES, false);
         cachedLambda04 = new O.a_2(-1429558687, SettingsScreens.CONTENT_04, false);

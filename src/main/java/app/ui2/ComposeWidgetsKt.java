@@ -319,7 +319,7 @@ public abstract class ComposeWidgetsKt {
                 rotatingSpinner(0.0F, composer, 0, 1);
                 composer.p(true);
                 composer.p(false);
-            } else if (state instanceof SearchError) {
+            } else if (state instanceof ErrResult) {
                 composer.Q(640794183);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 p0.F measurePolicy = t.n_2.e(center, false);
@@ -368,7 +368,7 @@ public abstract class ComposeWidgetsKt {
                 // composer.k(D2.K0_2.a), the same style captionText uses.
                 D2.I0_2.b("Couldn't load", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((D2.J0_2) composer.k(D2.K0_2.a)).g, composer, 6, 0, 65534);
-                SearchError error = (SearchError) state;
+                ErrResult error = (ErrResult) state;
                 long color = ColorPalette.colorPrimary;
                 S.o_2 messagePadding = androidx.compose.foundation.layout.a_2.m(base, 0.0F, 8, 0.0F, 16, 5);
                 D2.I0_2.b(error.message, messagePadding, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -386,13 +386,13 @@ public abstract class ComposeWidgetsKt {
             } else {
                 // Before the throw, the group for this case is opened and closed, so the
                 // composer's groups stay matched.
-                if (!(state instanceof SearchResults)) {
+                if (!(state instanceof OkResult)) {
                     composer.Q(640789768);
                     composer.p(false);
                     throw new B2.c_2();
                 }
                 composer.Q(640808858);
-                SearchResults results = (SearchResults) state;
+                OkResult results = (OkResult) state;
                 // dirty >> 6 & 0x70 moves resultContent's slot (0xc00) into the second slot of
                 // resultContent.f: 2048 becomes 32 and 1024 becomes 16. The first slot, for
                 // results.value, stays 0.
@@ -724,7 +724,7 @@ public abstract class ComposeWidgetsKt {
         }
         G.s0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new SpinnerSlot(size, changed, defaults);
+            restartScope.d = new SpacerSlot(size, changed, defaults);
         }
     }
 
@@ -1154,5 +1154,36 @@ public abstract class ComposeWidgetsKt {
         composer.p(false);
         composer.p(false);
         return formatter;
+    }
+
+    // The programme guide's names for the widgets above (GuideComponents), rememberNow and EmptyMessage.
+    public static final void LinearProgress(float progress, S.o_2 modifier, float height, long trackColor, G.p_2 composer,
+            int changed, int defaults) {
+        progressBar(progress, modifier, height, trackColor, composer, changed, defaults);
+    }
+
+    public static final G.c0_2 produceGuideState(Object[] keys, t3.c_2 block, G.p_2 composer) {
+        return rememberKeyedState(keys, block, composer);
+    }
+
+    public static final t3.c_2 rememberDateFormatter(G.p_2 composer) {
+        return rememberContextFormatter(composer);
+    }
+
+    public static final void GuideStateContent(LoginResult state, t3.a_2 onRetry, S.o_2 modifier, O.a_2 resultContent,
+            G.p_2 composer, int changed) {
+        contentForState(state, onRetry, modifier, resultContent, composer, changed);
+    }
+
+    public static final long rememberCurrentTime(long intervalMillis, G.p_2 composer, int changed, int defaults) {
+        return rememberNow(intervalMillis, composer, changed, defaults);
+    }
+
+    public static final long rememberNow(long intervalMillis, G.p_2 composer, int changed, int defaults) {
+        return rememberElapsedTime(intervalMillis, composer, changed, defaults);
+    }
+
+    public static final void EmptyMessage(String text, S.o_2 modifier, G.p_2 composer, int changed) {
+        CommonUi.EmptyMessage(text, modifier, composer, changed);
     }
 }

@@ -8,10 +8,10 @@ package app.ui2;
 import java.util.List;
 
 public final class ConfirmLogins implements BaseState {
-    public final RestorePreview back;
+    public final AccountsStage back;
     public final List logins;
 
-    public ConfirmLogins(RestorePreview back, List list) {
+    public ConfirmLogins(AccountsStage back, List list) {
         u3.j_2.e(back, "back");
         this.back = back;
         this.logins = list;

@@ -184,7 +184,7 @@ public final class EpisodeItemContent extends u3.k_2 implements t3.g_2 {
             }
             t3.a_2 toggleWatched = (t3.a_2) toggleAction;
             $composer.p(false);
-            MediaCards.actionCard(label, image, onClick, null, toggleWatched, 1.7777778F, progressText, progress, focusRequester, false, isWatched, $composer, 196608, 0, 520);
+            ComposeWidgetsKt.actionCard(label, image, onClick, null, toggleWatched, 1.7777778F, progressText, progress, focusRequester, false, isWatched, $composer, 196608, 0, 520);
             $composer.p(true);
             $composer.p(false);
         }

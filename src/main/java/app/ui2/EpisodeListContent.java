@@ -98,7 +98,7 @@ public final class EpisodeListContent extends u3.k_2 implements t3.g_2 {
                 composer.p(false);
                 // Only movies pass progress and a watched flag; the series card below passes null
                 // and false.
-                MediaCards.card(title, movie.imageUrl, onClick, null, onLongClick, 0.0f, strValueOf, progress, buttonFocus, false, isWatched, composer, 100663296, 0, 552);
+                ComposeWidgetsKt.actionCard(title, movie.imageUrl, onClick, null, onLongClick, 0.0f, strValueOf, progress, buttonFocus, false, isWatched, composer, 100663296, 0, 552);
                 composer.p(false);
                 return h3.w_2.a;
             }
@@ -134,7 +134,7 @@ public final class EpisodeListContent extends u3.k_2 implements t3.g_2 {
                 boolean zH = composer.h(this.controller) | composer.f(series);
                 Object it2 = composer.G();
                 if (zH || it2 == none) {
-                    it2 = new OpenSeriesAction(this.controller, series, buttonFocus, 2);
+                    it2 = new DeferredNavigateAction(this.controller, series, buttonFocus, 2);
                     composer.a0(it2);
                 }
                 t3.a_2 onClick = (t3.a_2) it2;
@@ -149,7 +149,7 @@ public final class EpisodeListContent extends u3.k_2 implements t3.g_2 {
                 }
                 t3.a_2 onLongClick = (t3.a_2) it3;
                 composer.p(false);
-                MediaCards.card(title, series.imageUrl, onClick, null, onLongClick, 0.0f, strValueOf, null, buttonFocus, false, false, composer, 100663296, 0, 1704);
+                ComposeWidgetsKt.actionCard(title, series.imageUrl, onClick, null, onLongClick, 0.0f, strValueOf, null, buttonFocus, false, false, composer, 100663296, 0, 1704);
                 composer.p(false);
                 return h3.w_2.a;
             }
@@ -235,7 +235,7 @@ public final class EpisodeListContent extends u3.k_2 implements t3.g_2 {
                 composer.p(false);
                 // Channel cards pass no subtitle or progress and a fixed aspect value, where movie
                 // and series cards pass 0.0f.
-                MediaCards.card(title, channel.imageUrl, onClick, null, onLongClick, 1.7777778f, null, null, buttonFocus, true, false, composer, 906166272, 0, 1224);
+                ComposeWidgetsKt.actionCard(title, channel.imageUrl, onClick, null, onLongClick, 1.7777778f, null, null, buttonFocus, true, false, composer, 906166272, 0, 1224);
                 // p(true) closes the wrapping node, then p(false) closes the group opened at the
                 // start of this branch.
                 composer.p(true);

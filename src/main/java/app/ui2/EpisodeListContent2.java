@@ -69,7 +69,7 @@ public final class EpisodeListContent2 implements Function3 {
         this.$onRetry = focusRequester;
     }
 
-    public EpisodeListContent2(X.q_2 focusRequester, I3.c_2 scope, DetailController detailController, SuccessState successState, D2.G_2 colors, G.c0_2 primaryState, G.c0_2 secondaryState) {
+    public EpisodeListContent2(X.q_2 focusRequester, I3.c_2 scope, DetailController detailController, AccountsStage successState, D2.G_2 colors, G.c0_2 primaryState, G.c0_2 secondaryState) {
         this.kind = 0;
         this.$onRetry = focusRequester;
         this.$initialSeason = scope;
@@ -101,10 +101,10 @@ public final class EpisodeListContent2 implements Function3 {
                     // The click action is rebuilt when the scope, the controller or the success
                     // state reports a change, or when composer.G() returns G.l_2.a; otherwise the
                     // stored one is reused.
-                    boolean changed = composer.h(scope) | composer.h(this.$ui) | composer.h((SuccessState) this.$viewEpisodeId);
+                    boolean changed = composer.h(scope) | composer.h(this.$ui) | composer.h((AccountsStage) this.$viewEpisodeId);
                     Object remembered = composer.G();
                     if (changed || remembered == G.l_2.a) {
-                        remembered = new SelectSourceAction((SuccessState) this.$viewEpisodeId, scope, (G.c0_2) this.$detailClient, this.$ui, (G.c0_2) this.$detailSeries, 2);
+                        remembered = new SelectSourceAction((AccountsStage) this.$viewEpisodeId, scope, (G.c0_2) this.$detailClient, this.$ui, (G.c0_2) this.$detailSeries, 2);
                         composer.a0(remembered);
                     }
                     t3.a_2 onClick = (t3.a_2) remembered;

@@ -15,11 +15,11 @@ class FetchStateUpdater(private val request: suspend () -> Any?) {
     suspend fun run(resultState: ProduceStateScope<Any>) {
         resultState.value = SearchLoading
         val result = try {
-            SearchResults(request())
+            OkResult(request())
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {
-            SearchError(error.message ?: error::class.java.simpleName)
+            ErrResult(error.message ?: error::class.java.simpleName)
         }
         // Assigned once after the try, so exactly one outcome follows the loading state.
         resultState.value = result

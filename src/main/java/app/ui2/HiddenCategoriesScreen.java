@@ -169,7 +169,7 @@ public abstract class HiddenCategoriesScreen {
                 boolean clickInvalid = composer.f(selectedKind) | composer.f(categoryKind);
                 Object clickHandler = composer.G();
                 if (clickInvalid || clickHandler == empty) {
-                    clickHandler = new SelectKindAction(categoryKind, 8, selectedKind);
+                    clickHandler = new SelectKindAction(categoryKind, 8, (G.c0_2) selectedKind);
                     composer.a0(clickHandler);
                 }
                 t3.a_2 onClick = (t3.a_2) clickHandler;

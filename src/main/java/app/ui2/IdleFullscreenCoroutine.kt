@@ -46,7 +46,7 @@ internal class IdleFullscreenCoroutine(
         var selectedIndex = channelList.indexOfFirst { it.streamId == targetChannel.streamId }
         // When the channel is not in the main list, the player gets a one-item list so that
         // position 0 is still valid.
-        val liveState = if (selectedIndex >= 0) LiveState(selectedIndex, channelList) else LiveState(0, listOf(targetChannel))
+        val liveState = if (selectedIndex >= 0) ChannelIndexResult(selectedIndex, channelList) else ChannelIndexResult(0, listOf(targetChannel))
         controller.request(PlayAction(liveState), focusState.value)
     }
 }

@@ -80,14 +80,14 @@ private class ImportBackupJob(
             // file!! is reached only when err is null, meaning the parse succeeded and file is
             // non-null.
             file!!.accounts.isEmpty() -> ErrorState("That backup has no accounts in it.")
-            else -> SuccessState(file, providerName, settings, null)
+            else -> AccountsStage(file, providerName, settings, null)
         }
         loadState.value = result
 
         // Forwarding a login needs a target box and a backup in format 2 or newer;
         // otherwise the user is asked to update or sign in here.
-        if (notifyTv && loadState.value is SuccessState) {
-            val current = loadState.value as SuccessState
+        if (notifyTv && loadState.value is AccountsStage) {
+            val current = loadState.value as AccountsStage
             // A format-1 backup, including one with no "format" field, replaces the success state
             // just published with this error.
             if (current.box == null || current.file.format < 2) {

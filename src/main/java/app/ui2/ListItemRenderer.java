@@ -239,7 +239,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                     boolean invalid = composer.changedInstance(detailController) | composer.changed(movie);
                     Object onClick = composer.rememberedValue();
                     if (invalid || onClick == empty) {
-                        onClick = new MovieClickHandler(detailController, movie, focusRequester, 0);
+                        onClick = new DeferredLaunchAction(detailController, movie, focusRequester, 0);
                         composer.updateRememberedValue(onClick);
                     }
                     Function0 onClickAction = (Function0) onClick;
@@ -316,7 +316,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                     if (invalid || onClick == empty) {
                         // Built from the controller, the series and this card's requester, and
                         // rebuilt when the controller or the series changes.
-                        onClick = new SeriesClickHandler(detailController, series, focusRequester, 0);
+                        onClick = new DeferredNavigateAction(detailController, series, focusRequester, 0);
                         composer.updateRememberedValue(onClick);
                     }
                     Function0 onClickAction = (Function0) onClick;

@@ -16,7 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-import app.channels.ui.MediaRowContent;
+import app.channels.ui.StateSetterLambda;
 import app.channels.ui.StateSetterLambda;
 import app.discovery.Category;
 import app.discovery.Favorite;
@@ -192,7 +192,7 @@ public final class MediaTabContent implements Function3 {
                 boolean keyChanged = composer.changed(selectedKey);
                 Object onSelect = composer.rememberedValue();
                 if (keyChanged || onSelect == empty) {
-                    onSelect = new MediaRowContent(selectedKey, 9);
+                    onSelect = new StateSetterLambda(selectedKey, 9);
                     composer.updateRememberedValue(onSelect);
                 }
                 ComposeFunction1 selectCallback = (ComposeFunction1) onSelect;
@@ -292,7 +292,7 @@ public final class MediaTabContent implements Function3 {
                     // The retry action is rebuilt when the counter state object changes, which
                     // happens each time keyText changes.
                     if (counterChanged || retry == empty) {
-                        retry = new RetryAction(6, reloadCounter);
+                        retry = new CounterIncrementAction(6, reloadCounter);
                         composer.updateRememberedValue(retry);
                     }
                     Action retryAction = (Action) retry;
@@ -393,7 +393,7 @@ public final class MediaTabContent implements Function3 {
                 boolean keyChanged = composer.changed(selectedKey);
                 Object onSelect = composer.rememberedValue();
                 if (keyChanged || onSelect == empty) {
-                    onSelect = new MediaRowContent(selectedKey, 10);
+                    onSelect = new StateSetterLambda(selectedKey, 10);
                     composer.updateRememberedValue(onSelect);
                 }
                 ComposeFunction1 selectCallback = (ComposeFunction1) onSelect;
@@ -474,7 +474,7 @@ public final class MediaTabContent implements Function3 {
                     boolean counterChanged = composer.changed(reloadCounter);
                     Object retry = composer.rememberedValue();
                     if (counterChanged || retry == empty) {
-                        retry = new RetryAction(7, reloadCounter);
+                        retry = new CounterIncrementAction(7, reloadCounter);
                         composer.updateRememberedValue(retry);
                     }
                     Action retryAction = (Action) retry;

@@ -175,7 +175,7 @@ public final class ProgrammeCardContent implements t3.f_2 {
                 t.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 4));
                 // The bar value comes from progressAt($nowMillis), with 0.6 passed to the width
                 // modifier and 3 as the next argument.
-                ProgressIndicators.LinearProgress(current.progressAt(this.$nowMillis), androidx.compose.foundation.layout.c_2.b(modifier, 0.6F), 3, 0L, composer, 432, 8);
+                ComposeWidgetsKt.progressBar(current.progressAt(this.$nowMillis), androidx.compose.foundation.layout.c_2.b(modifier, 0.6F), 3, 0L, composer, 432, 8);
                 composer.p(false);
             } else {
                 List schedule = this.$schedule;

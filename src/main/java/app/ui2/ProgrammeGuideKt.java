@@ -16,7 +16,7 @@ import app.discovery.SettingsRepository;
 import app.data.Channel;
 import app.discovery.XtreamRepository;
 import app.data.PlaybackTarget;
-import app.data.Programme;
+import app.discovery.EpgEntry;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -68,7 +68,7 @@ public abstract class ProgrammeGuideKt {
             composer.L();
         } else {
             GuideSegment segment;
-            Programme programme;
+            EpgEntry programme;
             // programme stays null when there is no selection, when its k value is null, or when
             // the segment is a gap without a programme. Every later branch tests it before using
             // it.
@@ -324,7 +324,7 @@ public abstract class ProgrammeGuideKt {
                     // wide with 10 start padding and 4 tall, and is filled from
                     // programme.progressAt(now).
                     if (airing) {
-                        GuideComponents.LinearProgress(programme.progressAt(now),
+                        ComposeWidgetsKt.LinearProgress(programme.progressAt(now),
                                 androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.j(
                                         rowScope.a(modifier, false), blockSize), logoCorner, 0.0F, 2),
                                 smallSpacing, 0L, composer, 384, 8);
@@ -491,7 +491,7 @@ public abstract class ProgrammeGuideKt {
                 long cursor = windowStart;
                 // Clip programmes to the window and fill gaps; gaps shorter than 3 minutes extend the previous segment.
                 while (iterator.hasNext()) {
-                    Programme programme = (Programme) iterator.next();
+                    EpgEntry programme = (EpgEntry) iterator.next();
                     // Programmes ending at or before windowStart, or starting at or after
                     // windowEnd, are skipped. Those that cross an edge are trimmed to the window.
                     if (programme.end > windowStart) {
@@ -725,7 +725,7 @@ public abstract class ProgrammeGuideKt {
             int index = 0;
             while (iterator.hasNext()) {
                 GuideSegment segment = (GuideSegment) iterator.next();
-                Programme programme = segment.programme;
+                EpgEntry programme = segment.programme;
                 // Gap segments count as neither airing nor ended, and draw in the plain surface
                 // colour.
                 boolean airing = programme != null && programme.isAiringAt(now);
@@ -803,7 +803,7 @@ public abstract class ProgrammeGuideKt {
                         | composer.d(index);
                 Object clickSlot = composer.G();
                 if (clickInvalid || clickSlot == empty) {
-                    clickSlot = new u0_2(onValueChange, segment, focusRequesters, index);
+                    clickSlot = new ItemAction(onValueChange, segment, focusRequesters, index);
                     composer.a0(clickSlot);
                 }
                 t3.a_2 onCellClick = (t3.a_2) clickSlot;
@@ -861,7 +861,7 @@ public abstract class ProgrammeGuideKt {
             if (repository == null) {
                 G.s0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new t0(app, changed, 0);
+                    scope.d = new KindRenderer(app, changed, 0);
                 }
                 return;
             }
@@ -892,11 +892,11 @@ public abstract class ProgrammeGuideKt {
             }
             t3.c_2 producer = (t3.c_2) producerSlot;
             composer.p(false);
-            G.Z0_2 guideState = GuideComponents.produceGuideState(keys, producer, composer);
+            G.Z0_2 guideState = ComposeWidgetsKt.produceGuideState(keys, producer, composer);
             String category = (String) state.category.getValue();
             // now comes from rememberCurrentTime and feeds the status checks, the badges and the
             // value of earliest just below.
-            long now = GuideComponents.rememberCurrentTime(0L, composer, 0, 1);
+            long now = ComposeWidgetsKt.rememberCurrentTime(0L, composer, 0, 1);
             Object[] noKeys = new Object[0];
             composer.Q(-104197142);
             Object initSlot = composer.G();
@@ -976,8 +976,8 @@ public abstract class ProgrammeGuideKt {
             t3.a_2 onBack = (t3.a_2) backHandlerSlot;
             composer.p(false);
             w3.a_2.a(backEnabled, onBack, composer, 0);
-            t3.c_2 timeFormatter = GuideComponents.rememberTimeFormatter(composer);
-            t3.c_2 dateFormatter = GuideComponents.rememberDateFormatter(composer);
+            t3.c_2 timeFormatter = ComposeWidgetsKt.rememberTimeFormatter(composer);
+            t3.c_2 dateFormatter = ComposeWidgetsKt.rememberDateFormatter(composer);
             Object scopeSlot = composer.G();
             if (scopeSlot == empty) {
                 // The coroutine scope is created once and kept in a holder in its slot. Later
@@ -1043,14 +1043,14 @@ public abstract class ProgrammeGuideKt {
             if (retrySlot == empty) {
                 // The retry action is built once around reloadCount. Because reloadCount's value
                 // is a key of produceGuideState, a change to it reaches the guide producer.
-                retrySlot = new x0_2(0, reloadCount);
+                retrySlot = new CounterIncrementAction(0, reloadCount);
                 composer.a0(retrySlot);
             }
             t3.a_2 onRetry = (t3.a_2) retrySlot;
             composer.p(false);
             // Almost every holder and value above goes into one content lambda, which
             // GuideStateContent draws with the current guide state and the retry action.
-            GuideComponents.GuideStateContent(guide, onRetry, null,
+            ComposeWidgetsKt.GuideStateContent(guide, onRetry, null,
                     O.b_2.c(1051607952,
                             new d1_2(category, app, screenWidth, savedOffset, listState, keyNavigation,
                                     previewsEnabled, repository, coroutineScope, backEnabledState, lastInteraction,
@@ -1062,7 +1062,7 @@ public abstract class ProgrammeGuideKt {
         G.s0_2 scope = composer.r();
         if (scope != null) {
             // The restart object is built with 1 here, where the early return used 0.
-            scope.d = new t0(app, changed, 1);
+            scope.d = new KindRenderer(app, changed, 1);
         }
     }
 

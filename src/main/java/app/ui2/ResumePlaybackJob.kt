@@ -9,7 +9,7 @@ import app.discovery.LiveChannel
 import app.discovery.TimeProvider
 import kotlinx.coroutines.delay
 
-private class ResumePlaybackJob(
+internal class ResumePlaybackJob(
     private val mode: Int,
     private val selection: DetailController,
     private val items: List<LiveChannel>,

@@ -145,7 +145,7 @@ public final class ScreenContent implements Function2 {
                         h.p(false);
                     } else if (restoreState instanceof PlayAction) {
                         h.Q(367628739);
-                        ChannelScreens.screenContent(ui, ((PlayAction) restoreState).target, h, 0);
+                        ChannelScreens.playerRoute(ui, ((PlayAction) restoreState).target, h, 0);
                         h.p(false);
                     } else if (Intrinsics.areEqual(restoreState, ExtraRoute.INSTANCE)) {
                         h.Q(367631456);

@@ -191,7 +191,7 @@ public abstract class ScreenContent2 {
         } else {
             // The time comes from rememberElapsedTime with 5000L and is then formatted in the
             // default locale and time zone.
-            long time = UiComposeUtils.rememberElapsedTime(5000L, composer2, 6, 0);
+            long time = ComposeWidgetsKt.rememberElapsedTime(5000L, composer2, 6, 0);
             final boolean is24Hour = DateFormat.is24HourFormat((Context) composer2.k(AndroidCompositionLocals_androidKt.b));
             Date value = new Date(time);
             // Example for 13:05: 24-hour mode gives "13:05" and 12-hour mode gives "1:05"; 00:30

@@ -33,7 +33,7 @@ public final class ScreenContentLambda implements BiCallback {
                 // In both branches the stored flags are ORed with 1 and passed through
                 // updateChangedFlags before the call.
                 int changedFlags = Logger.updateChangedFlags(this.flags | 1);
-                AppHelpers.showContentBox(this.content, composer, changedFlags);
+                AppHelpers.showContentBox((O.a_2) this.content, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -13,7 +13,7 @@ private class SearchJob(
     private val selection: DetailController,
     private val searchClient: XtreamRepository,
     private val queryState: ObservableState<String>,
-    private val resultState: ObservableState<SearchState?>,
+    private val resultState: ObservableState<LoginResult?>,
 ) {
     suspend operator fun invoke() {
         val q = queryState.value.trim()
@@ -26,8 +26,8 @@ private class SearchJob(
         delay(500)
         resultState.value = SearchLoading
         val repo = selection.repository
-        var r: SearchState = try {
-            SearchResults(searchClient.searchContent(
+        var r: LoginResult = try {
+            OkResult(searchClient.searchContent(
                 query = q,
                 hiddenLive = repo.hiddenLive.value,
                 hiddenVod = repo.hiddenMovie.value,
@@ -37,7 +37,7 @@ private class SearchJob(
             // Cancellation is rethrown so it never appears as a SearchError.
             throw e
         } catch (e: Exception) {
-            SearchError(e.message ?: "Search failed")
+            ErrResult(e.message ?: "Search failed")
         }
         resultState.value = r
     }

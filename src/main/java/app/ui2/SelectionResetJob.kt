@@ -8,13 +8,13 @@ package app.ui2
 import app.discovery.LiveChannel
 import kotlinx.coroutines.delay
 
-private class SelectionResetJob(
+internal class SelectionResetJob(
     private val enabled: Boolean,
     private val pendingSelection: DetailController,
     private val items: List<LiveChannel>,
     private val pager: Pager,
     private val enabledState: ObservableState<Boolean>,
-    private val jobs: Map<Int, Action>,
+    private val jobs: Map<Int, X.q_2>,
 ) {
     suspend operator fun invoke() {
         if (!enabled) {
@@ -40,7 +40,7 @@ private class SelectionResetJob(
                 }
                 delay(50)
                 // A missing action or one that throws is ignored.
-                runCatching { jobs[savedId]?.invoke() }.onFailure {}
+                runCatching { jobs[savedId]?.b() }.onFailure {}
             }
         }
     }

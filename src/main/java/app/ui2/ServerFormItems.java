@@ -11,8 +11,8 @@ package app.ui2;
 
 import actions.SettingChangeAction;
 import app.channels.ui.SettingItemContent;
-import app.discovery.DisplayMode;
-import app.discovery.ModeLookup;
+import app.discovery.StreamType;
+import app.discovery.EnumLookupKt;
 import app.discovery.SettingsRepository;
 import app.discovery.SortOrder;
 import app.streambox.AppHelpers;
@@ -77,7 +77,7 @@ public final class ServerFormItems implements t3.f_2 {
                         // click action always use the same read.
                         AppHelpers.listItem(false, onClick, ComposableLambdaCache.cachedLambda12, null, false, null,
                                 null, ComposableLambdaCache.cachedLambda13, null,
-                                O.b_2.c(-1172328740, new SettingValueContent(value, 5), composer), 0.0F, null, colors,
+                                O.b_2.c(-1172328740, new TextRenderer(value, 5), composer), 0.0F, null, colors,
                                 null, null, null, null, composer, 817889670, 0, 126328);
                     }
                     return h3.w_2.a;
@@ -103,8 +103,8 @@ public final class ServerFormItems implements t3.f_2 {
                         composer.p(false);
 
                         AppHelpers.listItem(false, onClick, ComposableLambdaCache.cachedLambda06, null, false, null,
-                                null, O.b_2.c(-561835319, new TextRenderer(value, 0), composer), null,
-                                O.b_2.c(-1836758965, new TextRenderer(value, 1), composer), 0.0F, null, colors, null,
+                                null, O.b_2.c(-561835319, new StreamFormatLambda(value, 0), composer), null,
+                                O.b_2.c(-1836758965, new StreamFormatLambda(value, 1), composer), 0.0F, null, colors, null,
                                 null, null, null, composer, 817889670, 0, 126328);
                     }
                     return h3.w_2.a;
@@ -126,7 +126,7 @@ public final class ServerFormItems implements t3.f_2 {
                         if (changed || next == G.l_2.a) {
                             // Only the third argument, 0 here and 1 and 2 in the next two
                             // branches, tells the three toggle handlers apart.
-                            next = new ToggleOptionAction(state, booleanValue, 0);
+                            next = new PreviewToggleAction(state, booleanValue, 0);
                             composer.a0(next);
                         }
                         t3.a_2 onClick = (t3.a_2) next;
@@ -151,7 +151,7 @@ public final class ServerFormItems implements t3.f_2 {
                         boolean changed = composer.h(state) | composer.g(booleanValue);
                         Object next = composer.G();
                         if (changed || next == G.l_2.a) {
-                            next = new ToggleOptionAction(state, booleanValue, 1);
+                            next = new PreviewToggleAction(state, booleanValue, 1);
                             composer.a0(next);
                         }
                         t3.a_2 onClick = (t3.a_2) next;
@@ -174,7 +174,7 @@ public final class ServerFormItems implements t3.f_2 {
                         boolean changed = composer.h(state) | composer.g(booleanValue);
                         Object next = composer.G();
                         if (changed || next == G.l_2.a) {
-                            next = new ToggleOptionAction(state, booleanValue, 2);
+                            next = new PreviewToggleAction(state, booleanValue, 2);
                             composer.a0(next);
                         }
                         t3.a_2 onClick = (t3.a_2) next;
@@ -196,7 +196,7 @@ public final class ServerFormItems implements t3.f_2 {
                         // mapped mode rather than the raw string is what the change check compares
                         // and what the click action captures.
                         String value = (String) state.displayMode.getValue();
-                        DisplayMode mode = ModeLookup.fromName(value);
+                        StreamType mode = EnumLookupKt.findById(value);
                         composer.Q(1982054796);
                         boolean changed = composer.h(state) | composer.f(mode);
                         Object next = composer.G();

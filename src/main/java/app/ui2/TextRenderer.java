@@ -49,10 +49,10 @@ public final class TextRenderer implements t3.e_2 {
                 if ((((Number) backgroundResId).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    final RestorePrompt restoreAll = (RestorePrompt) data;
+                    final AccountsStage restoreAll = (AccountsStage) data;
                     // The count comes from restoreAll.backup.accounts.size() and goes to A.s_2.i
                     // with the two text fragments.
-                    String label = A.s_2.i(restoreAll.backup.accounts.size(), "Restore all ", " accounts");
+                    String label = A.s_2.i(restoreAll.file.accounts.size(), "Restore all ", " accounts");
                     D2.I0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return h3.w_2.a;

@@ -101,7 +101,7 @@ public abstract class MovieUiKt {
             // background colour.
             graphics.Color[] fadeColors = new graphics.Color[2];
             graphics.Color[] sideColors = new graphics.Color[3];
-            long background = PaletteDefaults.colorBackground;
+            long background = ColorPalette.colorBackground;
             sideColors[0] = new graphics.Color(background);
             long dimmed = graphics.Color.withAlpha(0.75F, background);
             sideColors[1] = new graphics.Color(dimmed);
@@ -162,7 +162,7 @@ public abstract class MovieUiKt {
             if (repository == null) {
                 runtime.ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new MovieDetailsRestart(app, movie, changed, 1);
+                    scope.block = new RowSlot(app, movie, changed, 1);
                 }
                 return;
             }
@@ -190,9 +190,9 @@ public abstract class MovieUiKt {
             // Only a SearchResults state carries data. Loading and failure states both leave info
             // null, and the code below then uses the Movie's own fields.
             LoginResult loadResult = (LoginResult) infoState.getValue();
-            SearchResults loaded;
-            if (loadResult instanceof SearchResults) {
-                loaded = (SearchResults) loadResult;
+            OkResult loaded;
+            if (loadResult instanceof OkResult) {
+                loaded = (OkResult) loadResult;
             } else {
                 loaded = null;
             }
@@ -342,7 +342,7 @@ public abstract class MovieUiKt {
             // skipped. The replaceable group keeps the slot layout stable across both cases.
             if (meta.length() > 0) {
                 textstyle.TextStyle metaStyle = ((theme.Typography) composer.consume(localTypography)).bodySmall;
-                theme.TextKt.Text(meta, null, PaletteDefaults.colorMuted, 0L, null, null, null, 0L, null, null, 0L, 0,
+                theme.TextKt.Text(meta, null, ColorPalette.colorMuted, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, metaStyle, composer, 384, 0, 65530);
             }
             composer.endGroup(false);
@@ -355,7 +355,7 @@ public abstract class MovieUiKt {
                 String progress = watched ? "\u2713  Watched"
                         : "Watched up to ".concat(ComposeWidgetsKt.formatDuration(resumeMs));
                 textstyle.TextStyle progressStyle = ((theme.Typography) composer.consume(localTypography)).bodySmall;
-                theme.TextKt.Text(progress, null, PaletteDefaults.colorAccent, 0L, null, font.FontWeight.Medium, null,
+                theme.TextKt.Text(progress, null, ColorPalette.colorAccent, 0L, null, font.FontWeight.Medium, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, progressStyle, composer, 196992, 0, 65498);
             }
             composer.endGroup(false);
@@ -392,7 +392,7 @@ public abstract class MovieUiKt {
                 layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                 String directorLine = "Director: ".concat(director);
                 textstyle.TextStyle creditStyle = ((theme.Typography) composer.consume(localTypography)).labelMedium;
-                theme.TextKt.Text(directorLine, null, PaletteDefaults.colorMuted, 0L, null, null, null, 0L, null, null,
+                theme.TextKt.Text(directorLine, null, ColorPalette.colorMuted, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 1, 0, null, creditStyle, composer, 384, 3072, 57338);
             }
             composer.endGroup(false);
@@ -406,7 +406,7 @@ public abstract class MovieUiKt {
             if (cast != null) {
                 String castLine = "Cast: ".concat(cast);
                 textstyle.TextStyle creditStyle = ((theme.Typography) composer.consume(localTypography)).labelMedium;
-                theme.TextKt.Text(castLine, null, PaletteDefaults.colorMuted, 0L, null, null, null, 0L, null, null, 0L,
+                theme.TextKt.Text(castLine, null, ColorPalette.colorMuted, 0L, null, null, null, 0L, null, null, 0L,
                         2, false, 2, 0, null, creditStyle, composer, 384, 3120, 55290);
             }
             composer.endGroup(false);
@@ -442,7 +442,7 @@ public abstract class MovieUiKt {
                         | composer.changed(resumeMs);
                 Object resumeValue = composer.rememberedValue();
                 if (resumeInvalid || resumeValue == empty) {
-                    ResumeMovieAction resumeAction = new ResumeMovieAction(resumeMs, playFocus, movie, info, repository,
+                    SessionActionRunner resumeAction = new SessionActionRunner(resumeMs, playFocus, movie, info, repository,
                             app, cover, key);
                     composer.updateRememberedValue(resumeAction);
                     resumeValue = resumeAction;
@@ -452,7 +452,7 @@ public abstract class MovieUiKt {
                 // The resume card gets the play focus requester, so the initial focus effect lands
                 // on Resume when a resume position exists. Its label is built from resumeMs.
                 buttons.ButtonKt.Card(onResume, androidx.compose.ui.focus.a_2.b(modifier, playFocus),
-                        lambda.ComposableLambdas.composableLambda(320356987, new ResumeButtonLabel(resumeMs), composer),
+                        lambda.ComposableLambdas.composableLambda(320356987, new ResumeButtonContent(resumeMs), composer),
                         composer, 0, 4092);
                 composer.startReplaceableGroup(-423687819);
                 boolean startOverInvalid = composer.changedInstance(repository) | movieBits == 32
@@ -533,7 +533,7 @@ public abstract class MovieUiKt {
         // instead of 1.
         runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MovieDetailsRestart(app, movie, changed, 0);
+            scope.block = new RowSlot(app, movie, changed, 0);
         }
     }
 
@@ -740,7 +740,7 @@ public abstract class MovieUiKt {
             // The box is clipped to rounded corners before the background is applied, so both the
             // background and the image child are cut to the 12-unit corners.
             ui.Modifier cardModifier = androidx.compose.foundation.a_2.b(
-                    buttons.ButtonKt.clip(modifier, shape.CornerShapes.rounded(12)), PaletteDefaults.colorSurface,
+                    buttons.ButtonKt.clip(modifier, shape.CornerShapes.rounded(12)), ColorPalette.colorSurface,
                     graphics.Shapes.RectangleShape);
             measure.MeasurePolicy boxPolicy = layout.BoxKt.boxMeasurePolicy(ui.Alignment.TopStart, false);
             int keyHash = composer.compoundKeyHash;
@@ -838,9 +838,9 @@ public abstract class MovieUiKt {
             composer.endGroup(false);
             runtime.State infoState = ComposeWidgetsKt.rememberKeyedState(keys, loadInfo, composer);
             LoginResult loadResult = (LoginResult) infoState.getValue();
-            SearchResults loaded;
-            if (loadResult instanceof SearchResults) {
-                loaded = (SearchResults) loadResult;
+            OkResult loaded;
+            if (loadResult instanceof OkResult) {
+                loaded = (OkResult) loadResult;
             } else {
                 loaded = null;
             }
@@ -893,7 +893,7 @@ public abstract class MovieUiKt {
                     selectionKeys, null, selectionInitial, composer, 3072, 6);
             // isLoaded is true only for a SearchResults state. Used as the effect key, it restarts
             // the selection task whenever loading completes or the state leaves the loaded case.
-            Boolean isLoaded = (LoginResult) infoState.getValue() instanceof SearchResults;
+            Boolean isLoaded = (LoginResult) infoState.getValue() instanceof OkResult;
             composer.startReplaceableGroup(1946383961);
             // The selection task is rebuilt when info, the saved selection, the controller or the
             // season state changes. It receives both focus requesters, so it can move focus to the
@@ -1039,7 +1039,7 @@ public abstract class MovieUiKt {
             composer.startReplaceableGroup(1329798522);
             if (meta.length() > 0) {
                 textstyle.TextStyle metaStyle = ((theme.Typography) composer.consume(localTypography)).titleSmall;
-                theme.TextKt.Text(meta, null, PaletteDefaults.colorMuted, 0L, null, null, null, 0L, null, null, 0L, 0,
+                theme.TextKt.Text(meta, null, ColorPalette.colorMuted, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, metaStyle, composer, 384, 0, 65530);
             }
             composer.endGroup(false);

@@ -33,8 +33,8 @@ import app.callbacks.IndexedCallback;
 import app.common.ChannelUtils;
 import app.discovery.EpgEntry;
 import app.discovery.LiveChannel;
-import app.discovery.PreviewSize;
-import app.discovery.PreviewSizeLookup;
+import app.discovery.StreamType;
+import app.discovery.EnumLookupKt;
 import app.discovery.ResumeEntry;
 import app.discovery.SettingsRepository;
 import app.discovery.XtreamRepository;
@@ -46,7 +46,7 @@ import app.ui2.AppSection;
 import app.ui2.ColorPalette;
 import app.ui2.ComposeWidgetsKt;
 import app.ui2.DetailController;
-import app.ui2.LiveState;
+import app.ui2.ChannelIndexResult;
 import app.ui2.PlaybackSource;
 import app.ui2.Vod;
 import app.ui2.VodItem;
@@ -663,7 +663,7 @@ public abstract class ChannelScreens {
      * typed search query, info band, channel list and track panel in one box whose key handler
      * drives all of them.
      */
-    public static final void playerScreen(DetailController app, LiveState initialResult, G.p_2 composer, int changed) {
+    public static final void playerScreen(DetailController app, ChannelIndexResult initialResult, G.p_2 composer, int changed) {
         composer.S(573007050);
         int dirtyApp;
         if ((changed & 6) == 0) {
@@ -714,7 +714,7 @@ public abstract class ChannelScreens {
             String bufferPresetId = (String) settings.bufferPreset.getValue();
             // The buffer preset is read from settings and resolved by id; a null release callback
             // with defaults 2 makes createPlayer use its own stored fallback callback.
-            ExoPlayer player = createPlayer(PreviewSizeLookup.findById(bufferPresetId), null, composer, 0, 2);
+            ExoPlayer player = createPlayer(EnumLookupKt.findById(bufferPresetId), null, composer, 0, 2);
             PlaybackUiState state = rememberPlayerState(player, composer);
             boolean diagnosticsEnabled = (Boolean) settings.diagnosticsEnabled.getValue();
             composer.Q(411962477);
@@ -1107,7 +1107,7 @@ public abstract class ChannelScreens {
             }
             // Uses PreviewSize.Small instead of the settings preset, and defaults 2 so
             // createPlayer's stored fallback release callback applies.
-            ExoPlayer player = createPlayer(PreviewSize.Small, null, composer, 6, 2);
+            ExoPlayer player = createPlayer(StreamType.Small, null, composer, 6, 2);
             PlaybackUiState state = rememberPlayerState(player, composer);
             composer.Q(914054092);
             Object expandedCached = composer.G();
@@ -1392,10 +1392,10 @@ public abstract class ChannelScreens {
         }
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
-        } else if (source instanceof LiveState) {
+        } else if (source instanceof ChannelIndexResult) {
             composer.Q(-896921257);
             // dirty & 0xe forwards app's slot, which is the first parameter of both screens.
-            playerScreen(app, (LiveState) source, composer, dirty & 0xe);
+            playerScreen(app, (ChannelIndexResult) source, composer, dirty & 0xe);
             composer.p(false);
         } else {
             if (!(source instanceof Vod)) {
@@ -1850,7 +1850,7 @@ public abstract class ChannelScreens {
             // receive current itself.
             G.c0_2 currentItem = G.d_2.O(current, composer);
             String bufferPresetId = (String) app.settings.bufferPreset.getValue();
-            PreviewSize preset = PreviewSizeLookup.findById(bufferPresetId);
+            StreamType preset = EnumLookupKt.findById(bufferPresetId);
             composer.Q(387649707);
             boolean releaseInvalid = composer.h(app) | composer.f(currentItem);
             Object releaseCached = composer.G();
@@ -2344,7 +2344,7 @@ public abstract class ChannelScreens {
      * callback reaches it through two registrations, one tied to player and one tied to the
      * lifecycle owner. preset must satisfy the buffer ordering checked below.
      */
-    public static final ExoPlayer createPlayer(PreviewSize preset, t3.c_2 onRelease, G.p_2 composer, int changed, int defaults) {
+    public static final ExoPlayer createPlayer(StreamType preset, t3.c_2 onRelease, G.p_2 composer, int changed, int defaults) {
         composer.Q(-478373290);
         t3.c_2 releaseCallback;
         // Bit 2 of defaults means onRelease was omitted; an IndexedCallback(9), created once and

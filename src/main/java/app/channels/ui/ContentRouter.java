@@ -35,7 +35,7 @@ public final class ContentRouter implements t3.e_2 {
                 // Bit 0 is forced on in the stored changed value before G.d_2.W turns it into the
                 // last argument.
                 int i = G.d_2.W(changed | 1);
-                ChannelScreens.loadingPlaceholder((S.o_2) this.target, composer, i);
+                ChannelScreens.previewPlaceholder((S.o_2) this.target, composer, i);
                 return h3.w_2.a;
             case 1:
                 integer.getClass();
@@ -45,7 +45,7 @@ public final class ContentRouter implements t3.e_2 {
             default:
                 integer.intValue();
                 int i3 = G.d_2.W(changed | 1);
-                ChannelScreens.playerView((ExoPlayer) this.target, composer, i3);
+                ChannelScreens.playerSurface((ExoPlayer) this.target, composer, i3);
                 return h3.w_2.a;
         }
     }

@@ -30,11 +30,11 @@ public final class ControlsRouter implements t3.e_2 {
         switch (kind) {
             case 0:
                 int i = G.d_2.W(changed | 1);
-                ChannelScreens.playbackScreen(controller, vod, composer, i);
+                ChannelScreens.vodPlayerScreen(controller, vod, composer, i);
                 return h3.w_2.a;
             default:
                 int i2 = G.d_2.W(changed | 1);
-                ChannelScreens.playbackScreen(controller, vod, composer, i2);
+                ChannelScreens.vodPlayerScreen(controller, vod, composer, i2);
                 return h3.w_2.a;
         }
     }

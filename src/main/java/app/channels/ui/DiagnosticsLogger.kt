@@ -26,7 +26,7 @@ suspend fun diagnosticsLogger(player: ExoPlayer, statusLine: G.c0_2) {
         // With lastFramePosMs >= 0, the first beat can never show STALLED, and C() must also be
         // true.
         val frozen = exo.C() && decoded == lastDecodedFrames && framePos == lastFramePosMs && lastFramePosMs >= 0
-        val state = ChannelScreens.stateName(exo.D())
+        val state = ChannelScreens.playbackStateName(exo.D())
         val playing = (player as T1.d_2).g()
         exo.Z()
         val buffered = s1.z_2.Y(exo.h0.r)

@@ -14,6 +14,16 @@ public final class PlaybackUiState {
     public final G.g0_2 retries;
     public final G.g0_2 skips;
     public final G.g0_2 stalls;
+    /* The names the screens, the player listener and the Kotlin effects read the same states by. */
+    public final j0_2 isBuffering;
+    public final j0_2 buffering;
+    public final j0_2 isPlaying;
+    public final G.g0_2 retryRequests;
+    public final G.g0_2 count;
+    public final G.g0_2 errorCount;
+    public final G.g0_2 endedCount;
+    public final G.g0_2 tracksVersion;
+    public final G.g0_2 trackChangeCount;
 
     public PlaybackUiState() {
         Boolean bool = Boolean.FALSE;
@@ -25,6 +35,11 @@ public final class PlaybackUiState {
         this.retries = G.d_2.H(0);
         this.skips = G.d_2.H(0);
         this.stalls = G.d_2.H(0);
+        this.isBuffering = this.buffering = this.showLoading;
+        this.isPlaying = this.showControls;
+        this.retryRequests = this.count = this.errorCount = this.retries;
+        this.endedCount = this.skips;
+        this.tracksVersion = this.trackChangeCount = this.stalls;
     }
 
     /**
@@ -32,6 +47,11 @@ public final class PlaybackUiState {
      */
     public final String getSourceUrl() {
         return (String) this.sourceUrl.getValue();
+    }
+
+    /** The error text shown over the player (null when there is none). */
+    public final String errorMessage() {
+        return getSourceUrl();
     }
 
     public final void setSourceUrl(String str) {

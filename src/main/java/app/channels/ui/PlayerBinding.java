@@ -20,7 +20,7 @@ public final class PlayerBinding implements t3.e_2 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        ChannelScreens.trackSelector(player, index, onDismiss, (G.p_2) composer, G.d_2.W(flags | 1));
+        ChannelScreens.trackSelectionPanel(player, index, onDismiss, (G.p_2) composer, G.d_2.W(flags | 1));
         return h3.w_2.a;
     }
 }

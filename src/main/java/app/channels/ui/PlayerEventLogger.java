@@ -44,7 +44,7 @@ public final class PlayerEventLogger implements p1.J_2 {
         // This callback carries only the playing flag, so the playback state is queried from the
         // player and turned into a name by ChannelScreens.stateName.
         int playbackState = ((w1.z_2) this.player).D();
-        String stateName = ChannelScreens.stateName(playbackState);
+        String stateName = ChannelScreens.playbackStateName(playbackState);
         t3.a_2 labelSource = (t3.a_2) this.state.getValue();
         StringBuilder sb = new StringBuilder("isPlaying ");
         sb.append(z);
@@ -69,7 +69,7 @@ public final class PlayerEventLogger implements p1.J_2 {
     public final void d(int i) {
         // Here the new state arrives as the argument, so the player is needed only for the
         // buffered figure.
-        String stateName = ChannelScreens.stateName(i);
+        String stateName = ChannelScreens.playbackStateName(i);
         Object label = ((t3.a_2) this.state.getValue()).a();
         w1.z_2 exoPlayerImpl = (w1.z_2) this.player;
         // Z() is called on the player before h0.r is read, the same order PlayerBinding2 uses

@@ -111,11 +111,11 @@ public final class PlayerKeyHandler implements ComposeFunction1 {
         boolean zapUp = KeyCodes.matches(code, KeyCodes.NEXT_CHANNEL_PRIMARY) || KeyCodes.matches(code, KeyCodes.NEXT_CHANNEL_SECONDARY);
         boolean zapDown = KeyCodes.matches(code, KeyCodes.PREVIOUS_CHANNEL_PRIMARY) || KeyCodes.matches(code, KeyCodes.PREVIOUS_CHANNEL_SECONDARY);
         // Switch to the neighbouring queue entry after saving the watch history.
-        if (zapUp) { int next = (queueIndex.getIntValue() + 1); if (next >= 0 && next < channels.size() && next != queueIndex.getIntValue()) { ChannelScreens.saveWatchHistory(queue.repository, entry, player); queueIndex.setIntValue(next); } return (true); }
+        if (zapUp) { int next = (queueIndex.getIntValue() + 1); if (next >= 0 && next < channels.size() && next != queueIndex.getIntValue()) { ChannelScreens.saveResumePosition(queue.repository, entry, player); queueIndex.setIntValue(next); } return (true); }
         // The bounds check stops at the ends: at index 0 "previous" does nothing, and at the last
         // index "next" does nothing. With 3 channels at index 2, next would be 3, which is out of
         // range. The key is still consumed and the history is not saved.
-        if (zapDown) { int prev = (queueIndex.getIntValue() - 1); if (prev >= 0 && prev < channels.size() && prev != queueIndex.getIntValue()) { ChannelScreens.saveWatchHistory(queue.repository, entry, player); queueIndex.setIntValue(prev); } return (true); }
+        if (zapDown) { int prev = (queueIndex.getIntValue() - 1); if (prev >= 0 && prev < channels.size() && prev != queueIndex.getIntValue()) { ChannelScreens.saveResumePosition(queue.repository, entry, player); queueIndex.setIntValue(prev); } return (true); }
         // Unmatched keys return false, so they pass on to other handlers.
         return (false);
     }

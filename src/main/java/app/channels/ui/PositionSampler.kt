@@ -23,7 +23,7 @@ suspend fun positionSampler(
         bufferedMs.k((player as w1.z_2).B().let { if (it == C.TIME_UNSET || it <= 0) 0L else it })
         // Save watch progress ~ every 30s
         if (++n % 60 == 0 && (player as T1.d_2).g()) {
-            ChannelScreens.saveWatchHistory(detail.repository, activeItem.value as app.ui2.VodItem?, player)
+            ChannelScreens.saveResumePosition(detail.repository, activeItem.value as app.ui2.VodItem?, player)
         }
         kotlinx.coroutines.delay(500)
     }

@@ -39,7 +39,7 @@ public final class ScreenRouter implements t3.e_2 {
             case 0:
                 integer.intValue();
                 int i = G.d_2.W(changed | 1);
-                ChannelScreens.screenContent((DetailController) first, (PlaybackSource) second, composer, i);
+                ChannelScreens.playerRoute((DetailController) first, (PlaybackSource) second, composer, i);
                 return h3.w_2.a;
             case 1:
                 integer.intValue();

@@ -20,7 +20,7 @@ suspend fun searchAndSelect(
     // A null parse makes every comparison false, so idx is -1 and nothing is selected; with
     // duplicate numbers the first one wins.
     val idx = channels.indexOfFirst { typed != null && it.num == typed }
-    if (idx >= 0) { selectedIndex.k(idx); showResult.value = true; ChannelScreens.setIntValue(page.j() + 1, page) }
+    if (idx >= 0) { selectedIndex.k(idx); showResult.value = true; ChannelScreens.setIndex(page.j() + 1, page) }
     // Cleared even when no channel matched, so an unknown number is discarded.
     query.value = ""
 }

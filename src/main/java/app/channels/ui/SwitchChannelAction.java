@@ -17,13 +17,13 @@ import app.ui2.DetailController;
 public final class SwitchChannelAction extends n3.i_2 implements t3.e_2 {
     public final DetailController controller;
     public final LiveChannel channel;
-    public final ResettableValue pending;
+    public final PlaybackUiState pending;
     public final ExoPlayer player;
     public final XtreamRepository repository;
     public final String format;
     public final G.g0_2 retryCount;
 
-    public SwitchChannelAction(DetailController controller, LiveChannel channel, ResettableValue pending, ExoPlayer player, XtreamRepository repository, String format, G.g0_2 retryCount, kotlin.coroutines.Continuation continuation) {
+    public SwitchChannelAction(DetailController controller, LiveChannel channel, PlaybackUiState pending, ExoPlayer player, XtreamRepository repository, String format, G.g0_2 retryCount, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.controller = controller;
         this.channel = channel;
@@ -57,8 +57,8 @@ public final class SwitchChannelAction extends n3.i_2 implements t3.e_2 {
         int i = this.channel.streamId;
         this.controller.minIndex = new Integer(i);
         this.controller.lastIndex = new Integer(i);
-        this.pending.set(null);
-        p1.x_2 mediaitem = ChannelScreens.toMediaItem(this.repository.api.streamUrl(this.format, i));
+        this.pending.setSourceUrl(null);
+        p1.x_2 mediaitem = ChannelScreens.buildMediaItem(this.repository.client.buildLiveStreamUrl(this.format, i));
         ExoPlayer exoplayer = this.player;
         ((T1.d_2) exoplayer).m(mediaitem);
         ((w1.z_2) exoplayer).K();

@@ -1,0 +1,35 @@
+/* The favourite button of the movie (14) and series (15) details. */
+package actions;
+
+import app.ui2.DetailController;
+import app.ui2.MovieUiKt;
+
+public final class ItemAction implements t3.a_2, functions.Action {
+    private final DetailController app;
+    private final Object item;
+
+    public ItemAction(DetailController app, int kind, Object item) {
+        this.app = app;
+        this.item = item;
+    }
+
+    @Override
+    public Object invoke() {
+        return a();
+    }
+
+    @Override
+    public Object a() {
+        app.discovery.Favorite favorite;
+        if (item instanceof app.discovery.Movie) {
+            favorite = MovieUiKt.toFavorite((app.discovery.Movie) item);
+        } else if (item instanceof app.discovery.Series) {
+            favorite = MovieUiKt.toFavorite((app.discovery.Series) item);
+        } else {
+            app.discovery.LiveChannel channel = (app.discovery.LiveChannel) item;
+            favorite = new app.discovery.Favorite("live", String.valueOf(channel.streamId), channel.name, channel.icon, null);
+        }
+        app.settings.toggleFavorite(favorite);
+        return h3.w_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+/* EbmlReader's variable-length integer reader state (nothing is read from it yet). */
+package app.ebml;
+
+public final class VarIntReader {
+}

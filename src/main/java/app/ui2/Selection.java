@@ -1,0 +1,5 @@
+/* A selection value that ActionRunner kind 3 stores into its state. */
+package app.ui2;
+
+public final class Selection {
+}
