@@ -24,6 +24,10 @@ public final class LiveChannel {
      */
     public final boolean tvArchive;
     public final int archiveDays;
+    /** The names other screens read: id = streamId, logoUrl = icon, hasCatchup = tvArchive. */
+    public final int id;
+    public final String logoUrl;
+    public final boolean hasCatchup;
 
     public LiveChannel(int streamId, int num, String name, String icon, String epgChannelId, String categoryId, boolean tvArchive, int archiveDays) {
         this.streamId = streamId;
@@ -34,6 +38,13 @@ public final class LiveChannel {
         this.categoryId = categoryId;
         this.tvArchive = tvArchive;
         this.archiveDays = archiveDays;
+        this.id = streamId;
+        this.logoUrl = icon;
+        this.hasCatchup = tvArchive;
+    }
+
+    public Integer getStreamId() {
+        return streamId;
     }
 
     @Override

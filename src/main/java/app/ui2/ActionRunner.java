@@ -58,7 +58,7 @@ public final class ActionRunner implements t3.a_2 {
         h3.w_2 unit = h3.w_2.a;
         switch (this.kind) {
             case 0: {
-                AccountsStage showConfirm = ((ConfirmRestore) this.first).back;
+                AccountsStage showConfirm = ((ConfirmLogins) this.first).back;
                 G.c0_2 screenState = (G.c0_2) this.third;
                 // A non-null value held in second gets a(null) called on it before the screen
                 // state changes. A null value skips that step.

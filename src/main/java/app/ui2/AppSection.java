@@ -55,7 +55,7 @@ public abstract class AppSection {
             G.d_2.e(composer, lastKey, effect);
             G.z_2 errText = D2.w_2.a;
             long cErr = ColorPalette.colorDivider;
-            G.d_2.a(errText.a(new Z.u_2(cErr)), O.b_2.c(196186849, new r0_2(history, 3, app), composer), composer, 56);
+            G.d_2.a(errText.a(new Z.u_2(cErr)), O.b_2.c(196186849, new ScreenContent(history, 3, app), composer), composer, 56);
         }
 
         G.s0_2 scope = composer.r();

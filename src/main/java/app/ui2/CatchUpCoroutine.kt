@@ -13,14 +13,23 @@ import app.discovery.LiveChannel
 import app.discovery.EpgEntry
 import app.discovery.XtreamRepository
 import kotlin.math.max
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-internal class CatchUpCoroutine(
+class CatchUpCoroutine(
     private val repository: XtreamRepository,
     private val channel: LiveChannel,
     private val program: EpgEntry,
     private val selection: DetailController,
     private val actionTarget: FocusRequester
-) {
+) : t3.e_2 {
+    /** Java's launched block (CatchUpLoader): new CatchUpCoroutine(repository, channel, programme, app, focus, null). */
+    constructor(repository: XtreamRepository, channel: LiveChannel, program: EpgEntry, selection: DetailController,
+        actionTarget: FocusRequester, unused: Continuation<*>?) : this(repository, channel, program, selection, actionTarget)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
 
     suspend fun run() {
         val timeZone: TimeZone = repository.getAccountTimeZone()
@@ -33,7 +42,7 @@ internal class CatchUpCoroutine(
         // The duration is in whole minutes, truncated, with a minimum of 1. For example, a
         // 90.5-minute programme gives 90 and a 30-second one gives 1.
         val durationMinutes = max((program.end - startTime) / 60_000L, 1L)
-        val credentials = client.credentials
+        val credentials = client.account
         val serverUrl = client.server
         val username = credentials.username
         val password = credentials.password

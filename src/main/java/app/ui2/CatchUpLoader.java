@@ -73,7 +73,7 @@ final public class CatchUpLoader implements Function2 {
             this.catchUpRequester.pushAction(new PlayAction(new ChannelIndexResult(this.index, this.channelList)), q_2Var);
         } else if (epgEntry.end <= this.position && liveChannel.tvArchive) {
             // Programme has ended and the channel keeps an archive: start catch-up playback.
-            D3.y_2.r(this.scope, null, null, new CatchUpPlayCoroutine(this.repository, liveChannel, epgEntry, this.catchUpRequester, q_2Var, null), 3);
+            D3.y_2.r(this.scope, null, null, new CatchUpCoroutine(this.repository, liveChannel, epgEntry, this.catchUpRequester, q_2Var, null), 3);
         } else if (epgEntry.end <= this.position) {
             // Reached only when the programme ended at or before position and tvArchive is false.
             this.onError.invoke("Catch-up isn't available on this channel");

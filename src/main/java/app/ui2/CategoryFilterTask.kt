@@ -9,6 +9,8 @@ import app.common.loadFilteredCategories
 import app.discovery.AccountSuspendLambda
 import app.discovery.Category
 import app.discovery.XtreamRepository
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun loadCategories(
     kind: Int,
@@ -28,4 +30,12 @@ private suspend fun loadCategories(
                 excludedIds.contains(value.categoryId)
             }
     }
+}
+
+/** Java's load block for rememberKeyedState: kind 2 the movie categories, 3 the series categories, without the hidden ones. */
+class FavoritesLoader(private val repository: XtreamRepository, private val excludedIds: Set<String>, unused: Continuation<*>?, private val kind: Int) :
+    functions.Function1 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?): Any? =
+        suspend { loadCategories(kind, repository, excludedIds) }.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
 }

@@ -8,8 +8,8 @@
  */
 package app.ui2;
 
-import data.AccountsData;
-import data.PairingRequest;
+import app.discovery.BackupFile;
+import app.discovery.FoundBox;
 import app.discovery.SettingsRepository;
 
 import java.util.ArrayList;
@@ -50,13 +50,13 @@ public final class CategoryListContent implements t3.c_2 {
             u.g_2 listScope = (u.g_2) obj;
             u3.j_2.e(listScope, "$this$LazyColumn");
             AccountsStage stage = (AccountsStage) this.first;
-            PairingRequest request = stage.pairingRequest;
+            FoundBox request = stage.box;
             D2.G_2 colors = (D2.G_2) this.fourth;
-            AccountsData data = stage.data;
+            BackupFile data = stage.file;
             X.q_2 focusRequester = (X.q_2) this.second;
             DetailController app = this.app;
             // Both conditions are needed: with a request but data.mode 1, no header is added.
-            if (request != null && data.mode >= 2) {
+            if (request != null && data.format >= 2) {
                 EpisodeListContent2 header = new EpisodeListContent2(focusRequester, (I3.c_2) this.third, app, stage, colors, (G.c0_2) this.fifth, (G.c0_2) this.sixth);
                 u.g_2.t(listScope, null, new O.a_2(174592384, header, true), 3);
             }

@@ -9,8 +9,8 @@
 package app.ui2;
 
 import app.channels.ui.SelectIndexLambda;
-import data.Category;
-import data.CategoryGroup;
+import app.discovery.Episode;
+import app.discovery.Season;
 import app.discovery.SettingsRepository;
 import java.util.ArrayList;
 
@@ -51,14 +51,14 @@ public final class CategoryRowContent2 extends u3.k_2 implements t3.g_2 {
         if ((dirty & 147) == 146 && composer.x()) {
             composer.L();
         } else {
-            CategoryGroup group = (CategoryGroup) this.items.get(index);
+            Season group = (Season) this.items.get(index);
             composer.Q(179957349);
             boolean selected = index == this.selectedIndex;
-            Iterable categories = group.categories;
+            Iterable categories = group.episodes;
             // Builds one key per category, in the group's order, so keys.size() is the category
             // count used in the label below.
             ArrayList keys = new ArrayList<>(i3.n_2.c0(categories, 10));
-            for (Category category : (Iterable<Category>) categories) {
+            for (Episode category : (Iterable<Episode>) categories) {
                 keys.add(CategoryKeys.keyOf(category));
             }
             int markedCount;

@@ -54,13 +54,13 @@ internal class ChannelAutoPlayCoroutine(
         val currentTime = System.currentTimeMillis()
         delay(150L)
         toggleState.value = false
-        lastUpdate.longValue = timelineStart(currentTime)
+        lastUpdate.longValue = ProgrammeGuideKt.floorToHalfHour(currentTime)
         lastPlay.longValue = currentTime
         if (refreshEnabled) {
             // A failed load is treated like missing guide data, so it leads to -1 as the airing
             // start.
             val result = try {
-                repository.loadCached(selectedChannel)
+                repository.getCachedChannelData(selectedChannel)
             } catch (e: Throwable) {
                 null
             }

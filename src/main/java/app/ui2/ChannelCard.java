@@ -150,7 +150,7 @@ public final class ChannelCard extends u3.k_2 implements t3.g_2 {
             artInvalid = artInvalid | $composer.h(imageLoader);
             Object artValue = $composer.G();
             if (artInvalid || artValue == empty) {
-                artValue = new ArtLoader(index, subtitles, this.theme, imageLoader, this.timeState, this.progressState, this.liveIdState);
+                artValue = new TimeRangeSelector(index, subtitles, this.theme, imageLoader, this.timeState, this.progressState, this.liveIdState);
                 $composer.a0(artValue);
             }
 
@@ -191,7 +191,7 @@ public final class ChannelCard extends u3.k_2 implements t3.g_2 {
             playInvalid = playInvalid | $composer.f(onPlay) | $composer.f(this.onSelect);
             Object playValue = $composer.G();
             if (playInvalid || playValue == empty) {
-                ChannelPlayHandler playHandler = new ChannelPlayHandler(this.isSelected, channel, this.durationMs, this.repository, subtitles, index, imageLoader, this.onPlay, this.onSelect, this.liveProgressState, this.focusState, channelAction);
+                CatchUpLoader playHandler = new CatchUpLoader(this.isSelected, channel, this.durationMs, this.repository, subtitles, index, imageLoader, this.onPlay, this.onSelect, this.liveProgressState, this.focusState, channelAction);
                 $composer.a0(playHandler);
                 playValue = playHandler;
             }
@@ -206,7 +206,7 @@ public final class ChannelCard extends u3.k_2 implements t3.g_2 {
                     | (indexBits > 32 && $composer.d(index) || ($dirty & 48) == 32) | $composer.h(subtitles) | $composer.f(onPlay);
             Object openValue = $composer.G();
             if (openInvalid || openValue == empty) {
-                LabelHandler labelHandler = new LabelHandler(label, this.repository, channel, imageLoader, index, subtitles, this.onPlay, this.timeState, this.progressState, this.liveIdState, this.focusRequester);
+                LiveChannelLoader labelHandler = new LiveChannelLoader(label, this.repository, channel, imageLoader, index, subtitles, this.onPlay, this.timeState, this.progressState, this.liveIdState, this.focusRequester);
                 $composer.a0(labelHandler);
                 openValue = labelHandler;
             }

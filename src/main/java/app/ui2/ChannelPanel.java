@@ -220,7 +220,7 @@ public final class ChannelPanel implements t3.f_2 {
             // The back action is built in mode 2 from list, scope and the shared focus, index,
             // list and scroll states. Its rebuild inputs are list, selectedIndexState, scope and
             // channelListState.
-            focusAction = new ChannelFocusAction(list, coroutineScope, this.focusedChannelState, this.selectedIndexState, this.focusedIndexState, this.channelListState, this.scrollPendingState, 2);
+            focusAction = new DeferredActionRunner(list, coroutineScope, this.focusedChannelState, this.selectedIndexState, this.focusedIndexState, this.channelListState, this.scrollPendingState, 2);
             composer.a0(focusAction);
         }
         t3.a_2 onBack = (t3.a_2) focusAction;

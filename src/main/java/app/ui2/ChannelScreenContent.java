@@ -79,7 +79,7 @@ public final class ChannelScreenContent implements t3.f_2 {
                         if (!iterator.hasNext()) {
                             break categoryMissing;
                         }
-                    } while (!((app.discovery.LiveCategory) iterator.next()).id.equals((String) selectedCategory.getValue()));
+                    } while (!((app.discovery.Category) iterator.next()).categoryId.equals((String) selectedCategory.getValue()));
                     break categoryFound;
                 }
             }

@@ -144,7 +144,7 @@ public final class DrawerScreen implements t3.g_2 {
       Object placedCallback = composer.G();
       G.W_2 empty = G.l_2.a;
       if (placedInvalid || placedCallback == empty) {
-         placedCallback = new PositionCallback(open, navigator, layoutState);
+         placedCallback = new OffsetTracker(open, navigator, layoutState);
          composer.a0(placedCallback);
       }
       t3.c_2 onPlaced = (t3.c_2) placedCallback;

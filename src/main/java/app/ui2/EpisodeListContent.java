@@ -9,7 +9,7 @@
 package app.ui2;
 
 import app.actions.ControllerAction;
-import app.discovery.LiveCategory;
+import app.discovery.SearchResults;
 import app.discovery.LiveChannel;
 import app.discovery.Movie;
 import app.discovery.Series;
@@ -209,7 +209,7 @@ public final class EpisodeListContent extends u3.k_2 implements t3.g_2 {
                 composer.Q(-3381399);
                 DetailController controller = this.controller;
                 boolean zH = composer.h(controller);
-                LiveCategory category = (LiveCategory) this.payload;
+                SearchResults category = (SearchResults) this.payload;
                 boolean z = zH | composer.h(category);
                 // The index counts as changed unless the change flags mark it as unchanged
                 boolean z1 = ((i3 & 0x70 ^ 0x30) > 32 && composer.d(n) || (i3 & 0x30) == 32) | z;

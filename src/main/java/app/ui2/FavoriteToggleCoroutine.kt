@@ -10,8 +10,10 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.FocusRequester
 import app.discovery.LiveChannel
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-internal class FavoriteToggleCoroutine(
+class FavoriteToggleCoroutine(
     private val isEnabled: Boolean,
     private val index: Int,
     private val items: List<LiveChannel>,
@@ -22,7 +24,21 @@ internal class FavoriteToggleCoroutine(
     private val timeSource: MutableLongState,
     private val indexState: MutableState<Pair<Int, Long>?>,
     private val action: FocusRequester
-) {
+) : t3.e_2 {
+    /** Java's launched block: new FavoriteToggleCoroutine(..., notify, ..., null). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        isEnabled: Boolean, index: Int, items: List<*>, favoritesHolder: DetailController, channel: LiveChannel,
+        notifier: Function1<Any?, Any?>, clock: G.h0_2, timeSource: G.h0_2, indexState: MutableState<*>, action: FocusRequester,
+        unused: Continuation<*>?,
+    ) : this(
+        isEnabled, index, items as List<LiveChannel>, favoritesHolder, channel, { notifier(it) },
+        clock as MutableLongState, timeSource as MutableLongState, indexState as MutableState<Pair<Int, Long>?>, action,
+    )
+
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
 
     suspend fun run() {
         if (isEnabled) {

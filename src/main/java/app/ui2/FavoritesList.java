@@ -132,7 +132,7 @@ public final class FavoritesList implements t3.e_2 {
                 // above.
                 AppHelpers.showTextField(isSelected, onClick,
                         O.b_2.c(-1652560903,
-                                new r0_2(sort, 0, key), composer), modifier, false, null, null,
+                                new ScreenContent(sort, 0, key), composer), modifier, false, null, null,
                         null, null, leadingIcon, 0.0f, null, itemColors, null, null, null, null, composer, 384, 0, 126448);
             }
             composer.p(false);

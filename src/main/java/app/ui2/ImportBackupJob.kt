@@ -18,6 +18,8 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Reads a chosen backup file, parses it on the IO dispatcher and publishes the
@@ -25,14 +27,23 @@ import kotlinx.serialization.json.JsonObject
  * thrown. When [notifyTv] is set, a successfully read backup is handed on to the
  * login handler if it can carry a login.
  */
-private class ImportBackupJob(
+class ImportBackupJob(
     private val notifyTv: Boolean,
     private val onLogin: Ref.ObjectRef<(BaseState) -> Unit>,
     private val providerName: String,
     private val textSource: () -> String,
     private val settings: FoundBox?,
     private val loadState: ObservableState<BaseState?>,
-) {
+) : t3.e_2 {
+    /** Java's launched block: new ImportBackupJob(notify, callback, name, reader, box, status, null). */
+    constructor(
+        notifyTv: Boolean, onLogin: Ref.ObjectRef<(BaseState) -> Unit>, providerName: String, textSource: Function0<Any?>,
+        settings: FoundBox?, loadState: ObservableState<BaseState?>, unused: Continuation<*>?,
+    ) : this(notifyTv, onLogin, providerName, { textSource() as String }, settings, loadState)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend operator fun invoke() {
         val parsed = runCatching {
             withContext(Dispatchers.IO) {

@@ -9,7 +9,7 @@ package app.ui2;
 
 import java.util.List;
 
-import lists.IndexedContentType;
+import app.channels.ui.ListGetLambda;
 
 public final class LazyColumnContent implements t3.c_2 {
     public final List episodes;
@@ -73,7 +73,7 @@ public final class LazyColumnContent implements t3.c_2 {
         D3.p_2 episodeKeyFunction = new D3.p_2(15);
         int size = list2.size();
         A.Y_2 episodeKeys = new A.Y_2(episodeKeyFunction, 18, list2);
-        IndexedContentType episodeContentType = new IndexedContentType(3, list2);
+        ListGetLambda episodeContentType = new ListGetLambda(3, list2);
         EpisodeRowContent episodeRow = new EpisodeRowContent(list2, navigator, onOpen, selectedState, showAll, theme);
         $this$LazyColumn.u(size, episodeKeys, episodeContentType, new O.a_2(-632812321, episodeRow, true));
         return h3.w_2.a;

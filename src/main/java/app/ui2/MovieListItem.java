@@ -74,12 +74,12 @@ public final class MovieListItem extends u3.k_2 implements t3.g_2 {
                     }
                 }
                 AccountsStage stage = this.movie;
-                boolean isLast = u3.j_2.a(account, i3.l_2.l0(stage.file.items));
+                boolean isLast = u3.j_2.a(account, i3.l_2.l0(stage.file.accounts));
                 S.l_2 base = S.l_2.a;
                 // The extra modifier goes only on the entry equal to l0's result, and only when
                 // stage.box is null or stage.file.depth is below 2; for example depth 1 with a box
                 // still gets it, while depth 2 with a box does not.
-                S.o_2 modifier = isLast && (stage.box == null || stage.file.depth < 2) ? androidx.compose.ui.focus.a_2.b(base, this.modifier) : base;
+                S.o_2 modifier = isLast && (stage.box == null || stage.file.format < 2) ? androidx.compose.ui.focus.a_2.b(base, this.modifier) : base;
                 $composer0.Q(-144368734);
                 DetailController app = repository;
                 boolean $dirty2 = $composer0.h(app);

@@ -8,17 +8,17 @@
 package app.ui2;
 
 import callbacks.PairingCallback;
-import data.PairingRequest;
+import app.discovery.FoundBox;
 
 public final class PairingStarter implements t3.a_2 {
     public final kotlin.jvm.internal.Ref.ObjectRef callback;
     public final boolean retry;
     public final DetailController app;
-    public final PairingRequest pairingRequest;
+    public final FoundBox pairingRequest;
     public final I3.c_2 scope;
     public final G.c0_2 pairingState;
 
-    public PairingStarter(PairingRequest pairingRequest, DetailController app, I3.c_2 scope, G.c0_2 pairingState, boolean retry, kotlin.jvm.internal.Ref.ObjectRef callback) {
+    public PairingStarter(FoundBox pairingRequest, DetailController app, I3.c_2 scope, G.c0_2 pairingState, boolean retry, kotlin.jvm.internal.Ref.ObjectRef callback) {
         this.pairingRequest = pairingRequest;
         this.app = app;
         this.scope = scope;
@@ -29,14 +29,14 @@ public final class PairingStarter implements t3.a_2 {
 
     @Override
     public final Object a() {
-        PairingRequest request = this.pairingRequest;
-        String id = request.id;
+        FoundBox request = this.pairingRequest;
+        String id = request.host;
         PairingCallback pairingCallback = new PairingCallback(this.app, 1, request);
         kotlin.jvm.internal.Ref.ObjectRef callback = this.callback;
         I3.c_2 scope = this.scope;
         G.c0_2 state = this.pairingState;
-        state.setValue(PairingInProgress.INSTANCE);
-        D3.y_2.r(scope, null, null, new PairingCoroutine(this.retry, callback, id, pairingCallback, request, state, null), 3);
+        state.setValue(StatusBusy.INSTANCE);
+        D3.y_2.r(scope, null, null, new ImportBackupJob(this.retry, callback, id, pairingCallback, request, state, null), 3);
         return h3.w_2.a;
     }
 }

@@ -13,9 +13,9 @@ package app.ui2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.discovery.SettingsRepository;
-import app.data.Channel;
+import app.discovery.LiveChannel;
 import app.discovery.XtreamRepository;
-import app.data.PlaybackTarget;
+import app.ui2.PlaybackSource;
 import app.discovery.EpgEntry;
 
 import java.util.ArrayList;
@@ -73,7 +73,7 @@ public abstract class ProgrammeGuideKt {
             // the segment is a gap without a programme. Every later branch tests it before using
             // it.
             if (selection != null && (segment = (GuideSegment) selection.getSecond()) != null) {
-                programme = segment.programme;
+                programme = segment.entry;
             } else {
                 programme = null;
             }
@@ -170,7 +170,7 @@ public abstract class ProgrammeGuideKt {
                 // The channel is read from selection's j value with no null check, so any non-null
                 // selection has to carry a Channel there or the cast and the field reads below
                 // fail.
-                Channel channel = (Channel) selection.getFirst();
+                LiveChannel channel = (LiveChannel) selection.getFirst();
                 S.o_2 logoSize = androidx.compose.foundation.layout.c_2.h(modifier, 96, 60);
                 float logoCorner = 10;
                 S.o_2 logoBackground = androidx.compose.foundation.a_2.b(
@@ -369,7 +369,7 @@ public abstract class ProgrammeGuideKt {
      * that reacts when the segments or the focused start change. Each cell gets focus, key and
      * click handlers built from the caller's callbacks.
      */
-    public static final void Timeline(Channel channel, XtreamRepository repository, long windowStart, long anchorTime,
+    public static final void Timeline(LiveChannel channel, XtreamRepository repository, long windowStart, long anchorTime,
             long now, float rowWidth, float pxPerMillis, t3.c_2 timeFormat, boolean interactive, t3.a_2 onPlay,
             int focusRequest, t3.c_2 onSelect, t3.c_2 onFocus, Long selectedStart, Long focusStart,
             t3.a_2 onFocusHandled, t3.c_2 onNavigate, t3.a_2 onMenu, t3.c_2 onDismiss, t3.e_2 onValueChange,
@@ -595,7 +595,7 @@ public abstract class ProgrammeGuideKt {
             boolean focusStartChanged = (0xe000 & dirty1) == 16384 | (0x70000 & dirty1) == 131072;
             Object focusStartEffect = composer.G();
             if (focusStartChanged || focusStartEffect == empty) {
-                focusStartEffect = new B0_2(focusStart, onFocusHandled, focusedStart, null);
+                focusStartEffect = new PublishValueLambda(focusStart, onFocusHandled, focusedStart, null);
                 composer.a0(focusStartEffect);
             }
             t3.e_2 focusStartBlock = (t3.e_2) focusStartEffect;
@@ -693,7 +693,7 @@ public abstract class ProgrammeGuideKt {
             }
             t3.a_2 onChannelClick = (t3.a_2) channelClickSlot;
             composer.p(false);
-            O.a_2 channelContent = O.b_2.c(537771740, new E0_2(channel, favorite), composer);
+            O.a_2 channelContent = O.b_2.c(537771740, new FavoriteSurface(channel, favorite), composer);
             // Shifting left by 3 moves onBack's bits (16/32 in dirty2) into bits 6–8. onBack is
             // the third argument of the button call below, and that call expects the third
             // argument's field there.
@@ -725,7 +725,7 @@ public abstract class ProgrammeGuideKt {
             int index = 0;
             while (iterator.hasNext()) {
                 GuideSegment segment = (GuideSegment) iterator.next();
-                EpgEntry programme = segment.programme;
+                EpgEntry programme = segment.entry;
                 // Gap segments count as neither airing nor ended, and draw in the plain surface
                 // colour.
                 boolean airing = programme != null && programme.isAiringAt(now);
@@ -826,7 +826,7 @@ public abstract class ProgrammeGuideKt {
         // can be redrawn by itself.
         G.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new v0_2(channel, repository, windowStart, anchorTime, now, rowWidth, pxPerMillis, timeFormat,
+            scope.d = new ListItemContent2(channel, repository, windowStart, anchorTime, now, rowWidth, pxPerMillis, timeFormat,
                     interactive, onPlay, focusRequest, onSelect, onFocus, selectedStart, focusStart, onFocusHandled,
                     onNavigate, onMenu, onDismiss, onValueChange, favorite, onBack, onFavorite, changed, changed1,
                     changed2);
@@ -1017,7 +1017,7 @@ public abstract class ProgrammeGuideKt {
             }
             G.c0_2 nowPlayingState = (G.c0_2) nowPlayingSlot;
             composer.p(false);
-            PlaybackTarget nowPlaying = (PlaybackTarget) nowPlayingState.getValue();
+            PlaybackSource nowPlaying = (PlaybackSource) nowPlayingState.getValue();
             composer.Q(-104135824);
             // Only a non-null now-playing target draws the playback content, passing "live", the
             // target and an action built around nowPlayingState. The app field of the mask is
@@ -1254,7 +1254,7 @@ public abstract class ProgrammeGuideKt {
         }
         G.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new A0_2(start, rowWidth, pxPerMillis, timeFormat, showHint, changed);
+            scope.d = new RestoreCardContent(start, rowWidth, pxPerMillis, timeFormat, showHint, changed);
         }
     }
 

@@ -4,15 +4,15 @@
  */
 package app.ui2;
 
-import app.discovery.ChannelItem;
+import app.discovery.LiveChannel;
 
 public final class RestoreDialogWrapper implements t3.e_2 {
     public final int variant;
     public final DetailController $controller;
-    public final ChannelItem $channel;
+    public final LiveChannel $channel;
     public final int $$changed;
 
-    public RestoreDialogWrapper(DetailController controller, ChannelItem channel, int changed, int variant) {
+    public RestoreDialogWrapper(DetailController controller, LiveChannel channel, int changed, int variant) {
         this.variant = variant;
         this.$controller = controller;
         this.$channel = channel;

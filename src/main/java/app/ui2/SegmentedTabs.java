@@ -28,7 +28,7 @@ public final class SegmentedTabs implements t3.e_2 {
          // exactly as declared.
          String label = ((Screen) selectedState.getValue()).name();
          // TabContent gets kind 1 along with labels and the selected-screen state.
-         O.a_2 content = O.b_2.c(-339865797, new TabContent(labels, 1, selectedState), composer);
+         O.a_2 content = O.b_2.c(-339865797, new ScreenContent(labels, 1, selectedState), composer);
          tabs.e(label, content, composer, 48);
       }
       return h3.w_2.a;

@@ -31,9 +31,9 @@ class SignInAction(
             // The host is normalized and the username trimmed, but the password is used exactly as
             // typed.
             val credentials = Credentials(
-                host = ChannelUtils.normalizeHost(serverAddress),
-                username = usernameState.value.trim(),
-                password = passwordState.value,
+                ChannelUtils.normalizeHost(serverAddress),
+                usernameState.value.trim(),
+                passwordState.value,
             )
             val xtream = XtreamRepository(credentials, authRepository.httpClient)
             val account = xtream.login()

@@ -121,7 +121,7 @@ public abstract class ChannelScreens {
         // same values this call started from.
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MessageRestart(changed, 0, message);
+            scope.d = new TextRouter(changed, 0, message);
         }
     }
 
@@ -283,7 +283,7 @@ public abstract class ChannelScreens {
             if (repository == null) {
                 s0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new ProgrammeDialogRestart(app, channel, onLeft, onDismiss, modifier, changed, 0);
+                    scope.d = new ChannelItemLambda(app, channel, onLeft, onDismiss, modifier, changed, 0);
                 }
                 return;
             }
@@ -341,7 +341,7 @@ public abstract class ChannelScreens {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ProgrammeDialogRestart(app, channel, onLeft, onDismiss, modifier, changed, 1);
+            scope.d = new ChannelItemLambda(app, channel, onLeft, onDismiss, modifier, changed, 1);
         }
     }
 
@@ -1627,7 +1627,7 @@ public abstract class ChannelScreens {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SurfaceRestart(changed, 0, modifier);
+            scope.d = new ContentRouter(changed, 0, modifier);
         }
     }
 
@@ -1773,7 +1773,7 @@ public abstract class ChannelScreens {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TrackPanelRestart(player, version, onClose, changed);
+            scope.d = new PlayerBinding(player, version, onClose, changed);
         }
     }
 
@@ -1801,7 +1801,7 @@ public abstract class ChannelScreens {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SurfaceRestart(changed, 2, player);
+            scope.d = new ContentRouter(changed, 2, player);
         }
     }
 
@@ -1828,7 +1828,7 @@ public abstract class ChannelScreens {
             if (items.isEmpty()) {
                 s0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new VodRestart(app, stream, changed, 0);
+                    scope.d = new ControlsRouter(app, stream, changed, 0);
                 }
                 return;
             }
@@ -2007,7 +2007,7 @@ public abstract class ChannelScreens {
                 // ActionRouter2 receives every holder the keys change: playback state, player, the
                 // track and controls flags, the seed, position, selectedIndex, items, app and
                 // current; it is rebuilt when any of the listed inputs is flagged.
-                ActionRouter2 keyHandler = new ActionRouter2(state, player, showTracks, showControls, controlsSeed, position, selectedIndex, items, app, current);
+                PlayerKeyHandler keyHandler = new PlayerKeyHandler(state, player, showTracks, showControls, controlsSeed, position, selectedIndex, items, app, current);
                 composer.a0(keyHandler);
                 keysCached = keyHandler;
             }
@@ -2179,7 +2179,7 @@ public abstract class ChannelScreens {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new VodRestart(app, stream, changed, 1);
+            scope.d = new ControlsRouter(app, stream, changed, 1);
         }
     }
 

@@ -6,6 +6,8 @@
 package app.channels.ui
 
 import androidx.media3.exoplayer.ExoPlayer
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun diagnosticsLogger(player: ExoPlayer, statusLine: G.c0_2) {
     // Logs one status line every 10 s.
@@ -42,4 +44,11 @@ suspend fun diagnosticsLogger(player: ExoPlayer, statusLine: G.c0_2) {
         lastFramePosMs = framePos
         kotlinx.coroutines.delay(10_000)
     }
+}
+
+/** Java's LaunchedEffect block: new DiagnosticsLogger(player, currentLabel, null) runs diagnosticsLogger. */
+class DiagnosticsLogger(private val player: ExoPlayer, private val statusLine: G.c0_2, unused: Continuation<*>?) : t3.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? =
+        suspend { diagnosticsLogger(player, statusLine) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }
