@@ -301,7 +301,7 @@ public final class RestoreDialogContent implements t3.e_2 {
                                     // of them reports a change.
                                     if (anyChanged || rememberedAccept == empty) {
                                         ConfirmLogins current = (ConfirmLogins) value;
-                                        AcceptLoginsAction accept = new AcceptLoginsAction(current, logins, state, target, content, controller);
+                                        ConfirmLoginsAction accept = new ConfirmLoginsAction(current, logins, state, target, content, controller);
                                         composer.a0(accept);
                                         rememberedAccept = accept;
                                     }
@@ -358,7 +358,7 @@ public final class RestoreDialogContent implements t3.e_2 {
                                     Object rememberedContent = composer.G();
                                     if (changed || rememberedContent == empty) {
                                         AccountsStage current = (AccountsStage) value;
-                                        AccountList accountList = new AccountList(current, this.$status, logins, this.$controller, navigator, state, this.$pending, this.$onDismiss);
+                                        CategoryListContent accountList = new CategoryListContent(current, this.$status, logins, this.$controller, navigator, state, this.$pending, this.$onDismiss);
                                         composer.a0(accountList);
                                         rememberedContent = accountList;
                                     }

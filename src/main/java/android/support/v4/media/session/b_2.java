@@ -1,0 +1,138 @@
+/*
+ * Merged static holder (made-up name ScreenHelpers): the Compose helpers the screens share
+ * (typography, key values, the check icon cache) and the app's shared pieces: the theme wrapper,
+ * the overlay for a shown item (player or category sort options), the sort dialog, the category
+ * bar's entries and the sorting of lists.
+ */
+package android.support.v4.media.session;
+
+import app.discovery.Category;
+import app.discovery.SortOrder;
+import app.ui2.DetailController;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class b_2 {
+    /** The check icon, built once by RestoreLabel. */
+    public static f0.g_2 a;
+
+    private b_2() {
+    }
+
+    /** MaterialTheme.typography. */
+    public static D2.J0_2 J(Object composer) {
+        return (D2.J0_2) ((G.p_2) composer).k(D2.K0_2.a);
+    }
+
+    /** Compose Key(nativeKeyCode). */
+    public static long c(int androidKeyCode) {
+        return (long) androidKeyCode << 32;
+    }
+
+    /** The app theme around content: the app background behind everything. */
+    public static void d(composables.ComposableLambda content, Object composer, int changed) {
+        G.p_2 c = (G.p_2) composer;
+        standin.Ui.begin(c, "theme", androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
+                app.ui2.ColorPalette.colorBackground, Z.o_2.a));
+        ((kotlin.jvm.functions.Function2) content).invoke(c, 6);
+        standin.Ui.end(c);
+        G.s0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new app.ui2.ScreenContentLambda(content, changed, 1);
+        }
+    }
+
+    /**
+     * The overlay for an item shown over a tab: a playback source plays full screen (the guide's
+     * now playing), a category opens its sort options. Back or a choice calls onDismiss.
+     */
+    public static void a(DetailController app, String kind, Object item, t3.a_2 onDismiss, Object composer, int changed) {
+        G.p_2 c = (G.p_2) composer;
+        if (item instanceof Category) {
+            Category category = (Category) item;
+            b(app.settings.getSortOrder(kind, category.categoryId), SortOrder.entries, category.categoryName, "Sort order", null,
+                    new app.channels.ui.CategorySortSaver(app, kind, category, onDismiss), onDismiss, c, 0);
+        } else {
+            standin.Ui.begin(c, "overlay", null);
+            w3.a_2.a(true, onDismiss, c, 0);
+            app.channels.ui.ChannelScreens.playerRoute(app, (app.ui2.PlaybackSource) item, c, 0);
+            standin.Ui.end(c);
+        }
+    }
+
+    /** The sort dialog: title and subtitle, then one row per order; the current one is selected. */
+    public static void b(SortOrder current, List orders, String title, String subtitle, String imageUrl, Function1 onSelect,
+            Function0 onBack, Object composer, int changed) {
+        G.p_2 c = (G.p_2) composer;
+        standin.Ui.begin(c, "dialog", null);
+        w3.a_2.a(true, onBack::invoke, c, 0);
+        standin.Ui.leaf(c, "text", title, null);
+        standin.Ui.leaf(c, "text", subtitle, null);
+        for (Object o : orders) {
+            SortOrder order = (SortOrder) o;
+            X.q_2 focus = (X.q_2) A.s_2.f(c);
+            a.a_2.E(order == current, () -> onSelect.invoke(order), new O.a_2(1893504913, new app.ui2.SettingsLabel(order.label), false),
+                    order == current ? androidx.compose.ui.focus.a_2.b(S.l_2.a, focus) : S.l_2.a, false, null, null, null, null, null,
+                    0.0f, null, null, null, null, null, null, c, 0, 0, 126448);
+        }
+        standin.Ui.end(c);
+        G.s0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new app.ui2.SeriesDetailContent(current, orders, title, subtitle, imageUrl, onSelect::invoke, onBack::invoke, changed);
+        }
+    }
+
+    /** The category bar's entries for kind: the categories that are not hidden. */
+    public static ArrayList Z(List items, DetailController app, String kind) {
+        Set hidden = app.settings.getHiddenSet(kind);
+        ArrayList shown = new ArrayList();
+        for (Object o : items) {
+            if (!hidden.contains(((Category) o).categoryId)) {
+                shown.add(o);
+            }
+        }
+        return shown;
+    }
+
+    /** A category under the user's label for it (the category unchanged without one). */
+    public static Category Y(Category category, String label) {
+        return label == null || label.isEmpty() ? category : new Category(category.categoryId, category.categoryName + " \u00b7 " + label);
+    }
+
+    /**
+     * items in the given order: Name by byName, Number by byNumber, Newest by byAdded (newest
+     * first), Default unchanged. mask bits 4 and 8 mark byNumber and byAdded as not given.
+     */
+    public static List U(List items, SortOrder order, Object byName, Object byNumber, Object byAdded, int mask) {
+        Object selector;
+        switch (order) {
+            case Name:
+                selector = byName;
+                break;
+            case Number:
+                selector = (mask & 4) != 0 ? null : byNumber;
+                break;
+            case Newest:
+                selector = (mask & 8) != 0 ? null : byAdded;
+                break;
+            default:
+                selector = null;
+        }
+        if (selector == null) {
+            return items;
+        }
+        Function1 key = (Function1) selector;
+        Comparator<Object> byKey = Comparator.comparing(o -> (Comparable) normalize(key.invoke(o)), Comparator.nullsLast(Comparator.naturalOrder()));
+        ArrayList sorted = new ArrayList(items);
+        sorted.sort(order == SortOrder.Newest ? byKey.reversed() : byKey);
+        return sorted;
+    }
+
+    private static Object normalize(Object key) {
+        return key instanceof String ? ((String) key).toLowerCase() : key instanceof Number ? ((Number) key).doubleValue() : key;
+    }
+}
