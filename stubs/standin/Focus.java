@@ -71,6 +71,28 @@ public final class Focus {
         return false;
     }
 
+    /** Typing (the start's type command): the focused text field, or the first inside the focused node, takes text. */
+    public static void type(Node root, String text) {
+        Node field = field(focused != null ? focused : root);
+        if (field == null) {
+            throw new IllegalArgumentException("no text field has focus");
+        }
+        ((kotlin.jvm.functions.Function1<Object, ?>) field.attrs.get("onValueChange")).invoke(text);
+    }
+
+    private static Node field(Node n) {
+        if (n.attrs.get("onValueChange") instanceof kotlin.jvm.functions.Function1) {
+            return n;
+        }
+        for (Node c : n.children) {
+            Node f = field(c);
+            if (f != null) {
+                return f;
+            }
+        }
+        return null;
+    }
+
     /** After each composition: keep focus on its node (or its place), else focus the first target. */
     public static void afterCompose(Node newRoot) {
         root = newRoot;

@@ -2,7 +2,6 @@
 package actions;
 
 import app.ui2.DetailController;
-import app.ui2.MovieUiKt;
 
 public final class ItemAction implements t3.a_2, functions.Action {
     private final DetailController app;
@@ -22,9 +21,11 @@ public final class ItemAction implements t3.a_2, functions.Action {
     public Object a() {
         app.discovery.Favorite favorite;
         if (item instanceof app.discovery.Movie) {
-            favorite = MovieUiKt.toFavorite((app.discovery.Movie) item);
+            app.discovery.Movie movie = (app.discovery.Movie) item;
+            favorite = new app.discovery.Favorite("movie", String.valueOf(movie.streamId), movie.name, movie.poster, movie.ext);
         } else if (item instanceof app.discovery.Series) {
-            favorite = MovieUiKt.toFavorite((app.discovery.Series) item);
+            app.discovery.Series series = (app.discovery.Series) item;
+            favorite = new app.discovery.Favorite("series", String.valueOf(series.seriesId), series.name, series.cover, null);
         } else {
             app.discovery.LiveChannel channel = (app.discovery.LiveChannel) item;
             favorite = new app.discovery.Favorite("live", String.valueOf(channel.streamId), channel.name, channel.icon, null);

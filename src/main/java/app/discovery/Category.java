@@ -7,10 +7,13 @@ package app.discovery;
 public final class Category {
     public final String categoryId;
     public final String categoryName;
+    /** categoryId under the name the category rows read. */
+    public final String id;
 
     public Category(String categoryId, String categoryName) {
         this.categoryId = categoryId;
         this.categoryName = categoryName;
+        this.id = categoryId;
     }
 
     @Override

@@ -34,7 +34,7 @@ class NsdServiceHost {
     var registrationListener: Any? = null
     var initialized = false
 
-    constructor(context: Context, key: String?, name: String, handler: ChannelActionHandler, backupProvider: BackupProvider) {
+    constructor(context: Context, key: String?, name: String, handler: ChannelActionHandler, backupProvider: PairingHandler) {
         this.key = key
         serviceName = name
         callback = handler

@@ -106,6 +106,20 @@ public abstract class PairingCrypto {
         return String.format("%06d", Arrays.copyOf(args, 1));
     }
 
+    /** Lower-case hex of the bytes. */
+    public static String hex(byte[] bytes) {
+        StringBuilder out = new StringBuilder(bytes.length * 2);
+        for (byte b : bytes) {
+            out.append(String.format("%02x", b & 0xff));
+        }
+        return out.toString();
+    }
+
+    /** Lower-case hex of the encoded (X.509) public key of the pair. */
+    public static String publicKeyHex(java.security.KeyPair keyPair) {
+        return hex(keyPair.getPublic().getEncoded());
+    }
+
     // Rethrows any throwable, checked ones included, without wrapping it
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         // Casting to T lets the compiler treat the throw as unchecked at each call site. The

@@ -182,8 +182,8 @@ public final class PairingHandler {
             for (Credentials account : (Iterable<Credentials>) accounts) {
                 Q3.t_2 t = new Q3.t_2(0);
                 w3.a_2.O(t, "server", account.server);
-                w3.a_2.O(t, "user", account.user);
-                w3.a_2.O(t, "pass", account.pass);
+                w3.a_2.O(t, "user", account.username);
+                w3.a_2.O(t, "pass", account.password);
                 arrayList.add(t.a());
             }
             kotlinx.serialization.json.JsonElement put = (kotlinx.serialization.json.JsonElement) linkedHashMap.put("accounts", new kotlinx.serialization.json.JsonArray(arrayList));

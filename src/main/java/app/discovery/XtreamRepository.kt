@@ -53,6 +53,9 @@ class XtreamRepository(@JvmField val client: XtreamClient) {
         }
     }
     suspend fun <T> loadCached(key: String, block: suspend () -> T): T = cached(key, block)
+    /** A channel's guide entries (getCachedChannelData), as LoadChannelCoroutine and ChannelAutoPlayCoroutine read them. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadCached(channel: LiveChannel): List<EpgEntry>? = getCachedChannelData(channel) as List<EpgEntry>?
 
     /**
      * A missing timezone or a failed account load falls back to the device default.

@@ -16,6 +16,11 @@ import app.discovery.XtreamRepository;
 import app.ui2.AccountRemovalAction;
 import app.ui2.AccountsStage;
 import app.ui2.ChannelListContent;
+import app.ui2.ChoosingSource;
+import app.ui2.PlaybackActions;
+import app.ui2.RestoreDialogContent;
+import app.ui2.ShareSetupLambda;
+import app.ui2.StreamStarterEffect;
 import app.ui2.ComposeWidgetsKt;
 import app.ui2.RemoveLoginDialog;
 import app.ui2.DetailController;
@@ -193,7 +198,81 @@ public final class AppHelpers {
                     (X.q_2) remember(composer, -1008, X.q_2::new), confirm).g(composer, 0);
             Ui.end(composer);
         }
+        if ((Boolean) restoring.getValue()) {
+            restoreDialog(app, restoring, message, context, composer);
+        }
+        if ((Boolean) sharing.getValue()) {
+            shareDialog(app, sharing, context, composer);
+        }
         Ui.end(composer);
+    }
+
+    // The Restore dialog the Restore row opens: back steps back through it (PlaybackActions), and
+    // closing it shows the message it ends with.
+    private static void restoreDialog(DetailController app, G.c0_2 open, G.c0_2 message, Context context, G.p_2 composer) {
+        G.c0_2 step = state(composer, -1101, ChoosingSource.INSTANCE);
+        G.c0_2 pending = state(composer, -1102, null);
+        I3.c_2 scope = (I3.c_2) remember(composer, -1103, () -> G.d_2.x(composer));
+        X.q_2 focus = (X.q_2) remember(composer, -1104, X.q_2::new);
+        Q.t_2 backups = (Q.t_2) remember(composer, -1105, () -> localBackups(context));
+        t3.a_2 close = new Reset(open, Boolean.FALSE);
+        t3.c_2 onDone = text -> {
+            open.setValue(Boolean.FALSE);
+            message.setValue(text);
+            return h3.w_2.a;
+        };
+        standin.Back.handler(composer, true, new PlaybackActions(close, step, pending, 1));
+        new RestoreDialogContent(false, close, focus, scope, app, new D2.G_2(), onDone, step, backups,
+                new java.util.ArrayList(), new kotlin.jvm.internal.Ref.ObjectRef(), pending,
+                (t3.e_2) (a, b) -> h3.w_2.a, 1).g(composer, 0);
+    }
+
+    // The "Send to another box" panel: while it is open this box shares its backup over the network
+    // (StreamStarterEffect) and offers the ticked logins to a box that pairs with it.
+    private static void shareDialog(DetailController app, G.c0_2 open, Context context, G.p_2 composer) {
+        java.util.concurrent.atomic.AtomicReference accounts = (java.util.concurrent.atomic.AtomicReference) remember(composer, -1201,
+                () -> new java.util.concurrent.atomic.AtomicReference(java.util.Collections.emptyList()));
+        Q.t_2 sentAccounts = (Q.t_2) remember(composer, -1202, Q.t_2::new);
+        Q.t_2 sentLogins = (Q.t_2) remember(composer, -1203, Q.t_2::new);
+        Q.t_2 selectedIds = (Q.t_2) remember(composer, -1204, Q.t_2::new);
+        runtime.ObservableState request = (runtime.ObservableState) state(composer, -1205, null);
+        runtime.ObservableState handler = (runtime.ObservableState) state(composer, -1206, null);
+        runtime.ObservableState error = (runtime.ObservableState) state(composer, -1207, null);
+        X.q_2 focus = (X.q_2) remember(composer, -1208, X.q_2::new);
+        X.q_2 focusAll = (X.q_2) remember(composer, -1209, X.q_2::new);
+        I3.c_2 scope = (I3.c_2) remember(composer, -1210, () -> G.d_2.x(composer));
+        java.util.List<Credentials> offered = new java.util.ArrayList<>();
+        for (Object item : app.settings.accounts) {
+            if (selectedIds.contains(SettingsRepository.accountHash((Credentials) item))) {
+                offered.add((Credentials) item);
+            }
+        }
+        accounts.set(offered);
+        t3.a_2 close = new Reset(open, Boolean.FALSE);
+        String device = getDeviceName();
+        standin.Back.handler(composer, true, new PlaybackActions(close, request, handler, 0));
+        G.d_2.d(device, new StreamStarterEffect(context, app, device, accounts, scope, request, sentLogins, handler,
+                sentAccounts, error), composer);
+        new ShareSetupLambda(accounts, device, sentAccounts, sentLogins, close, focus, request, focusAll, handler, error,
+                app, selectedIds, new D2.G_2(), 1).g(composer, 0);
+    }
+
+    // The backups writeBackupFile saved, newest first.
+    private static Q.t_2 localBackups(Context context) {
+        Q.t_2 list = new Q.t_2();
+        java.io.File[] files = backupDir(context).listFiles((dir, name) -> name.endsWith(".json"));
+        if (files != null) {
+            java.util.Arrays.sort(files, (a, b) -> Long.compare(b.lastModified(), a.lastModified()));
+            for (java.io.File file : files) {
+                list.add(new app.discovery.LocalBackup(file, file.lastModified()));
+            }
+        }
+        return list;
+    }
+
+    private static java.io.File backupDir(Context context) {
+        java.io.File dir = context.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS);
+        return dir != null ? dir : new java.io.File(context.getFilesDir(), "Downloads");
     }
 
     // The server settings sheet of an account: its rows, and back closes it.
@@ -248,10 +327,7 @@ public final class AppHelpers {
 
     // Writes the backup into the app's Downloads folder and returns the file's name.
     public static String writeBackupFile(Context context, String json) throws java.io.IOException {
-        java.io.File dir = context.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS);
-        if (dir == null) {
-            dir = new java.io.File(context.getFilesDir(), "Downloads");
-        }
+        java.io.File dir = backupDir(context);
         dir.mkdirs();
         String name = "streambox-backup-" + new java.text.SimpleDateFormat("yyyyMMdd-HHmmss", java.util.Locale.US)
                 .format(new java.util.Date()) + ".json";

@@ -88,7 +88,7 @@ fun askForLogins(scope: CoroutineScope, step: c0_2, app: DetailController, job: 
     step.value = Pairing(stage, null)
     job.value = scope.launch {
         try {
-            val fetcher = AccountFetcher(app.getState().client.client, box)
+            val fetcher = AccountFetcher(app.httpClient, box)
             @Suppress("UNCHECKED_CAST")
             val pair = DevicePairingJob(fetcher, null) as suspend CoroutineScope.() -> Any?
             val code = withContext(Dispatchers.IO) { pair() } as String

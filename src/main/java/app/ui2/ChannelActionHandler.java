@@ -23,7 +23,7 @@ public final class ChannelActionHandler implements t3.c_2 {
             case 0:
                 String ip = (String) obj;
                 u3.j_2.e(ip, "ip");
-                AddIpTask addTask = new AddIpTask(this.repository, ip, null);
+                AddItemAction addTask = new AddItemAction(this.repository, ip, null);
                 // Each task is handed to D3.y_2.r with scope and the call's result is discarded,
                 // so this method always returns h3.w_2.a and reports nothing about whether the
                 // edit succeeded.

@@ -150,7 +150,7 @@ public final class ChannelCard extends u3.k_2 implements t3.g_2 {
             artInvalid = artInvalid | $composer.h(imageLoader);
             Object artValue = $composer.G();
             if (artInvalid || artValue == empty) {
-                artValue = new TimeRangeSelector(index, subtitles, this.theme, imageLoader, this.timeState, this.progressState, this.liveIdState);
+                artValue = new TimeRangeSelector(index, subtitles, this.theme, imageLoader, (androidx.compose.runtime.MutableLongState) this.timeState, (androidx.compose.runtime.MutableLongState) this.progressState, this.liveIdState);
                 $composer.a0(artValue);
             }
 

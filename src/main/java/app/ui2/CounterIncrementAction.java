@@ -4,7 +4,7 @@
  */
 package app.ui2;
 
-public final class CounterIncrementAction implements t3.a_2 {
+public final class CounterIncrementAction implements functions.Action {
     /**
      * Any int is accepted; values outside 0 to 6 fall to the default branch, which does the same
      * thing.
@@ -15,6 +15,11 @@ public final class CounterIncrementAction implements t3.a_2 {
     public CounterIncrementAction(int n, G.g0_2 counter) {
         this.kind = n;
         this.counter = counter;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

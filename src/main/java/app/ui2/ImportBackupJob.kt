@@ -58,9 +58,9 @@ class ImportBackupJob(
                 }
                 // Missing "created", "device" and "format" fall back to 0, an empty string and 1.
                 BackupFile(
-                    created = ChannelUtils.getLong(root, "created") ?: 0L,
-                    device = ChannelUtils.getString(root, "device") ?: "",
-                    accounts = root["accounts"]?.let { accountsEl ->
+                    ChannelUtils.getLong(root, "created") ?: 0L,
+                    ChannelUtils.getString(root, "device") ?: "",
+                    ArrayList(root["accounts"]?.let { accountsEl ->
                         (accountsEl as? JsonArray)?.mapNotNull { accEl ->
                             val acc = accEl as? JsonObject
                             // Entries that are not objects or lack a string "key" are dropped by
@@ -68,17 +68,17 @@ class ImportBackupJob(
                             // account whose server and user are empty strings.
                             val key = acc?.let { ChannelUtils.getString(it, "key") }
                             if (acc == null || key == null) null else BackupAccount(
-                                key = key,
-                                server = ChannelUtils.getString(acc, "server") ?: "",
-                                user = ChannelUtils.getString(acc, "user") ?: "",
-                                favorites = (acc["favorites"]?.let { it as? JsonArray })?.mapNotNull { it as? JsonObject }.orEmpty(),
-                                resume = (acc["resume"]?.let { it as? JsonArray })?.mapNotNull { it as? JsonObject }.orEmpty(),
-                                guideCategory = ChannelUtils.getString(acc, "guideCategory"),
-                                watched = b_2.R(acc["watched"]?.toString()),
+                                key,
+                                ChannelUtils.getString(acc, "server") ?: "",
+                                ChannelUtils.getString(acc, "user") ?: "",
+                                ArrayList((acc["favorites"]?.let { it as? JsonArray })?.mapNotNull { it as? JsonObject }.orEmpty()),
+                                ArrayList((acc["resume"]?.let { it as? JsonArray })?.mapNotNull { it as? JsonObject }.orEmpty()),
+                                ChannelUtils.getString(acc, "guideCategory"),
+                                b_2.R(acc["watched"]?.toString()),
                             )
                         }.orEmpty()
-                    }.orEmpty(),
-                    format = ChannelUtils.getLong(root, "format")?.toInt() ?: 1,
+                    }.orEmpty()),
+                    ChannelUtils.getLong(root, "format")?.toInt() ?: 1,
                 )
             }
         }

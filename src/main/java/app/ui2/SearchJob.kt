@@ -29,9 +29,9 @@ private class SearchJob(
         var r: LoginResult = try {
             OkResult(searchClient.searchContent(
                 query = q,
-                hiddenLive = repo.hiddenLive.value,
-                hiddenVod = repo.hiddenMovie.value,
-                hiddenSeries = repo.hiddenSeries.value,
+                hiddenLiveCategories = repo.hiddenLive.value,
+                hiddenMovieCategories = repo.hiddenMovie.value,
+                hiddenSeriesCategories = repo.hiddenSeries.value,
             ))
         } catch (e: CancellationException) {
             // Cancellation is rethrown so it never appears as a SearchError.

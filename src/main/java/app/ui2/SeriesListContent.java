@@ -13,7 +13,7 @@ import java.util.Set;
 
 import app.discovery.SettingsRepository;
 import app.discovery.XtreamRepository;
-import lists.CategoryItemContent;
+import app.channels.ui.ChannelRowContent;
 import app.channels.ui.ListGetLambda;
 
 public final class SeriesListContent implements t3.c_2 {
@@ -69,7 +69,7 @@ public final class SeriesListContent implements t3.c_2 {
                 D3.p_2 keyFunction = new D3.p_2(23);
                 // The row count, keys, content types and row content all read the same list, so
                 // each index maps to the same category everywhere.
-                $this$LazyColumn.u(list.size(), new A.Y_2(keyFunction, 22, list), new ListGetLambda(6, list), new O.a_2(-632812321, new CategoryItemContent(list, collapsed, (SettingsRepository) this.callback, this.state, (D2.G_2) this.listener, 1), true));
+                $this$LazyColumn.u(list.size(), new A.Y_2(keyFunction, 22, list), new ListGetLambda(6, list), new O.a_2(-632812321, new app.channels.ui.ChannelRowContent(list, collapsed, (SettingsRepository) this.callback, this.state, (D2.G_2) this.listener, 1), true));
                 return h3.w_2.a;
             }
             default: {
@@ -78,7 +78,7 @@ public final class SeriesListContent implements t3.c_2 {
                 D3.o_2 keyFunction = new D3.o_2(12);
                 // The row count, keys and content types come from this.items, and the same list is
                 // passed twice to CategoryListItem.
-                $this$LazyColumn.u(list.size(), new A.Y_2(keyFunction, 23, list), new ListGetLambda(7, list), new O.a_2(-1091073711, new CategoryListItem(list, (Map) this.map, (XtreamRepository) this.repository, (DetailController) this.callback, list, (t3.c_2) this.listener, this.state), true));
+                $this$LazyColumn.u(list.size(), new A.Y_2(keyFunction, 23, list), new ListGetLambda(7, list), new O.a_2(-1091073711, new CategoryChannelItem(list, (Map) this.map, (XtreamRepository) this.repository, (DetailController) this.callback, list, (t3.c_2) this.listener, this.state), true));
                 return h3.w_2.a;
             }
         }

@@ -10,8 +10,8 @@ public final class StateUtil {
     private StateUtil() {
     }
 
-    public static void setFlag(G.c0_2 state, boolean value) {
-        ProgrammeGuideKt.setFlag(state, value);
+    public static void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
     }
 
     public static void setSelectedTime(long value, G.h0_2 state) {

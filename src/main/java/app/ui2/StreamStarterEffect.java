@@ -12,11 +12,11 @@ import android.content.Context;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.discovery.ConnectionHandle;
-import app.discovery.DiscoveryClient;
+import app.discovery.PairingHandler;
+import app.discovery.NsdServiceHost;
 import app.discovery.SettingsRepository;
 import callbacks.ChannelCallback;
-import channels.ChannelState;
+import I3.c_2;
 import common.DisposableCallback;
 import core.Result;
 import core.ResultKt;
@@ -34,14 +34,14 @@ public final class StreamStarterEffect implements ComposeFunction1 {
     public final DetailController catalog;
     public final String sourceId;
     public final AtomicReference cancelRef;
-    public final ChannelState scope;
+    public final c_2 scope;
     public final ObservableState connectionState;
-    public final ErrorSink onMessage;
+    public final Q.t_2 onMessage;
     public final ObservableState connectionHandle;
-    public final ErrorSink onError;
+    public final Q.t_2 onError;
     public final ObservableState errorMessage;
 
-    public StreamStarterEffect(Context context, DetailController appStore, String sourceId, AtomicReference cancelRef, ChannelState channelState, ObservableState connectionState, ErrorSink onMessage, ObservableState connectionHandle, ErrorSink onError, ObservableState errorMessage) {
+    public StreamStarterEffect(Context context, DetailController appStore, String sourceId, AtomicReference cancelRef, c_2 channelState, ObservableState connectionState, Q.t_2 onMessage, ObservableState connectionHandle, Q.t_2 onError, ObservableState errorMessage) {
         this.context = context;
         this.catalog = appStore;
         this.sourceId = sourceId;
@@ -59,24 +59,24 @@ public final class StreamStarterEffect implements ComposeFunction1 {
         // The receiver scope is only null-checked; nothing else reads it.
         Intrinsics.checkNotNullParameter((DisposableEffectScope) p1, "$this$DisposableEffect");
         ChannelCallback channelCallback = new ChannelCallback(this.cancelRef, 5);
-        ChannelState scope = this.scope;
+        c_2 scope = this.scope;
         ErrorCallback errorCallback = new ErrorCallback(scope, 5, this.connectionState);
-        ActionHandler actionHandler = new ActionHandler(scope, this.onMessage, 0);
+        ChannelActionHandler actionHandler = new ChannelActionHandler(scope, this.onMessage, 0);
         // The handle is stored in connectionHandle before start runs, so observers of that state
         // can see it even if start throws.
-        ConnectionHandle connectionHandle = new ConnectionHandle(channelCallback, errorCallback, actionHandler);
+        PairingHandler connectionHandle = new PairingHandler(channelCallback, errorCallback, actionHandler);
         this.connectionHandle.setValue(connectionHandle);
         SettingsRepository settingsRepository = this.catalog.settings;
         String sourceId = this.sourceId;
         String body = AppHelpers.encodeBody(settingsRepository, sourceId);
-        ActionHandler actionHandler2 = new ActionHandler(scope, this.onError, 1);
+        ChannelActionHandler actionHandler2 = new ChannelActionHandler(scope, this.onError, 1);
         Context context = this.context;
-        DiscoveryClient discoveryClient = new DiscoveryClient(context, body, sourceId, actionHandler2, connectionHandle);
+        NsdServiceHost discoveryClient = new NsdServiceHost(context, body, sourceId, actionHandler2, connectionHandle);
         Object outcome;
         // Any Throwable from start is wrapped as a failure Result. The error message state is set
         // only on failure, and an exception with a null message shows as Couldn't start.
         try {
-            discoveryClient.start();
+            discoveryClient.register();
             outcome = Unit.INSTANCE;
         } catch (Throwable th) {
             outcome = ResultKt.failure(th);

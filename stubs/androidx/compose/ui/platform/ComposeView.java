@@ -76,6 +76,11 @@ public class ComposeView extends ViewGroup {
     }
 
     private static void dump(Node node, int depth, StringBuilder out) {
+        for (Object element : Mod.elements(node.modifier)) {
+            if (element instanceof Mod.Other && "hidden".equals(((Mod.Other) element).name)) {
+                return;
+            }
+        }
         for (int i = 0; i < depth; i++) {
             out.append("  ");
         }
@@ -94,7 +99,7 @@ public class ComposeView extends ViewGroup {
         }
         for (java.util.Map.Entry<String, Object> attr : node.attrs.entrySet()) {
             Object value = attr.getValue();
-            if (Boolean.FALSE.equals(value) || value == null) {
+            if (Boolean.FALSE.equals(value) || value == null || value instanceof kotlin.Function) {
                 continue;
             }
             out.append(" [").append(attr.getKey());

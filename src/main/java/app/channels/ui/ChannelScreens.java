@@ -1918,7 +1918,7 @@ public abstract class ChannelScreens {
             boolean loadInvalid = composer.f(selectedIndex) | composer.h(stream) | composer.f(current) | composer.h(app) | composer.f(state) | composer.h(player);
             Object loadCached = composer.G();
             if (loadInvalid || loadCached == empty) {
-                loadCached = new EpisodeLoader(stream, current, state, player, selectedIndex, app, showControls, controlsSeed, null);
+                loadCached = new ResumeStreamJob(stream, current, state, player, selectedIndex, app, showControls, controlsSeed, null);
                 composer.a0(loadCached);
             }
             t3.e_2 loadEpisode = (t3.e_2) loadCached;

@@ -5,7 +5,7 @@
  */
 package app.channels.ui;
 
-public final class StateSetterLambda implements t3.c_2 {
+public final class StateSetterLambda implements functions.ComposeFunction1, functions.Action {
     public final int kind;
     public final G.c0_2 state;
 
@@ -67,6 +67,18 @@ public final class StateSetterLambda implements t3.c_2 {
                 return h3.w_2.a;
             }
         }
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return b(value);
+    }
+
+    /** Kinds 17 and 18 as a dismiss action: the state goes back to null. */
+    @Override
+    public final Object invoke() {
+        this.state.setValue(null);
+        return h3.w_2.a;
     }
 
     public StateSetterLambda(G.c0_2 state, int kind) {

@@ -6,9 +6,16 @@
  */
 package android.support.v4.media.session;
 
+import app.channels.ui.CategorySortSaver;
+import app.channels.ui.ChannelScreens;
 import app.discovery.Category;
 import app.discovery.SortOrder;
+import app.ui2.ColorPalette;
 import app.ui2.DetailController;
+import app.ui2.PlaybackSource;
+import app.ui2.ScreenContentLambda;
+import app.ui2.SeriesDetailContent;
+import app.ui2.SettingsLabel;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -37,12 +44,12 @@ public final class b_2 {
     public static void d(composables.ComposableLambda content, Object composer, int changed) {
         G.p_2 c = (G.p_2) composer;
         standin.Ui.begin(c, "theme", androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                app.ui2.ColorPalette.colorBackground, Z.o_2.a));
+                ColorPalette.colorBackground, Z.o_2.a));
         ((kotlin.jvm.functions.Function2) content).invoke(c, 6);
         standin.Ui.end(c);
         G.s0_2 scope = c.r();
         if (scope != null) {
-            scope.d = new app.ui2.ScreenContentLambda(content, changed, 1);
+            scope.d = new ScreenContentLambda(content, changed, 1);
         }
     }
 
@@ -55,11 +62,11 @@ public final class b_2 {
         if (item instanceof Category) {
             Category category = (Category) item;
             b(app.settings.getSortOrder(kind, category.categoryId), SortOrder.entries, category.categoryName, "Sort order", null,
-                    new app.channels.ui.CategorySortSaver(app, kind, category, onDismiss), onDismiss, c, 0);
+                    new CategorySortSaver(app, kind, category, onDismiss), onDismiss, c, 0);
         } else {
             standin.Ui.begin(c, "overlay", null);
             w3.a_2.a(true, onDismiss, c, 0);
-            app.channels.ui.ChannelScreens.playerRoute(app, (app.ui2.PlaybackSource) item, c, 0);
+            ChannelScreens.playerRoute(app, (PlaybackSource) item, c, 0);
             standin.Ui.end(c);
         }
     }
@@ -74,15 +81,16 @@ public final class b_2 {
         standin.Ui.leaf(c, "text", subtitle, null);
         for (Object o : orders) {
             SortOrder order = (SortOrder) o;
-            X.q_2 focus = (X.q_2) A.s_2.f(c);
-            a.a_2.E(order == current, () -> onSelect.invoke(order), new O.a_2(1893504913, new app.ui2.SettingsLabel(order.label), false),
+            Object slot = c.G();
+            X.q_2 focus = slot == G.l_2.a ? A.s_2.f(c) : (X.q_2) slot;
+            a.a_2.E(order == current, () -> onSelect.invoke(order), new O.a_2(1893504913, new SettingsLabel(order.label), false),
                     order == current ? androidx.compose.ui.focus.a_2.b(S.l_2.a, focus) : S.l_2.a, false, null, null, null, null, null,
                     0.0f, null, null, null, null, null, null, c, 0, 0, 126448);
         }
         standin.Ui.end(c);
         G.s0_2 scope = c.r();
         if (scope != null) {
-            scope.d = new app.ui2.SeriesDetailContent(current, orders, title, subtitle, imageUrl, onSelect::invoke, onBack::invoke, changed);
+            scope.d = new SeriesDetailContent(current, orders, title, subtitle, imageUrl, onSelect::invoke, onBack::invoke, changed);
         }
     }
 
@@ -96,6 +104,11 @@ public final class b_2 {
             }
         }
         return shown;
+    }
+
+    /** The watched map (key -> time) stored as JSON text; empty when missing or invalid. */
+    public static java.util.Map R(String json) {
+        return app.util.ChannelUtilsKt.toWatchedMap(json);
     }
 
     /** A category under the user's label for it (the category unchanged without one). */
