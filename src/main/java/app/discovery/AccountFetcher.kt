@@ -22,6 +22,10 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import json.optString
+
+/** The string value of a key of the box's reply (json.optString). */
+private fun JsonObject.s(key: String): String? = optString(key)
 
 // Drives one fetch: poll the box until the user approves, declines, or the request expires.
 class AccountFetcher(http: T3.r, private val box: FoundBox) {
@@ -33,23 +37,23 @@ class AccountFetcher(http: T3.r, private val box: FoundBox) {
      * This is a P-256 key pair, new for each instance; only its public half leaves the device, as
      * hex in the "pub" parameter.
      */
-    private val keyPair = PairingCrypto.random.let { rng ->
+    @JvmField val keyPair = PairingCrypto.random.let { rng ->
         KeyPairGenerator.getInstance("EC")
             .also { it.initialize(ECGenParameterSpec("secp256r1"), rng) }.generateKeyPair()
     }
     /**
      * The same 16 random bytes are sent on every poll of this instance.
      */
-    private val nonce = ByteArray(16).also { PairingCrypto.random.nextBytes(it) }
+    @JvmField val nonce = ByteArray(16).also { PairingCrypto.random.nextBytes(it) }
     /**
      * Read by the decryption step as its associated data, with secretKey as its key.
      */
-    private var deviceId = ""
-    private var secretKey = ByteArray(0)
+    @JvmField var deviceId = ""
+    @JvmField var secretKey = ByteArray(0)
 
     // Polls until approved (returning the accounts) or declined (null). Throws
     // if the box rejects the request or the code expires before the user answers.
-    suspend fun fetchAccounts(): List<Account>? {
+    suspend fun fetchAccounts(): List<Credentials>? {
         // 3 * 60 * 1000 = 180,000 ms, so at one poll per second the loop runs about 180 times at
         // most.
         val deadline = System.currentTimeMillis() + 3 * 60 * 1000
@@ -100,7 +104,7 @@ class AccountFetcher(http: T3.r, private val box: FoundBox) {
                 val p = o?.s("pass")
                 // An entry is dropped if it is not an object or lacks any of server, user or pass;
                 // {"server":"a","user":"b"} gives nothing.
-                if (s != null && u != null && p != null) Account(s, u, p) else null
+                if (s != null && u != null && p != null) Credentials(s, u, p) else null
             }
     }
 

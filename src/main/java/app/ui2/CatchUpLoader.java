@@ -15,7 +15,7 @@ import app.discovery.XtreamRepository;
 import kotlin.Pair;
 import h3.Unit;
 import java.util.List;
-import t3.Function1;
+import kotlin.jvm.functions.Function1;
 import t3.Function2;
 import X.q_2;
 import u3.Intrinsics;

@@ -60,7 +60,7 @@ internal class ChannelAutoPlayCoroutine(
             // A failed load is treated like missing guide data, so it leads to -1 as the airing
             // start.
             val result = try {
-                repository.getCachedChannelData(selectedChannel)
+                repository.loadCached(selectedChannel)
             } catch (e: Throwable) {
                 null
             }

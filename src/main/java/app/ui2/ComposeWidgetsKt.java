@@ -404,7 +404,7 @@ public abstract class ComposeWidgetsKt {
         }
         G.s0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new StreamControlsWrapper(state, onRetry, modifier2, resultContent, changed);
+            restartScope.d = new StreamControlsWrapper(state, (functions.Action) onRetry, (ui.Modifier) modifier2, resultContent, changed);
         }
     }
 

@@ -7,7 +7,7 @@
  */
 package app.ui2
 
-import android.support.v4.media.session.b_2
+import app.util.toWatchedMap
 import app.discovery.BackupAccount
 import app.discovery.BackupFile
 import app.discovery.FoundBox
@@ -74,7 +74,7 @@ class ImportBackupJob(
                                 ArrayList((acc["favorites"]?.let { it as? JsonArray })?.mapNotNull { it as? JsonObject }.orEmpty()),
                                 ArrayList((acc["resume"]?.let { it as? JsonArray })?.mapNotNull { it as? JsonObject }.orEmpty()),
                                 ChannelUtils.getString(acc, "guideCategory"),
-                                b_2.R(acc["watched"]?.toString()),
+                                acc["watched"]?.toString().toWatchedMap(),
                             )
                         }.orEmpty()
                     }.orEmpty()),

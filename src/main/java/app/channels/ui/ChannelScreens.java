@@ -544,7 +544,7 @@ public abstract class ChannelScreens {
             }
             G.d_2.S(composer, titleRowModifier, setModifier);
             composer.Q(1186990365);
-            int number = channel.number;
+            int number = channel.num;
             // The number is drawn in the accent color only when positive; 0 or a negative number
             // drops both the text and the 12-unit spacer after it.
             if (number > 0) {
@@ -956,7 +956,7 @@ public abstract class ChannelScreens {
                     A.s_2.t(spinnerKey, composer, spinnerKey, setCompositeKey);
                 }
                 G.d_2.S(composer, spinnerModifier, setModifier);
-                ComposeWidgetsKt.loadingSpinner(56, composer, 6, 0);
+                ComposeWidgetsKt.rotatingSpinner(56, composer, 6, 0);
                 composer.p(true);
             }
             composer.p(false);
@@ -1240,7 +1240,7 @@ public abstract class ChannelScreens {
                 composer.p(false);
             } else {
                 composer.Q(-2086883434);
-                ComposeWidgetsKt.loadingSpinner(40, composer, 6, 0);
+                ComposeWidgetsKt.rotatingSpinner(40, composer, 6, 0);
                 composer.p(false);
             }
             composer.p(true);
@@ -2055,7 +2055,7 @@ public abstract class ChannelScreens {
                     A.s_2.t(spinnerKey, composer, spinnerKey, setCompositeKey);
                 }
                 G.d_2.S(composer, spinnerModifier, setModifier);
-                ComposeWidgetsKt.loadingSpinner(56, composer, 6, 0);
+                ComposeWidgetsKt.rotatingSpinner(56, composer, 6, 0);
                 composer.p(true);
             }
             composer.p(false);
@@ -2301,7 +2301,7 @@ public abstract class ChannelScreens {
      * nothing near the start or when the duration is unknown.
      */
     public static final void saveResumePosition(SettingsRepository settings, VodItem item, ExoPlayer player) {
-        String contentId = item.contentId;
+        String contentId = item.resumeKey;
         // Items without contentId are never recorded, neither as resume entries nor as watched.
         if (contentId == null) {
             return;
@@ -2317,8 +2317,8 @@ public abstract class ChannelScreens {
             // watched.
             if (position > 30000L && position < duration - 90000) {
                 long now = System.currentTimeMillis();
-                String imageUrl = item.imageUrl;
-                String streamUrl = item.streamUrl;
+                String imageUrl = item.image;
+                String streamUrl = item.url;
                 String title = item.title;
                 String subtitle = item.subtitle;
                 ResumeEntry entry = new ResumeEntry(contentId, title, subtitle, imageUrl, streamUrl, position, duration, now);
