@@ -10,7 +10,7 @@ target=$1; framework=$2
 base=$(cd "$(dirname "$0")/.." && pwd)
 x=$target/aar-x; r=$target/generated-sources/r
 stamp=$target/aar-x/.done
-if [ -f "$stamp" ] && [ "$stamp" -nt "$base/src/main/AndroidManifest.xml" ] \
+if [ -f "$stamp" ] && [ "$stamp" -nt "$base/src/main/AndroidManifest.xml" ] && [ "$stamp" -nt "$0" ] \
    && [ -z "$(find "$base/src/main/res" -newer "$stamp" 2>/dev/null)" ]; then
   rm -rf "$target/classes" && cp -a "$x/classes" "$target/classes"
   exit 0
@@ -20,7 +20,7 @@ res=(-S "$base/src/main/res"); pkgs=()
 for aar in "$target"/aar/*.aar; do
   d=$x/$(basename "$aar" .aar)
   mkdir -p "$d"; unzip -qo "$aar" -d "$d"
-  [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d "$x/classes" -x 'META-INF/*'
+  [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d "$x/classes" -x 'META-INF/MANIFEST.MF'
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
   if [ -d "$d/res" ]; then
     # aapt 1 reads <item type="id"> but not the newer <id> tag, and API 29's framework-res lacks

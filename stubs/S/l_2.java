@@ -1,7 +1,7 @@
 /* Compose stand-in (DESIGN rule 4): Modifier.Companion, the empty modifier. */
 package S;
 
-public final class l_2 implements androidx.compose.ui.Modifier {
+public final class l_2 implements androidx.compose.ui.Modifier, ui.EmptyModifier, ui.ModifierCompanion {
     public static final l_2 a = new l_2();
 
     private l_2() {

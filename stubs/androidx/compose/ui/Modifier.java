@@ -2,4 +2,5 @@
 package androidx.compose.ui;
 
 public interface Modifier extends ui.Modifier {
+    S.l_2 Companion = S.l_2.a;
 }

@@ -14,7 +14,7 @@ import app.discovery.LiveChannel;
 import h3.Unit;
 import java.util.List;
 import t3.Function0;
-import t3.Function1;
+import kotlin.jvm.functions.Function1;
 
 final public class LiveChannelLoader implements Function0 {
     public final String tag;

@@ -1,0 +1,6 @@
+/* Compose stand-in (DESIGN rule 4): Modifier.Companion (the empty modifier) under a made-up name; INSTANCE = S.l_2.a. */
+package ui;
+
+public interface EmptyModifier extends androidx.compose.ui.Modifier {
+    EmptyModifier INSTANCE = S.l_2.a;
+}
