@@ -30,6 +30,9 @@ class XtreamRepository(@JvmField val client: XtreamClient) {
      */
     private val inFlight = ConcurrentHashMap<String, Deferred<Any?>>()
     private val channelCache = ConcurrentHashMap<Int, Pair<Long, Deferred<Any?>>>()
+    /** The two caches under the names the Settings refresh row empties them by (ActionRunner kind 4). */
+    @JvmField val listCache = inFlight
+    @JvmField val detailCache = channelCache
     private val throttle = Semaphore(6)
 
     /**

@@ -1,37 +1,29 @@
-/* The info bar of the focused channel: its name and the programme on now and next; OK opens the channel. */
+/*
+ * The info bar of the live panel, the same details the guide shows for its selection: the channel
+ * and the chosen programme (a GuideSegment's entry) with its times through the time formatter.
+ */
 package app.ui2;
 
 import app.discovery.EpgEntry;
 import app.discovery.LiveChannel;
 
-import java.util.List;
-
 public final class ChannelInfoBar {
     private ChannelInfoBar() {
     }
 
-    public static void Content(kotlin.Pair info, long now, t3.c_2 onClick, G.p_2 composer, int changed) {
+    public static void Content(kotlin.Pair info, long now, t3.c_2 timeFormat, G.p_2 composer, int changed) {
         if (info == null) {
             return;
         }
-        Object first = info.getFirst();
+        standin.Ui.begin(composer, "column", S.l_2.a);
+        standin.Ui.leaf(composer, "text", ((LiveChannel) info.getFirst()).name, S.l_2.a);
         Object second = info.getSecond();
-        standin.Ui.begin(composer, "column", standin.Mod.with(S.l_2.a, new standin.Mod.Click(() -> onClick.b(first), null, true)));
-        standin.Ui.leaf(composer, "text", first instanceof LiveChannel ? ((LiveChannel) first).name : String.valueOf(first), S.l_2.a);
-        if (second instanceof EpgEntry) {
-            standin.Ui.leaf(composer, "text", ((EpgEntry) second).title, S.l_2.a);
-        } else if (second instanceof List) {
-            EpgEntry next = null;
-            for (Object item : (List) second) {
-                EpgEntry entry = (EpgEntry) item;
-                if (entry.isAiringAt(now)) {
-                    standin.Ui.leaf(composer, "text", "Now: " + entry.title, S.l_2.a);
-                } else if (entry.start > now && (next == null || entry.start < next.start)) {
-                    next = entry;
-                }
-            }
-            if (next != null) {
-                standin.Ui.leaf(composer, "text", "Next: " + next.title, S.l_2.a);
+        EpgEntry entry = second instanceof GuideSegment ? ((GuideSegment) second).entry : null;
+        if (entry != null) {
+            standin.Ui.leaf(composer, "text", (entry.isAiringAt(now) ? "Now: " : "") + entry.title, S.l_2.a);
+            standin.Ui.leaf(composer, "text", timeFormat.b(entry.start) + " \u2013 " + timeFormat.b(entry.end), S.l_2.a);
+            if (entry.description != null && !entry.description.isEmpty()) {
+                standin.Ui.leaf(composer, "text", entry.description, S.l_2.a);
             }
         }
         standin.Ui.end(composer);

@@ -388,7 +388,7 @@ public final class ChannelPanel implements t3.f_2 {
             // driven from a row in step with the effects above.
             t.b_2.a(fillMaxSize, null, false,
                     O.b_2.c(126920516,
-                    new ChannelListContent(onClick, this.selectedIndexState, this.focusedChannelState, this.channelListState, list, appViewModel, xtreamRepository, this.guideStartMillis, now, coroutineScope, this.autoPreview, this.onChannelLongClick, categoryId, this.rowHeightState, this.scrollPendingState, preview, info, this.focusedIndexState, this.epgLoadingState, categoryFocus, this.epgState), composer),
+                    new ProgressContent(onClick, this.selectedIndexState, this.focusedChannelState, this.channelListState, list, appViewModel, xtreamRepository, this.guideStartMillis, now, coroutineScope, this.autoPreview, this.onChannelLongClick, categoryId, this.rowHeightState, this.scrollPendingState, preview, info, this.focusedIndexState, this.epgLoadingState, categoryFocus, this.epgState), composer),
                     composer, 3078);
             composer.p(false);
         }
