@@ -64,7 +64,8 @@ class AccountFetcher(http: T3.r, private val box: FoundBox) {
             // free.
             response = withContext(Dispatchers.IO) {
                 requestJson(
-                    "/logins/request", mapOf(
+                    "/pair/logins", mapOf(
+                        "sid" to deviceId,
                         "pub" to PairingCrypto.publicKeyHex(keyPair),
                         "nonce" to PairingCrypto.hex(nonce),
                     ),

@@ -32,7 +32,7 @@ class NsdServiceHost {
     val payload: Any?
     val nsdManager: Any
     var registrationListener: Any? = null
-    var initialized = false
+    @JvmField var initialized = false
 
     constructor(context: Context, key: String?, name: String, handler: ChannelActionHandler, backupProvider: PairingHandler) {
         this.key = key

@@ -10,17 +10,28 @@ import android.net.nsd.NsdServiceInfo
 import app.ui2.ChannelActionHandler
 import java.util.LinkedHashMap
 
-class NsdServiceResolver(context: Context, val callback: ChannelActionHandler) {
+class NsdServiceResolver(context: Context, @JvmField val callback: ChannelActionHandler) {
     val nsdManager: NsdManager = context.getSystemService(Context.NSD_SERVICE) as NsdManager
-    val queue = ArrayDeque<NsdServiceInfo>()
-    var resolving = false
-    var started = false
-    val pending = LinkedHashMap<String, String>()
+    @JvmField val queue = ArrayDeque<NsdServiceInfo>()
+    @JvmField var resolving = false
+    @JvmField var started = false
+    @JvmField val pending = LinkedHashMap<String, FoundBox>()
 
     val discoveryListener = NsdDiscoveryListener(this)
 
+    // Looks for other boxes; every change of the found set reaches callback as the whole list.
+    fun start() {
+        synchronized(this) { started = true }
+        nsdManager.discoverServices("_streambox._tcp.", NsdManager.PROTOCOL_DNS_SD, discoveryListener)
+    }
+
+    fun stop() {
+        synchronized(this) { started = false }
+        nsdManager.stopServiceDiscovery(discoveryListener)
+    }
+
     companion object {
-        internal fun resolveNext(resolver: NsdServiceResolver) {
+        @JvmStatic fun resolveNext(resolver: NsdServiceResolver) {
             if (resolver.resolving || !resolver.started) return
             val next = resolver.queue.removeFirstOrNull() ?: return
             // Marked before resolveService is called so that a second resolution cannot start

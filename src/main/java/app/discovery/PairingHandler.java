@@ -102,6 +102,8 @@ public final class PairingHandler {
      * changes nothing, while the pending request is cleared in every case. The next /pair/logins
      * poll then reports the decline.
      */
+    public final void cancel() { decline(); }
+
     public final synchronized void decline() {
         PairingSession pairingSession = this.session;
         if (pairingSession != null && pairingSession.state == PairingState.Asking) {
@@ -169,11 +171,11 @@ public final class PairingHandler {
             byte[] encoded = keyPair.getPublic().getEncoded();
             byte[] bArr = session2.peerNonce;
             u3.j_2.b(bArr);
-            byte[] shared = PairingCrypto.sharedSecret(keyPair.getPrivate(), PairingCrypto.decodePublicKey(session2.peerPublicKey));
+            byte[] shared = PairingCrypto.deriveSharedSecret(keyPair.getPrivate(), PairingCrypto.parsePublicKey(session2.peerPublicKey));
             u3.j_2.b(encoded);
             // The argument order is the peer's key, this side's encoded key, the peer's nonce and
             // this side's nonce.
-            byte[] key = PairingCrypto.deriveKey(shared, session2.peerPublicKey, encoded, bArr, session2.nonce);
+            byte[] key = PairingCrypto.deriveLoginProof(shared, session2.peerPublicKey, encoded, bArr, session2.nonce);
             Iterable accounts = (List) this.accountSource.getAccounts();
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             ArrayList arrayList = new ArrayList();
@@ -208,7 +210,7 @@ public final class PairingHandler {
             this.requestListener.setRequest(null);
             // sessionStore is passed the client key of the box that just received the accounts.
             this.sessionStore.invoke(clientKey);
-            String encodeBody3 = encodeBody(new Pair("status", "ok"), new Pair("iv", PairingCrypto.encode(iv)), new Pair("data", PairingCrypto.encode(doFinal)));
+            String encodeBody3 = encodeBody(new Pair("status", "ok"), new Pair("iv", PairingCrypto.encodeBase64(iv)), new Pair("data", PairingCrypto.encodeBase64(doFinal)));
             Integer num4 = 200;
             num = num4;
             pair = new Pair(num, encodeBody3);
@@ -255,16 +257,16 @@ public final class PairingHandler {
             String encodeBody4 = encodeBody(new Pair("error", "Bad request"));
             return new Pair(num6, encodeBody4);
         }
-        byte[] peerKey = PairingCrypto.decode((String) params.get("pk"));
+        byte[] peerKey = PairingCrypto.decodeBase64((String) params.get("pk"));
         // The decoded key from this call is not kept; any exception it throws reaches route and
         // becomes 400 before a session is made.
-        PairingCrypto.decodePublicKey(peerKey);
+        PairingCrypto.parsePublicKey(peerKey);
         if (params.get("c") == null) {
             Integer num7 = 400;
             String encodeBody5 = encodeBody(new Pair("error", "Bad request"));
             return new Pair(num7, encodeBody5);
         }
-        byte[] commitment = PairingCrypto.decode((String) params.get("c"));
+        byte[] commitment = PairingCrypto.decodeBase64((String) params.get("c"));
         // The commitment must be exactly 32 bytes, because it is later compared with the hash of
         // the revealed nonce.
         if (commitment.length != 32) {
@@ -277,7 +279,7 @@ public final class PairingHandler {
         byte[] idBytes = new byte[12];
         SecureRandom secureRandom = PairingCrypto.random;
         secureRandom.nextBytes(idBytes);
-        String sessionId = PairingCrypto.encode(idBytes);
+        String sessionId = PairingCrypto.encodeBase64(idBytes);
         KeyPairGenerator instance = KeyPairGenerator.getInstance("EC");
         instance.initialize(new ECGenParameterSpec("secp256r1"), secureRandom);
         KeyPair keyPair1 = instance.generateKeyPair();
@@ -292,8 +294,8 @@ public final class PairingHandler {
         // nonce. The peer's own nonce stays hidden behind its commitment until /pair/reveal.
         Pair[] nameValuePairArr = new Pair[3];
         nameValuePairArr[0] = new Pair("sid", session2.sessionId);
-        nameValuePairArr[1] = new Pair("pk", PairingCrypto.encode(keyPair1.getPublic().getEncoded()));
-        nameValuePairArr[2] = new Pair("n", PairingCrypto.encode(nonce));
+        nameValuePairArr[1] = new Pair("pk", PairingCrypto.encodeBase64(keyPair1.getPublic().getEncoded()));
+        nameValuePairArr[2] = new Pair("n", PairingCrypto.encodeBase64(nonce));
         String encodeBody7 = encodeBody(nameValuePairArr);
         Integer num10 = 200;
         return new Pair(num10, encodeBody7);
@@ -314,9 +316,9 @@ public final class PairingHandler {
         } else {
             // A missing n is not rejected at this step; whatever decode returns for it is still
             // checked against the commitment.
-            byte[] peerNonce = PairingCrypto.decode(params.get("n") != null ? (String) params.get("n") : "");
+            byte[] peerNonce = PairingCrypto.decodeBase64(params.get("n") != null ? (String) params.get("n") : "");
             // the revealed nonce must match the commitment sent with /pair
-            if (!MessageDigest.isEqual(PairingCrypto.hash(new byte[][]{peerNonce}), session2.commitment)) {
+            if (!MessageDigest.isEqual(PairingCrypto.sha256(new byte[][]{peerNonce}), session2.commitment)) {
                 // A failed match discards the session entirely, so the client has to start again
                 // with /pair.
                 this.session = null;

@@ -34,6 +34,8 @@ class XtreamRepository(@JvmField val client: XtreamClient) {
     @JvmField val listCache = inFlight
     @JvmField val detailCache = channelCache
     private val throttle = Semaphore(6)
+    /** Serialises the short-EPG loads of ListLoadContinuation. */
+    @JvmField val mutex = kotlinx.coroutines.sync.Mutex()
 
     /**
      * Shares one load per key; a finished load is kept, except that a failed one is
@@ -59,6 +61,9 @@ class XtreamRepository(@JvmField val client: XtreamClient) {
     /** A channel's guide entries (getCachedChannelData), as LoadChannelCoroutine and ChannelAutoPlayCoroutine read them. */
     @Suppress("UNCHECKED_CAST")
     suspend fun loadCached(channel: LiveChannel): List<EpgEntry>? = getCachedChannelData(channel) as List<EpgEntry>?
+
+    /** The full live channel list; LiveItemsMapper shares it under the key "live", as searchContent does. */
+    suspend fun liveStreams(): List<LiveChannel> = throttle.withPermit { client.getLiveStreams(null) }
 
     /**
      * A missing timezone or a failed account load falls back to the device default.

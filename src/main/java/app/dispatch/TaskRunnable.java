@@ -122,7 +122,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 8: {
-                T0.a_2 activity = (MainActivity) this.target;
+                T0.a_2 activity = (T0.a_2) this.target;
                 c.w_2 dispatcher = (c.w_2) this.arg;
                 int unused = c.m_2.A;
                 c.g_2 observer = new c.g_2(dispatcher, 0, activity);

@@ -215,6 +215,15 @@ public final class AppHelpers {
         I3.c_2 scope = (I3.c_2) remember(composer, -1103, () -> G.d_2.x(composer));
         X.q_2 focus = (X.q_2) remember(composer, -1104, X.q_2::new);
         Q.t_2 backups = (Q.t_2) remember(composer, -1105, () -> localBackups(context));
+        Q.t_2 boxes = (Q.t_2) remember(composer, -1106, Q.t_2::new);
+        G.d_2.d(context, (kotlin.jvm.functions.Function1<Object, G.H_2>) effect -> {
+            app.discovery.NsdServiceResolver resolver = new app.discovery.NsdServiceResolver(context, new app.ui2.ChannelActionHandler(scope, boxes, 2));
+            resolver.start();
+            return resolver::stop;
+        }, composer);
+        Q.t_2 sources = new Q.t_2();
+        sources.addAll(backups);
+        sources.addAll(boxes);
         t3.a_2 close = new Reset(open, Boolean.FALSE);
         t3.c_2 onDone = text -> {
             open.setValue(Boolean.FALSE);
@@ -222,7 +231,7 @@ public final class AppHelpers {
             return h3.w_2.a;
         };
         standin.Back.handler(composer, true, new PlaybackActions(close, step, pending, 1));
-        new RestoreDialogContent(false, close, focus, scope, app, new D2.G_2(), onDone, step, backups,
+        new RestoreDialogContent(false, close, focus, scope, app, new D2.G_2(), onDone, step, sources,
                 new java.util.ArrayList(), new kotlin.jvm.internal.Ref.ObjectRef(), pending,
                 (t3.e_2) (a, b) -> h3.w_2.a, 1).g(composer, 0);
     }

@@ -136,11 +136,11 @@ public final class ActionHandler implements t3.a_2 {
             case 4:
             {
                 ResumeEntry entry = (ResumeEntry) payload;
-                String imageUrl = entry.imageUrl;
+                String imageUrl = entry.image;
                 String key = entry.key;
-                String streamUrl = entry.streamUrl;
-                String source = entry.source;
-                String name = entry.name;
+                String streamUrl = entry.url;
+                String source = entry.title;
+                String name = entry.subtitle;
                 // PlaybackSource takes streamUrl, source, name, imageUrl and key in that order,
                 // which differs from the order the fields are read above. Playback starts at index
                 // 0 of this one-item list at entry.position.

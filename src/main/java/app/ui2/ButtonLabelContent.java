@@ -85,7 +85,7 @@ public final class ButtonLabelContent implements t3.f_2 {
                                 titleStyle, composer, 196608, 0, 65502);
                         // Example: a Provider with a null serverUrl shows "Enter your own server
                         // details", and any non-null serverUrl shows "Username and password only".
-                        D2.I0_2.b(provider.serverUrl == null ? "Enter your own server details" : "Username and password only",
+                        D2.I0_2.b(provider.server == null ? "Enter your own server details" : "Username and password only",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((D2.J0_2) composer.k(typography)).k, composer, 0, 0, 65534);
                         // Ends the column started by composer.U() above; it must run once for each

@@ -108,7 +108,7 @@ public final class ChannelScreenContent implements t3.f_2 {
         }
         t3.a_2 scrollAction = (t3.a_2) scrollValue;
         composer.p(false);
-        S.o_2 rootModifier = ComposeWidgetsKt.screenModifier(6, composer, fillMaxSize, scrollAction, this.isWide);
+        S.o_2 rootModifier = ComposeWidgetsKt.onHoldKeyModifier(6, composer, fillMaxSize, scrollAction, this.isWide);
         t.I_2 rowPolicy = t.H_2.a(t.i_2.a, S.b_2.s, composer, 0);
         // Node setup follows a fixed sequence, repeated for the preview column. It reads the
         // compound key and local map, materializes the modifier, and calls U(). It then calls
@@ -169,7 +169,7 @@ public final class ChannelScreenContent implements t3.f_2 {
             }
             t3.c_2 onCategoryFocused = (t3.c_2) focusValue;
             composer.p(false);
-            ComposeWidgetsKt.CategoryBar(categoryItems, selected, onCategorySelected, categoryModifier, onCategoryFocused, composer, 0, 0);
+            ComposeWidgetsKt.selectionRow(categoryItems, selected, onCategorySelected, categoryModifier, onCategoryFocused, composer, 0, 0);
         }
         composer.p(false);
         // An empty filtered list shows a message in place of the list. The favorites hint appears
@@ -244,7 +244,7 @@ public final class ChannelScreenContent implements t3.f_2 {
             boolean keyFlagChanged = composer.g(hasPlayer);
             Object keyHandlerValue = composer.G();
             if (keyFlagChanged || keyHandlerValue == empty) {
-                keyHandlerValue = new KeyEventHandler(hasPlayer, showPlayer, this.focusRequester, 1);
+                keyHandlerValue = new KeyEventHandler(hasPlayer, showPlayer, this.playbackState, 1);
                 composer.a0(keyHandlerValue);
             }
             t3.c_2 onKey = (t3.c_2) keyHandlerValue;

@@ -1186,4 +1186,13 @@ public abstract class ComposeWidgetsKt {
     public static final void EmptyMessage(String text, S.o_2 modifier, G.p_2 composer, int changed) {
         CommonUi.EmptyMessage(text, modifier, composer, changed);
     }
+
+    /** actionCard under the name the continue-watching and favourites rows call it by (ListItemRenderer). */
+    public static final void mediaCard(String title, String subtitle, kotlin.jvm.functions.Function0 onClick, S.o_2 modifier,
+            kotlin.jvm.functions.Function0 onLongClick, float aspectRatio, String caption, Float progress,
+            androidx.compose.ui.focus.FocusRequester focusRequester, boolean firstFlag, boolean secondFlag, G.p_2 composer,
+            int changed, int changed1, int defaults) {
+        actionCard(title, subtitle, (t3.a_2) onClick, modifier, (t3.a_2) onLongClick, aspectRatio, caption, progress,
+                (X.q_2) focusRequester, firstFlag, secondFlag, composer, changed, changed1, defaults);
+    }
 }

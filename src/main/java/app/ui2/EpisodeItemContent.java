@@ -82,13 +82,13 @@ public final class EpisodeItemContent extends u3.k_2 implements t3.g_2 {
                 // An entry with zero or negative duration gives no remaining time. For example, a
                 // duration of 3,000,000 ms and a position of 1,200,000 ms leave 1,800,000 ms,
                 // which integer division turns into "30 min left".
-                if (resumeEntry.durationMs > 0L) {
+                if (resumeEntry.duration > 0L) {
                     started = resumeEntry;
                 } else {
                     started = null;
                 }
                 if (started != null) {
-                    progressText = l1.j_2.i((started.durationMs - started.positionMs) / 60000, 1L) + " min left";
+                    progressText = l1.j_2.i((started.duration - started.position) / 60000, 1L) + " min left";
                 } else {
                     progressText = null;
                 }
@@ -124,7 +124,7 @@ public final class EpisodeItemContent extends u3.k_2 implements t3.g_2 {
             u3.j_2.d(replaced, "replaceAll(...)");
             String clean = A3.j_2.P0(replaced).toString();
             String label = "E" + number + " \u00b7 " + (clean.length() != 0 ? clean : raw);
-            String imageUrl = episode.imageUrl;
+            String imageUrl = episode.image;
             // Episodes without their own image fall back to fallbackTitle.
             String image = imageUrl == null ? this.fallbackTitle : imageUrl;
             // A resume-based text takes precedence. The watched flag or the duration applies only
@@ -133,7 +133,7 @@ public final class EpisodeItemContent extends u3.k_2 implements t3.g_2 {
                 if (isWatched) {
                     progressText = "Watched";
                 } else {
-                    Number duration = episode.durationSeconds;
+                    Number duration = episode.durationSecs;
                     if (duration != null) {
                         // A duration of zero or less is treated like a missing one. Seconds are
                         // floored to whole minutes, so 2,700 seconds gives 45 min and 59 seconds

@@ -67,12 +67,12 @@ public final class EpisodeListContent extends u3.k_2 implements t3.g_2 {
                 X.q_2 buttonFocus = (X.q_2) it;
                 composer.p(false);
                 String title = movie.name;
-                String str = movie.plot;
+                String str = movie.rating;
                 // A null plot yields no subtitle at all rather than a bare star.
                 String strValueOf = str != null ? "★ ".concat(str) : null;
                 // Progress and watched state are looked up in the repository by the movie's URL on
                 // every composition; they are not remembered.
-                Float progress = MovieUiKt.progressFor(this.controller.repository, MovieUiKt.movieUrl(movie));
+                Float progress = MovieUiKt.resumeProgress(this.controller.repository, MovieUiKt.movieUrl(movie));
                 String downloadUrlForMovie = MovieUiKt.movieUrl(movie);
                 boolean isWatched = MovieUiKt.isWatched(this.controller.repository, downloadUrlForMovie);
                 composer.Q(-130064706);
@@ -98,7 +98,7 @@ public final class EpisodeListContent extends u3.k_2 implements t3.g_2 {
                 composer.p(false);
                 // Only movies pass progress and a watched flag; the series card below passes null
                 // and false.
-                ComposeWidgetsKt.actionCard(title, movie.imageUrl, onClick, null, onLongClick, 0.0f, strValueOf, progress, buttonFocus, false, isWatched, composer, 100663296, 0, 552);
+                ComposeWidgetsKt.actionCard(title, movie.poster, onClick, null, onLongClick, 0.0f, strValueOf, progress, buttonFocus, false, isWatched, composer, 100663296, 0, 552);
                 composer.p(false);
                 return h3.w_2.a;
             }
@@ -149,7 +149,7 @@ public final class EpisodeListContent extends u3.k_2 implements t3.g_2 {
                 }
                 t3.a_2 onLongClick = (t3.a_2) it3;
                 composer.p(false);
-                ComposeWidgetsKt.actionCard(title, series.imageUrl, onClick, null, onLongClick, 0.0f, strValueOf, null, buttonFocus, false, false, composer, 100663296, 0, 1704);
+                ComposeWidgetsKt.actionCard(title, series.cover, onClick, null, onLongClick, 0.0f, strValueOf, null, buttonFocus, false, false, composer, 100663296, 0, 1704);
                 composer.p(false);
                 return h3.w_2.a;
             }
@@ -235,7 +235,7 @@ public final class EpisodeListContent extends u3.k_2 implements t3.g_2 {
                 composer.p(false);
                 // Channel cards pass no subtitle or progress and a fixed aspect value, where movie
                 // and series cards pass 0.0f.
-                ComposeWidgetsKt.actionCard(title, channel.imageUrl, onClick, null, onLongClick, 1.7777778f, null, null, buttonFocus, true, false, composer, 906166272, 0, 1224);
+                ComposeWidgetsKt.actionCard(title, channel.icon, onClick, null, onLongClick, 1.7777778f, null, null, buttonFocus, true, false, composer, 906166272, 0, 1224);
                 // p(true) closes the wrapping node, then p(false) closes the group opened at the
                 // start of this branch.
                 composer.p(true);

@@ -195,10 +195,10 @@ public final class EpisodeListContent2 implements Function3 {
                         }
                         Episode episode = (Episode) it.next();
                         app.iptv.XtreamRepository client = ((XtreamRepository) this.$detailClient).client;
-                        Credentials credentials = (Credentials) client.k_3;
+                        Credentials credentials = (Credentials) client.account;
                         // client.m supplies the base and client.k_3 the Credentials; for example,
                         // episode id 42 with ext mkv ends the URL in /42.mkv.
-                        String url = (String) client.m + "/series/" + credentials.username + "/" + credentials.password + "/" + episode.id + "." + episode.ext;
+                        String url = (String) client.server + "/series/" + credentials.username + "/" + credentials.password + "/" + episode.id + "." + episode.ext;
                         Series series = (Series) this.$detailSeries;
                         String title = episode.title;
                         // Every match of MovieUiKt.episodePattern is removed and the rest passed
@@ -230,7 +230,7 @@ public final class EpisodeListContent2 implements Function3 {
                     }
                     // Example: latest index 9 with 8 keys gives last index 7, so initialIndex is
                     // 7; a null result starts at 0.
-                    Integer latest = MovieUiKt.findLatestIndex(ui.repository, keys);
+                    Integer latest = MovieUiKt.lastWatchedIndex(ui.repository, keys);
                     int max = latest != null ? latest : 0;
                     int lastIndex = i3.m_2.getLastIndex(keys);
                     int initialIndex = max <= lastIndex ? max : lastIndex;

@@ -38,7 +38,7 @@ final public class FileReader implements Function0 {
             Object obj = this.source;
             switch (i) {
                 case 0:
-                    ProgrammeGuideKt.setBooleanState((c0_2) obj, true);
+                    ProgrammeGuideKt.setFlag((c0_2) obj, true);
                     return unit;
                 case 1:
                     float f = ProgrammeGuideKt.itemWidth;

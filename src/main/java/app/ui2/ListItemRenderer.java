@@ -139,7 +139,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                     // a duration of 120000 give 0.25. A zero or negative duration gives null
                     // instead of dividing by zero.
                     Float progress = duration > 0L ? Float.valueOf((float) position / duration) : null;
-                    String positionLabel = ComposeWidgetsKt.formatTime(position);
+                    String positionLabel = ComposeWidgetsKt.formatDuration(position);
                     composer.startReplaceableGroup(-1546257255);
                     boolean entryChanged = composer.changed(resumeEntry);
                     DetailController detailController = this.detailController;
@@ -173,7 +173,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                     // mediaCard receives the joined title, the image, both handlers, the formatted
                     // position text, the progress fraction and the same requester the click
                     // handler holds.
-                    ComposeWidgetsKt.mediaCard(title, resumeEntry.imageUrl, onClickAction, null, onSecondaryAction, 1.7777778F, positionLabel, progress, focusRequester, false, false, composer, 100859904, 0, 1544);
+                    ComposeWidgetsKt.mediaCard(title, resumeEntry.image, onClickAction, null, onSecondaryAction, 1.7777778F, positionLabel, progress, focusRequester, false, false, composer, 100859904, 0, 1544);
                     // endNode and the closing endReplaceableGroup close the node and group opened
                     // above, in reverse order. Leaving out either one would leave the composer's
                     // groups unbalanced.
@@ -239,7 +239,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                     boolean invalid = composer.changedInstance(detailController) | composer.changed(movie);
                     Object onClick = composer.rememberedValue();
                     if (invalid || onClick == empty) {
-                        onClick = new DeferredLaunchAction(detailController, movie, focusRequester, 0);
+                        onClick = new DeferredLaunchAction(detailController, movie, (X.q_2) focusRequester, 0);
                         composer.updateRememberedValue(onClick);
                     }
                     Function0 onClickAction = (Function0) onClick;
@@ -259,7 +259,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                     composer.endReplaceableGroup();
                     // Unlike the resume card, no position text is passed here, and the watched
                     // flag is forwarded along with the stored progress.
-                    ComposeWidgetsKt.mediaCard(name, movie.imageUrl, onClickAction, null, onSecondaryAction, 0.0F, null, progress, focusRequester, false, watched, composer, 100663296, 0, 616);
+                    ComposeWidgetsKt.mediaCard(name, movie.poster, onClickAction, null, onSecondaryAction, 0.0F, null, progress, focusRequester, false, watched, composer, 100663296, 0, 616);
                     composer.endNode();
                     composer.endReplaceableGroup();
                 }
@@ -316,7 +316,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                     if (invalid || onClick == empty) {
                         // Built from the controller, the series and this card's requester, and
                         // rebuilt when the controller or the series changes.
-                        onClick = new DeferredNavigateAction(detailController, series, focusRequester, 0);
+                        onClick = new DeferredNavigateAction(detailController, series, (X.q_2) focusRequester, 0);
                         composer.updateRememberedValue(onClick);
                     }
                     Function0 onClickAction = (Function0) onClick;
@@ -335,7 +335,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                     composer.endReplaceableGroup();
                     // Series cards pass neither a progress value nor a watched flag, so those stay
                     // null and false.
-                    ComposeWidgetsKt.mediaCard(name, series.imageUrl, onClickAction, null, onSecondaryAction, 0.0F, null, null, focusRequester, false, false, composer, 100663296, 0, 1768);
+                    ComposeWidgetsKt.mediaCard(name, series.cover, onClickAction, null, onSecondaryAction, 0.0F, null, null, focusRequester, false, false, composer, 100663296, 0, 1768);
                     composer.endNode();
                     composer.endReplaceableGroup();
                 }

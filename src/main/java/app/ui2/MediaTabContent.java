@@ -233,7 +233,7 @@ public final class MediaTabContent implements Function3 {
                     // is not used; each record is then converted with recordToMovie.
                     ArrayList favorites = new ArrayList<>(IterableHelpers.collectionSizeOrDefault(matching, 10));
                     for (Favorite favorite : (ArrayList<Favorite>) matching) {
-                        favorites.add(MovieUiKt.recordToMovie(favorite));
+                        favorites.add(MovieUiKt.toMovie(favorite));
                     }
                     // Favorites use one global sort order from settings. A FieldSelector(5) key
                     // function, remembered once, is passed to b_2.U together with the converted
@@ -300,7 +300,7 @@ public final class MediaTabContent implements Function3 {
                     // contentForState receives the current LoadResult, the retry action and a
                     // composable lambda that renders loaded items through EpisodeListContent2 with
                     // the store and this category's sort order.
-                    ComposeWidgetsKt.contentForState(result, retryAction, null, ComposableLambdas.composableLambda(-710968480, new EpisodeListContent2(appStore, sortOrder, 0), composer), composer, 3072);
+                    ComposeWidgetsKt.contentForState(result, retryAction, null, ComposableLambdas.composableLambda(-710968480, new SectionContent(appStore, sortOrder, 0), composer), composer, 3072);
                     composer.end(false);
                 }
                 // Closes the column node opened by startReusableNode.
@@ -428,7 +428,7 @@ public final class MediaTabContent implements Function3 {
                     }
                     ArrayList favorites = new ArrayList<>(IterableHelpers.collectionSizeOrDefault(matching, 10));
                     for (Favorite favorite : (ArrayList<Favorite>) matching) {
-                        favorites.add(MovieUiKt.recordToSeries(favorite));
+                        favorites.add(MovieUiKt.toSeries(favorite));
                     }
                     SortOrder sortOrder = (SortOrder) settings.favoritesSortOrder.getValue();
                     composer.startReplaceGroup(-1772208469);
@@ -479,7 +479,7 @@ public final class MediaTabContent implements Function3 {
                     }
                     Action retryAction = (Action) retry;
                     composer.end(false);
-                    ComposeWidgetsKt.contentForState(result, retryAction, null, ComposableLambdas.composableLambda(-367782996, new EpisodeListContent2(appStore, sortOrder, 1), composer), composer, 3072);
+                    ComposeWidgetsKt.contentForState(result, retryAction, null, ComposableLambdas.composableLambda(-367782996, new SectionContent(appStore, sortOrder, 1), composer), composer, 3072);
                     composer.end(false);
                 }
                 // Closes the column node, as in the movies branch.

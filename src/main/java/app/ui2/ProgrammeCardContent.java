@@ -106,7 +106,7 @@ public final class ProgrammeCardContent implements t3.f_2 {
             // The logo box uses 88 and 52.
             S.o_2 logoModifier = androidx.compose.foundation.layout.c_2.h(modifier, 88, itemSize);
             String name = channel.name;
-            ChannelUtils.ChannelLogo(channel.icon, name, logoModifier, composer, 384);
+            app.common.ChannelUtils.channelLogo(channel.icon, name, logoModifier, composer, 384);
             // A spacer built from the 16 padding value separates the logo from the text column.
             t.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifier, padding));
             S.o_2 columnModifier = t.J_2.b(modifier);
@@ -198,7 +198,7 @@ public final class ProgrammeCardContent implements t3.f_2 {
             // The favourite icon is drawn only when $isFavorite is true; it is offset by 12 and
             // sized 20, and sits inside its own group so the structure stays stable.
             if (this.$isFavorite) {
-                D2.E_2.a(ListsKt.favoriteIcon(), "Favorite",
+                D2.E_2.a(app.common.AppIcons.favorite(), "Favorite",
                         androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.m(modifier, 12, 0.0F,
                         0.0F, 0.0F, 14), 20), 0L, composer, 432, 8);
             }

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.discovery.SettingsRepository;
 import app.discovery.LiveChannel;
 import app.discovery.XtreamRepository;
+import app.common.ChannelUtils;
 import app.ui2.PlaybackSource;
 import app.discovery.EpgEntry;
 
@@ -198,7 +199,7 @@ public abstract class ProgrammeGuideKt {
                 String logoUrl = channel.logoUrl;
                 FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
                 // The logo fills the padded box and is passed the channel name alongside the URL.
-                b4.d_2.a(logoUrl, channel.name, fillSize, composer, 384);
+                ChannelUtils.channelLogo(logoUrl, channel.name, fillSize, composer, 384);
                 composer.p(true);
                 t.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifier, spacing));
                 // The text column takes the row's remaining width after the indicator, the 16
@@ -466,7 +467,7 @@ public abstract class ProgrammeGuideKt {
         } else {
             // The two fields are swapped, because this call takes repository first and channel
             // second while the mask holds channel in bits 0–2 and repository in bits 3–5.
-            List programmes = b4.d_2.e0(repository, channel, composer, dirty >> 3 & 0xe | dirty << 3 & 0x70);
+            List programmes = ChannelUtils.loadProgrammes(repository, channel, composer, dirty >> 3 & 0xe | dirty << 3 & 0x70);
             // The window spans 7,200,000 ms, which is two hours. TimeHeader's four half-hour
             // labels cover the same span.
             long windowEnd = windowStart + 7200000L;
@@ -906,7 +907,7 @@ public abstract class ProgrammeGuideKt {
             }
             t3.a_2 init = (t3.a_2) initSlot;
             composer.p(false);
-            G.h0_2 savedOffset = (G.h0_2) b4.d_2.f0(noKeys, null, init, composer, 3072, 6);
+            G.h0_2 savedOffset = (G.h0_2) ChannelUtils.rememberSaveable(noKeys, null, init, composer, 3072, 6);
             // Guide starts twelve hours before the current half hour.
             long earliest = floorToHalfHour(now) - 43200000L;
             // earliest floors now to a half-hour boundary, then subtracts 43,200,000 ms. For

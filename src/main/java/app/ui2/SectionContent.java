@@ -39,7 +39,7 @@ public final class SectionContent implements t3.f_2 {
                 }
                 List sorted = (List) rememberedValue;
                 composer.p(false);
-                MovieUiKt.MovieList(this.viewModel, sorted, composer, 0);
+                MovieUiKt.showMovieList(this.viewModel, sorted, composer, 0);
                 return h3.w_2.a;
             default:
                 List list2 = (List) obj;
@@ -57,7 +57,7 @@ public final class SectionContent implements t3.f_2 {
                 }
                 List sorted2 = (List) rememberedValue2;
                 composer2.p(false);
-                MovieUiKt.SeriesList(this.viewModel, sorted2, composer2, 0);
+                MovieUiKt.showSeriesList(this.viewModel, sorted2, composer2, 0);
                 return h3.w_2.a;
         }
     }

@@ -7,11 +7,14 @@ package app.ui2
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.FocusRequester
+import app.discovery.Season
 import app.discovery.SeriesInfo
+import app.ui2.SelectionUpdateTask.episodeKey
+import app.ui2.SelectionUpdateTask.findResumeIndex
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-private suspend fun CoroutineScope.restoreSeasonSelection(
+internal suspend fun CoroutineScope.restoreSeasonSelection(
     seriesInfo: SeriesInfo?,
     playbackContext: DetailController,
     restored: MutableState<Boolean>,
@@ -23,7 +26,7 @@ private suspend fun CoroutineScope.restoreSeasonSelection(
         // Set before the search, so later calls skip restoring even when no season is found.
         restored.value = true
         val progress = playbackContext.progress
-        val seasons = seriesInfo.seasons
+        val seasons = seriesInfo.seasons as List<Season>
         val keys = seasons.flatMap { season -> season.episodes.map { episodeKey(it) } }
         var seasonIndex: Int? = null
         if (keys.isNotEmpty()) {

@@ -25,6 +25,8 @@ import java.util.regex.Pattern;
 public abstract class MovieUiKt {
     // Matches a leading "S01E02 -" style prefix of an episode title.
     public static final strings.CompiledRegex EPISODE_PREFIX;
+    // The same pattern as the Regex (A3.h_2) the episode rows read it by; "(?iu)" is flags 66.
+    public static final A3.h_2 episodePattern;
 
     static {
         // Flags 66 are CASE_INSENSITIVE (2) plus UNICODE_CASE (64), so "s1e3" matches as well as
@@ -34,6 +36,7 @@ public abstract class MovieUiKt {
         Pattern pattern = Pattern.compile("^.*?S\\d+\\s*E\\d+\\s*[-\u2013:.]?\\s*", 66);
         checks.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         EPISODE_PREFIX = new strings.CompiledRegex(pattern, 0);
+        episodePattern = new A3.h_2("(?iu)" + pattern.pattern());
     }
 
     /**
@@ -221,7 +224,7 @@ public abstract class MovieUiKt {
             String cover;
             // cover prefers the loaded info cover and falls back to the list poster. It feeds the
             // poster card, the backdrop fallback and the play actions.
-            if (info == null || (cover = info.cover) == null) {
+            if (info == null || (cover = info.backdrop) == null) {
                 cover = movie.poster;
             }
             // UnitValue.INSTANCE never changes, so launchedEffect starts RequestFocusEffect once
@@ -371,7 +374,7 @@ public abstract class MovieUiKt {
             } else {
                 composer.startReplaceableGroup(275161365);
                 String description;
-                if (info == null || (description = info.description) == null) {
+                if (info == null || (description = info.plot) == null) {
                     description = "No description available.";
                 }
                 theme.TextKt.Text(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 6, 0, null,
@@ -546,15 +549,15 @@ public abstract class MovieUiKt {
             String heroContext) {
         app.iptv.XtreamRepository connection = state.client;
         String ext;
-        if (info == null || (ext = info.extension) == null) {
-            ext = movie.extension;
+        if (info == null || (ext = info.ext) == null) {
+            ext = movie.ext;
         }
-        data.Account account = (data.Account) connection.account;
+        app.discovery.Credentials account = (app.discovery.Credentials) connection.account;
         String username = account.username;
         // The URL is the connection base URL followed by /movie/, the account username and
         // password as path segments, then streamId and the extension. For example base B, user u,
         // password p, id 42 and ext "mkv" give "B/movie/u/p/42.mkv".
-        String url = (String) connection.baseUrl + "/movie/" + username + "/" + account.password + "/"
+        String url = (String) connection.server + "/movie/" + username + "/" + account.password + "/"
                 + movie.streamId + "." + ext;
         String duration = info != null ? info.duration : null;
         String name = movie.name;
@@ -1275,7 +1278,7 @@ public abstract class MovieUiKt {
             String key = (String) item;
             app.discovery.ResumeEntry resume = settings.findResume(key);
             if (resume != null) {
-                long updatedAt = resume.updatedAt;
+                long updatedAt = resume.updated;
                 // The comparison is strictly greater, so on equal timestamps the earlier key keeps
                 // the result.
                 if (updatedAt > latest) {
@@ -1338,7 +1341,7 @@ public abstract class MovieUiKt {
      */
     public static final app.discovery.Favorite toFavorite(app.discovery.Movie movie) {
         String id = String.valueOf(movie.streamId);
-        String extension = movie.extension;
+        String extension = movie.ext;
         String name = movie.name;
         String poster = movie.poster;
         return new app.discovery.Favorite("movie", id, name, poster, extension);
@@ -1361,12 +1364,12 @@ public abstract class MovieUiKt {
         // movie with streamId 0.
         Integer parsed = strings.NumberParsing.toIntOrNull(favorite.id);
         int id = parsed != null ? parsed.intValue() : 0;
-        String ext = favorite.extension;
+        String ext = favorite.ext;
         // A favorite stored without an extension falls back to "mp4", so playMovie still gets an
         // extension for the stream URL.
         String extension = ext == null ? "mp4" : ext;
         String name = favorite.name;
-        String cover = favorite.cover;
+        String cover = favorite.image;
         return new app.discovery.Movie(id, name, cover, null, null, extension, 0L);
     }
 
@@ -1378,6 +1381,22 @@ public abstract class MovieUiKt {
         checks.Intrinsics.checkNotNullParameter(favorite, "<this>");
         Integer parsed = strings.NumberParsing.toIntOrNull(favorite.id);
         int id = parsed != null ? parsed.intValue() : 0;
-        return new app.discovery.Series(id, favorite.name, favorite.cover, null, null, null, null, null, 0L);
+        return new app.discovery.Series(id, favorite.name, favorite.image, null, null, null, null, null, 0L);
     }
+
+    // The names other files call these members by (the composer and focus objects are the most derived stand-ins).
+    public static void showMovieDetails(DetailController app, app.discovery.Movie movie, G.p_2 composer, int changed) { MovieDetailScreen(app, movie, (runtime.Composer) composer, changed); }
+    public static void showSeriesDetails(DetailController app, app.discovery.Series series, G.p_2 composer, int changed) { SeriesDetailScreen(app, series, (runtime.Composer) composer, changed); }
+    public static void showMovieList(DetailController app, List movies, G.p_2 composer, int changed) { MovieFavoritesGrid(app, movies, (runtime.Composer) composer, changed); }
+    public static void showSeriesList(DetailController app, List shows, G.p_2 composer, int changed) { SeriesFavoritesGrid(app, shows, (runtime.Composer) composer, changed); }
+    public static void showMovieFavorites(DetailController app, G.p_2 composer, int changed) { FavoritesTab(app, (runtime.Composer) composer, changed); }
+    public static void showSeriesFavorites(DetailController app, G.p_2 composer, int changed) { HiddenTab(app, (runtime.Composer) composer, changed); }
+    public static void movieLabel(String url, G.p_2 composer, int changed) { heroBackdrop(url, (runtime.Composer) composer, changed); }
+    public static void showTitle(String url, S.o_2 modifier, G.p_2 composer, int changed) { PosterCard(url, (ui.Modifier) modifier, (runtime.Composer) composer, changed); }
+    public static void openPlayer(long timestampSec, androidx.compose.ui.focus.FocusRequester playFocus, app.discovery.Movie movie, app.discovery.MovieInfo info, app.discovery.XtreamRepository state, DetailController app, String backdrop, String heroContext) { playMovie(timestampSec, (focus.FocusRequester) playFocus, movie, info, state, app, backdrop, heroContext); }
+    public static String resumeKey(app.discovery.Movie movie) { return movieKey(movie); }
+    public static String movieUrl(app.discovery.Movie movie) { return movieKey(movie); }
+    public static Float getProgress(app.discovery.SettingsRepository settings, String key) { return resumeProgress(settings, key); }
+    public static app.discovery.Favorite movieToRecord(app.discovery.Movie movie) { return toFavorite(movie); }
+    public static app.discovery.Favorite seriesToRecord(app.discovery.Series series) { return toFavorite(series); }
 }

@@ -1918,7 +1918,7 @@ public abstract class ChannelScreens {
             boolean loadInvalid = composer.f(selectedIndex) | composer.h(stream) | composer.f(current) | composer.h(app) | composer.f(state) | composer.h(player);
             Object loadCached = composer.G();
             if (loadInvalid || loadCached == empty) {
-                loadCached = new ResumeStreamJob(stream, current, state, player, selectedIndex, app, showControls, controlsSeed, null);
+                loadCached = new ResumeStreamJob(stream, current, state, player, (runtime.IntValueState) selectedIndex, app, (runtime.ObservableState) showControls, (runtime.IntValueState) controlsSeed, null);
                 composer.a0(loadCached);
             }
             t3.e_2 loadEpisode = (t3.e_2) loadCached;
@@ -1959,7 +1959,7 @@ public abstract class ChannelScreens {
             boolean hideInvalid = composer.f(state);
             Object hideCached = composer.G();
             if (hideInvalid || hideCached == empty) {
-                hideCached = new ResumeStreamJob(state, showControls, null);
+                hideCached = new ControlsAutoHide(state, showControls, null);
                 composer.a0(hideCached);
             }
             t3.e_2 autoHide = (t3.e_2) hideCached;
@@ -2007,7 +2007,7 @@ public abstract class ChannelScreens {
                 // ActionRouter2 receives every holder the keys change: playback state, player, the
                 // track and controls flags, the seed, position, selectedIndex, items, app and
                 // current; it is rebuilt when any of the listed inputs is flagged.
-                PlayerKeyHandler keyHandler = new PlayerKeyHandler(state, player, showTracks, showControls, controlsSeed, position, selectedIndex, items, app, current);
+                PlayerKeyHandler keyHandler = new PlayerKeyHandler(state, player, (runtime.ObservableState) showTracks, (runtime.ObservableState) showControls, (runtime.IntValueState) controlsSeed, (runtime.TimeProvider) position, (runtime.IntValueState) selectedIndex, items, app, current);
                 composer.a0(keyHandler);
                 keysCached = keyHandler;
             }
@@ -2224,7 +2224,7 @@ public abstract class ChannelScreens {
         // only calls g with true.
         if (option != null && group != null) {
             builder.g(trackType, false);
-            Y2.Z_2 indices = Y2.G_2.p(option.index);
+            Y2.Z_2 indices = Y2.G_2.p(option.trackIndex);
             p1.S_2 mediaGroup = group.b;
             builder.f(new p1.T_2(mediaGroup, indices));
         } else {

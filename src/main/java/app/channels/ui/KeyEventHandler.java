@@ -28,7 +28,7 @@ public final class KeyEventHandler implements t3.c_2 {
         if (!((Boolean) this.isPlayingState.getValue()).booleanValue() && !((Boolean) this.isMenuOpen.getValue()).booleanValue()) {
             // A media key of event type 1 is consumed; if a repeat earlier marked a long press,
             // the flag is cleared and the menu opens.
-            if (ChannelScreens.isMediaKey(ke) && a.a_2.j0(j0.c_2.H(ke), 1)) {
+            if (ChannelScreens.isSelectKey(ke) && a.a_2.j0(j0.c_2.H(ke), 1)) {
                 if (((Boolean) this.isLongPress.getValue()).booleanValue()) {
                     this.isLongPress.setValue(false);
                     this.isMenuOpen.setValue(true);
@@ -85,15 +85,15 @@ public final class KeyEventHandler implements t3.c_2 {
                         ChannelScreens.setIndex(bar.j() + 1, bar);
                     } else if (j0.a_2.a(android.support.v4.media.session.b_2.c(ke.getKeyCode()), j0.a_2.k)) {
                         this.isMenuOpen.setValue(true);
-                    } else if (ChannelScreens.isMediaKey(ke) && ke.getRepeatCount() >= 1) {
+                    } else if (ChannelScreens.isSelectKey(ke) && ke.getRepeatCount() >= 1) {
                         // A repeated media key only marks a long press; the menu opens on the next
                         // type 1 event.
                         this.isLongPress.setValue(true);
-                    } else if (ChannelScreens.isMediaKey(ke) && ke.getRepeatCount() == 0) {
+                    } else if (ChannelScreens.isSelectKey(ke) && ke.getRepeatCount() == 0) {
                         // A first media key press toggles the overlay and bumps overlayIndex.
                         reference.setValue(!(Boolean) reference.getValue());
                         ChannelScreens.setIndex(bar.j() + 1, bar);
-                    } else if (!ChannelScreens.isMediaKey(ke)) {
+                    } else if (!ChannelScreens.isSelectKey(ke)) {
                         return false;
                     }
                 }

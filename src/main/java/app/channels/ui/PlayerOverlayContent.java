@@ -29,11 +29,11 @@ public final class PlayerOverlayContent implements BiCallback {
         int changed = RecomposeFlags.updateChangedFlags(changedBits | 0b1);
         switch (kind) {
             case 0: {
-                ChannelScreens.bindPlayback(player, visible, onDismiss, c, changed);
+                ChannelScreens.playerDiagnostics(player, visible, onDismiss, c, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                ChannelScreens.bindPlayback(player, visible, onDismiss, c, changed);
+                ChannelScreens.playerDiagnostics(player, visible, onDismiss, c, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -101,7 +101,7 @@ public final class ProgrammeInfoCard implements t3.f_2 {
             // Draws the bar, which takes the accent colour only when playing is true and
             // playingState is false.
             t.n_2.a(v, composer2, 0);
-            int channelNumber = this.channel.number;
+            int channelNumber = this.channel.num;
             // Numbers of 0 or below show an empty label: 7 shows "7", 0 shows "".
             String label = channelNumber > 0 ? String.valueOf(channelNumber) : "";
             a1_2 localTextStyle = K0_2.a;
@@ -258,7 +258,7 @@ public final class ProgrammeInfoCard implements t3.f_2 {
                     ((Boolean) this.playingState.getValue()).booleanValue() ? 855638016 : 872415231);
                 // The card holds no timer: the fill comes from programme.progress(nowMillis), so a
                 // later time needs a new instance with a new nowMillis.
-                ComposeWidgetsKt.progressBar(this.programme.progress(this.nowMillis), progressMod, 3, progressColor, composer2, 384, 0);
+                ComposeWidgetsKt.progressBar(this.programme.progressAt(this.nowMillis), progressMod, 3, progressColor, composer2, 384, 0);
                 // Closes the time row, then its keyed group.
                 composer2.p(true);
                 composer2.p(false);

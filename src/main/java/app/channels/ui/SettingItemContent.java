@@ -62,7 +62,7 @@ public final class SettingItemContent implements t3.e_2 {
                     // The badge text and the boolean both follow active, so true gives "Hidden".
                     // This matches ChannelRowContent, where active means the category id is in the
                     // hidden set.
-                    HiddenCategoriesScreen.visibilityBadge(this.active ? "Hidden" : "Shown", this.active, composer, 0);
+                    HiddenCategoriesScreen.CategoryChip(this.active ? "Hidden" : "Shown", this.active, composer, 0);
                 } else {
                     composer.L();
                 }

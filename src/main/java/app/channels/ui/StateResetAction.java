@@ -66,7 +66,7 @@ public final class StateResetAction implements t3.a_2 {
                     }
                     // The listener receives null even when nothing was approved, so it fires on
                     // every kind 5 call that finds a handler.
-                    pairingHandler.requestListener.b(null);
+                    pairingHandler.requestListener.setRequest(null);
                 }
                 return h3.w_2.a;
             case 6:

@@ -57,7 +57,7 @@ public final class StreamControlsWrapper implements BiCallback {
                 Composer c = (Composer) a;
                 // Bit 0 is forced here as in the other callbacks, so the call always recomposes.
                 int changed = RecomposeFlags.updateChangedFlags(changedBits | 0b1);
-                ChannelScreens.syncPlayerState((ExoPlayer) first, (Pair) second,
+                ChannelScreens.stallWatchdog((ExoPlayer) first, (Pair) second,
                         onAction, (Action) third, c, changed);
                 return Unit.INSTANCE;
             }
@@ -65,7 +65,7 @@ public final class StreamControlsWrapper implements BiCallback {
                 Composer c = (Composer) a;
                 int changed = RecomposeFlags.updateChangedFlags(changedBits | 0b1);
                 ComposableLambda innerContent = (ComposableLambda) third;
-                ComposeWidgetsKt.contentForState((SharingMarker) first, onAction, (Modifier) second, (O.a_2) innerContent, c, changed);
+                ComposeWidgetsKt.contentForState((app.ui2.LoginResult) first, onAction, (Modifier) second, (O.a_2) innerContent, c, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
