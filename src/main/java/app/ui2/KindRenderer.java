@@ -8,8 +8,8 @@
 package app.ui2;
 
 import app.streambox.AppHelpers;
-import b4.ChannelUtils;
-import b4.ListsKt;
+import screens.ChannelUtils;
+import screens.ListsKt;
 import j0.Screens;
 import w3.ScreenHost;
 
@@ -56,19 +56,19 @@ public final class KindRenderer implements t3.e_2 {
                 break;
             case 4:
                 updatedChanged = G.d_2.W(baseChanged | 1);
-                ScreenContent.ScreenContent(app, composer2, updatedChanged);
+                ScreenContent2.ScreenContent(app, composer2, updatedChanged);
                 break;
             case 5:
                 updatedChanged = G.d_2.W(baseChanged | 1);
-                ChannelUtils.content(app, composer2, updatedChanged);
+                ChannelUtils.showChannels(app, composer2, updatedChanged);
                 break;
             case 6:
                 updatedChanged = G.d_2.W(baseChanged | 1);
-                ChannelUtils.content(app, composer2, updatedChanged);
+                ChannelUtils.showChannels(app, composer2, updatedChanged);
                 break;
             case 7:
                 updatedChanged = G.d_2.W(baseChanged | 1);
-                ListsKt.content(app, composer2, updatedChanged);
+                ListsKt.showLists(app, composer2, updatedChanged);
                 break;
             case 8:
                 updatedChanged = G.d_2.W(baseChanged | 1);

@@ -6,6 +6,7 @@
  */
 package android.support.v4.media.session;
 
+import a.a_2;
 import app.channels.ui.CategorySortSaver;
 import app.channels.ui.ChannelScreens;
 import app.discovery.Category;
@@ -83,7 +84,7 @@ public final class b_2 {
             SortOrder order = (SortOrder) o;
             Object slot = c.G();
             X.q_2 focus = slot == G.l_2.a ? A.s_2.f(c) : (X.q_2) slot;
-            a.a_2.E(order == current, () -> onSelect.invoke(order), new O.a_2(1893504913, new SettingsLabel(order.label), false),
+            a_2.E(order == current, () -> onSelect.invoke(order), new O.a_2(1893504913, new SettingsLabel(order.label), false),
                     order == current ? androidx.compose.ui.focus.a_2.b(S.l_2.a, focus) : S.l_2.a, false, null, null, null, null, null,
                     0.0f, null, null, null, null, null, null, c, 0, 0, 126448);
         }
