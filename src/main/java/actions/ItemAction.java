@@ -3,7 +3,7 @@ package actions;
 
 import app.ui2.DetailController;
 
-public final class ItemAction implements t3.a_2, functions.Action {
+public final class ItemAction implements t3.a_2, functions.Action, functions.Function0 {
     private final DetailController app;
     private final Object item;
 

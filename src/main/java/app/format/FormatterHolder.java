@@ -1,7 +1,7 @@
 /* 8: a date formatter of the context's locale; 9: a time formatter (Long -> text); 10: the spinner's draw step at its angle. */
 package app.format;
 
-public final class FormatterHolder implements t3.c_2 {
+public final class FormatterHolder implements t3.Function1 {
     private final Object captured;
     private final int kind;
 
@@ -12,6 +12,12 @@ public final class FormatterHolder implements t3.c_2 {
 
     public FormatterHolder(float angle, int kind) {
         this((Object) angle, kind);
+    }
+
+    /** MovieUiKt hands the date formatter on as a t3.Function1 (GridBuilder, EpisodeListContent2). */
+    @Override
+    public Object invoke(Object value) {
+        return b(value);
     }
 
     @Override

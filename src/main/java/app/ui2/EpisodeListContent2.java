@@ -261,7 +261,7 @@ public final class EpisodeListContent2 implements Function3 {
                         composer.a0(row);
                         rowContent = row;
                     }
-                    Function1 listContent = (Function1) rowContent;
+                    t3.c_2 listContent = (t3.c_2) rowContent;
                     composer.p(false);
                     k3.b_2.c(null, listState, listPadding, false, listArrangement, null, null, false, listContent, composer, 24576, 233);
                     // Closes the column node opened for the selected season.

@@ -20,6 +20,13 @@ public final class ScrollToChannelAction implements t3.a_2 {
         this.kind = kind;
     }
 
+    /** The screen's form: the reported channel is scrolled to on the screen's coroutine scope. */
+    public ScrollToChannelAction(List channels, I3.c_2 scope, u.w_2 listState, Map focusByChannel, int kind) {
+        this(channels, channel -> kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, cont) -> listState.scrollToItem(channels.indexOf(channel), 0,
+                (kotlin.coroutines.Continuation) cont)), listState, focusByChannel, kind);
+    }
+
     @Override
     public Object a() {
         if (!channels.isEmpty()) {

@@ -68,8 +68,8 @@ public final class SegmentDispatcher implements t3.Function1 {
                 ((MutableState) holder).setValue(pair);
                 MutableLongState timeProvider = (MutableLongState) target;
                 long currentTime = timeProvider.getLongValue();
-                long startTime = guideSegment.getStartTime();
-                long endTime = guideSegment.getEndTime();
+                long startTime = guideSegment.start;
+                long endTime = guideSegment.end;
                 // Move the current time into the segment, preferring the real clock when it falls inside.
                 if (startTime > currentTime || currentTime >= endTime) {
                     currentTime = System.currentTimeMillis();

@@ -13,7 +13,7 @@ import app.discovery.XtreamRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SessionActionRunner implements Function0 {
+public final class SessionActionRunner implements functions.Function0 {
     public final long position;
     public final FocusRequester focusRequester;
     public final Movie movie;

@@ -6,7 +6,7 @@ package app.channels.ui
 
 // Clears the flag four seconds later when it and the controller's flag are both set.
 suspend fun flagResetAfterDelayB(controller: PlaybackUiState, buffering: G.c0_2) {
-    if (buffering.value as Boolean && controller.buffering.value as Boolean) {
+    if (buffering.value as Boolean && controller.isPlaying.value as Boolean) {
         kotlinx.coroutines.delay(4_000L)
         buffering.value = false
     }
