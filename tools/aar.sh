@@ -1,5 +1,6 @@
 #!/usr/bin/env bash
-# Unpacks the AndroidX AARs that Maven copied to TARGET/aar: each classes.jar goes into
+# Unpacks the AARs that Maven copied to TARGET/aar (AndroidX, and androidx.test for Robolectric):
+# each classes.jar goes into
 # TARGET/classes (so the compilers and Robolectric see it; the build starts from them alone, so no
 # class of a file since left out stays behind), and Debian's aapt builds the R classes
 # of the app and of every AAR's package from the app's manifest and res/ together with theirs.

@@ -1,4 +1,4 @@
-/* Project helpers under a made-up holder name: channel favourites, the channels of a category, channel collection. */
+/* Project helpers under a made-up holder name: channel favourites, the channel tile, the channels of a category, channel collection. */
 package b4;
 
 import app.discovery.Favorite;
@@ -11,6 +11,15 @@ public final class ChannelUtils {
     /** The favourite record of a live channel. */
     public static Favorite toFavorite(LiveChannel channel) {
         return new Favorite("live", String.valueOf(channel.streamId), channel.name, channel.icon, null);
+    }
+
+    /** One channel tile: logo, number and name, a star for a favourite; OK runs onSelect, a long press onLongPress. */
+    public static void ChannelCard(LiveChannel channel, app.discovery.XtreamRepository repository, boolean isFavorite,
+            t3.a_2 onSelect, t3.a_2 onLongPress, S.o_2 modifier, G.p_2 composer, int changed) {
+        standin.Ui.begin(composer, "channelcard", standin.Mod.with(modifier, new standin.Mod.Click(onSelect, onLongPress, true)));
+        app.common.ChannelUtils.channelLogo(channel.icon, channel.name, S.l_2.a, composer, 0);
+        standin.Ui.leaf(composer, "text", channel.num + "  " + channel.name + (isFavorite ? "  \u2605" : ""), S.l_2.a);
+        standin.Ui.end(composer);
     }
 
     /** The channels of a category ("__all__" all, "__fav__" the favourites), remembered per input. */

@@ -14,7 +14,7 @@ public final class KeyDispatcher implements t3.c_2 {
 
     @Override
     public Object b(Object event) {
-        KeyEvent e = (KeyEvent) event;
+        KeyEvent e = ((j0.b_2) event).a;
         int code = e.getKeyCode();
         if (code != KeyEvent.KEYCODE_DPAD_DOWN && code != KeyEvent.KEYCODE_DPAD_UP) {
             return false;

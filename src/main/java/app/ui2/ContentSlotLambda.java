@@ -41,7 +41,7 @@ public final class ContentSlotLambda implements t3.f_2 {
                     Category shown = android.support.v4.media.session.b_2.Y(category,
                             repository.categoryLabel("live", category.categoryId));
                     S.o_2 padding = androidx.compose.foundation.layout.a_2.j(S.l_2.a, 16, 8);
-                    D2.I0_2.b(shown.name, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                    D2.I0_2.b(shown.categoryName, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                             null, composer, 48, 3072, 122876);
                 }
                 return h3.w_2.a;
@@ -73,8 +73,8 @@ public final class ContentSlotLambda implements t3.f_2 {
                     }
                     t3.a_2 onClick = (t3.a_2) action;
                     composer.p(false);
-                    AppHelpers.showTextField(false, onClick, ComposableLambdaCache.itemContent, focusModifier, false, null,
-                            null, ComposableLambdaCache.itemLabel, null, null, 0.0F, null, (D2.G_2) this.content, null,
+                    AppHelpers.showTextField(false, onClick, ComposableLambdaCache.cachedLambda02, focusModifier, false, null,
+                            null, ComposableLambdaCache.cachedLambda03, null, null, 0.0F, null, (D2.G_2) this.content, null,
                             null, null, null, composer, 12583302, 0, 126832);
                 }
                 return h3.w_2.a;

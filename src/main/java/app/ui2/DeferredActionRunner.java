@@ -23,7 +23,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class DeferredActionRunner implements Function0 {
+public final class DeferredActionRunner implements t3.a_2 {
     public final int kind;
     public final Object bundle;
     public final Object scope;
@@ -51,7 +51,7 @@ public final class DeferredActionRunner implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0: {
                 XtreamRepository repository = (XtreamRepository) this.bundle;

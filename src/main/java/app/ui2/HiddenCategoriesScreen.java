@@ -107,7 +107,7 @@ public abstract class HiddenCategoriesScreen {
             G.d_2.S(composer, rowModifier, setModifier);
             // The panel is 330 wide, stretched by the layout constant c_2.b, painted with
             // panelBackground and padded by 16 and 28.
-            S.o_2 panelModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.j(modifier, 330).e(androidx.compose.foundation.layout.c_2.b), ColorPalette.panelBackground, Z.o_2.a), 16, 28);
+            S.o_2 panelModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.j(modifier, 330).e(androidx.compose.foundation.layout.c_2.b), ColorPalette.surface, Z.o_2.a), 16, 28);
             t.v_2 columnPolicy = t.t_2.a(t.i_2.b, S.b_2.v, composer, 0);
             int columnHash = composer.P;
             G.n0_2 columnLocals = composer.m();
@@ -148,8 +148,8 @@ public abstract class HiddenCategoriesScreen {
                 CategoryKind categoryKind = (CategoryKind) next;
                 // The count covers hidden categories of this kind in the current settings and is
                 // shown through HiddenCountLabel.
-                int size = settings.hiddenCategories(categoryKind.key).size();
-                boolean selected = u3.j_2.a((String) selectedKind.getValue(), categoryKind.key);
+                int size = settings.hiddenCategories(categoryKind.kind).size();
+                boolean selected = u3.j_2.a((String) selectedKind.getValue(), categoryKind.kind);
                 // Only the first kind, "Live TV & Guide", is bound to focusRequester.
                 S.o_2 itemModifier = position == 0 ? androidx.compose.ui.focus.a_2.b(modifier, focusRequester) : modifier;
                 composer.Q(-279408855);
@@ -181,7 +181,7 @@ public abstract class HiddenCategoriesScreen {
             composer.p(false);
             t.b_2.b(composer, t.w_2.a());
             A0.J_2 bodyStyle = ((D2.J0_2) composer.k(D2.K0_2.a)).l;
-            D2.I0_2.b("OK hides or shows a category. Hidden categories and everything in them won't appear anywhere, including All channels and Search. Anything you added to Favorites still shows there.\n\nEach account has its own hidden categories.", null, ColorPalette.textHint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 390, 0, 65530);
+            D2.I0_2.b("OK hides or shows a category. Hidden categories and everything in them won't appear anywhere, including All channels and Search. Anything you added to Favorites still shows there.\n\nEach account has its own hidden categories.", null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 390, 0, 65530);
             // The stored int state starts at 0 and serves only as part of the loader keys.
             Object counter = A.s_2.g(composer, true, -2020208574);
             if (counter == empty) {
@@ -205,7 +205,7 @@ public abstract class HiddenCategoriesScreen {
             }
             t3.c_2 loadBlock = (t3.c_2) loader;
             composer.p(false);
-            SharingMarker value = (SharingMarker) ComposeWidgetsKt.rememberLoadState(keys, loadBlock, composer).getValue();
+            SharingMarker value = (SharingMarker) ComposeWidgetsKt.rememberKeyedState(keys, loadBlock, composer).getValue();
             composer.Q(-2020197965);
             Object retry = composer.G();
             if (retry == empty) {
@@ -216,7 +216,7 @@ public abstract class HiddenCategoriesScreen {
             composer.p(false);
             // ListItemContent renders the loaded data using settings, selectedKind and the same
             // item colors as the kind list.
-            ComposeWidgetsKt.LoadStateContent(value, onRetry, null, O.b_2.c(-1838204040, new ListItemContent(settings, selectedKind, itemColors, 0), composer), composer, 3120);
+            ComposeWidgetsKt.contentForState((LoginResult) value, onRetry, null, O.b_2.c(-1838204040, new ListItemContent(settings, selectedKind, itemColors, 0), composer), composer, 3120);
             composer.p(true);
         }
         // Registers a restart with app and the original change flags, so this function can run

@@ -88,7 +88,7 @@ public final class ItemRowBuilder extends u3.k_2 implements t3.g_2 {
                         A.s_2.t(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     G.d_2.S(composer, materialized, r0.f_2.c);
-                    String str = mediaItem.title;
+                    String str = mediaItem.name;
                     DetailController detailController = this.$onItemClick;
                     // Progress and watched state are both looked up by the movie's movieKey, so
                     // they read the same repository entry.
@@ -118,7 +118,7 @@ public final class ItemRowBuilder extends u3.k_2 implements t3.g_2 {
                     }
                     t3.a_2 onHold = (t3.a_2) callback2;
                     composer.p(false);
-                    ComposeWidgetsKt.actionCard(str, mediaItem.imageUrl, onClick, null, onHold, 0.0f, null, progress, focusRequester, false, watched, composer, 100663296, 0, 616);
+                    ComposeWidgetsKt.actionCard(str, mediaItem.poster, onClick, null, onHold, 0.0f, null, progress, focusRequester, false, watched, composer, 100663296, 0, 616);
                     // p(true) ends the box node and p(false) then closes the outer group opened at
                     // the top of this branch; reordering them would unbalance the composer.
                     composer.p(true);
@@ -167,7 +167,7 @@ public final class ItemRowBuilder extends u3.k_2 implements t3.g_2 {
                         A.s_2.t(compositeKeyHash2, composer, compositeKeyHash2, setHash2);
                     }
                     G.d_2.S(composer, materialized2, r0.f_2.c);
-                    String str2 = show.title;
+                    String str2 = show.name;
                     composer.Q(-3334799);
                     DetailController detailController2 = this.$onItemClick;
                     boolean changed3 = composer.h(detailController2) | composer.f(show);
@@ -191,7 +191,7 @@ public final class ItemRowBuilder extends u3.k_2 implements t3.g_2 {
                     composer.p(false);
                     // Series cards pass null progress and false for watched, because no repository
                     // lookup is done for them.
-                    ComposeWidgetsKt.actionCard(str2, show.imageUrl, onClick2, null, onHold2, 0.0f, null, null, focusRequester2, false, false, composer, 100663296, 0, 1768);
+                    ComposeWidgetsKt.actionCard(str2, show.cover, onClick2, null, onHold2, 0.0f, null, null, focusRequester2, false, false, composer, 100663296, 0, 1768);
                     composer.p(true);
                     composer.p(false);
                 } else {

@@ -4,5 +4,5 @@
 package app.ui2;
 
 public abstract class ListHeaderLambdas {
-    public static final O.a_2 lambda = new O.a_2(-1757093828, RestoreLabel.SELECTED_ICON, false);
+    public static final O.a_2 lambda = new O.a_2(-1757093828, RestoreLabel.SELECTED_CHECK, false);
 }

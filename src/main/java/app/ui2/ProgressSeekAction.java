@@ -30,9 +30,9 @@ public final class ProgressSeekAction implements t3.a_2 {
         GuideSegment guideSegment = this.$source;
         entry = guideSegment.entry;
         if (entry != null) {
-            endMillis = entry.endMillis;
+            endMillis = entry.end;
         } else {
-            endMillis = guideSegment.endMillis;
+            endMillis = guideSegment.end;
         }
         long position = endMillis - 1;
         long rangeStart = this.$rangeStart;

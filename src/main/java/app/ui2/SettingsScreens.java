@@ -46,6 +46,7 @@ public final class SettingsScreens implements t3.f_2 {
     public static final SettingsScreens PLAYBACK_HEADER = new SettingsScreens(21);
     public static final SettingsScreens PLAY_FROM_START_LABEL = new SettingsScreens(22);
     public static final SettingsScreens PLAY_LABEL = new SettingsScreens(23);
+    public static final SettingsScreens CONTENT_04 = SUBSCRIPTION_HEADER, CONTENT_05 = PLAYBACK_HEADER, CONTENT_11 = CONTENT_HEADER, CONTENT_20 = BACKUP_RESTORE_HEADER, CONTENT_27 = ABOUT_HEADER, CONTENT_28 = VERSION_FOOTER, CONTENT_29 = CANCEL_OUTLINED_LABEL, CONTENT_30 = REMOVE_LABEL, PREVIEW_1 = PLAY_FROM_START_LABEL, PREVIEW_2 = PLAY_LABEL;
     /**
      * Read only in the switch of f; because it is final and set in the constructor, an instance
      * never changes which content it draws. Values outside 0..22, negatives included, all fall to

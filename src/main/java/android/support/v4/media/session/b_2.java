@@ -44,6 +44,7 @@ public final class b_2 {
     /** The app theme around content: the app background behind everything. */
     public static void d(composables.ComposableLambda content, Object composer, int changed) {
         G.p_2 c = (G.p_2) composer;
+        c.S(-1103286478);
         standin.Ui.begin(c, "theme", androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                 ColorPalette.colorBackground, Z.o_2.a));
         ((kotlin.jvm.functions.Function2) content).invoke(c, 6);
