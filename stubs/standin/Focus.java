@@ -71,6 +71,17 @@ public final class Focus {
         return false;
     }
 
+    /** A new host: its tree starts with nothing focused, nothing pending. */
+    public static void reset() {
+        root = null;
+        focused = null;
+        focusedPath = null;
+        pending = null;
+        told = new LinkedHashMap<>();
+        pressed = null;
+        longClicked = false;
+    }
+
     /** Typing (the start's type command): the focused text field, or the first inside the focused node, takes text. */
     public static void type(Node root, String text) {
         Node field = field(focused != null ? focused : root);

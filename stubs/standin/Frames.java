@@ -26,6 +26,14 @@ public final class Frames {
         live.remove(composer);
     }
 
+    /** A new host (a new activity): frames of the old ones, and their looper, are gone. */
+    public static synchronized void reset() {
+        live.clear();
+        handler = null;
+        posted = false;
+        composing = false;
+    }
+
     /** A state changed: schedule one recomposition of the whole tree. */
     public static void invalidate() {
         Looper main = Looper.getMainLooper();

@@ -1,4 +1,4 @@
-/* onFocusChanged of a channel row: when it gains focus it becomes the focused channel. */
+/* onFocusChanged of a row: when it gains focus its item (kind 1: a category, by its id) becomes the focused one. */
 package handlers;
 
 public final class FocusAction implements t3.c_2 {
@@ -6,7 +6,7 @@ public final class FocusAction implements t3.c_2 {
     private final G.c0_2 state;
 
     public FocusAction(Object item, int kind, G.c0_2 state) {
-        this.item = item;
+        this.item = kind == 1 ? ((app.discovery.Category) item).categoryId : item;
         this.state = state;
     }
 

@@ -46,10 +46,15 @@ public final class ChannelUtils {
                 app.settings.toggle(java.util.Collections.singleton((LiveChannel) channel));
                 return h3.w_2.a;
             };
+            android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            t3.c_2 message = text -> {
+                android.widget.Toast.makeText(context, String.valueOf(text), android.widget.Toast.LENGTH_SHORT).show();
+                return h3.w_2.a;
+            };
             ChannelPanel panel = new ChannelPanel((String) category.getValue(), app, 1, timelineStart, listState,
                     (Boolean) app.settings.livePreview.getValue(), true, repository, G.d_2.x(composer), state(composer, false), lastPlay,
-                    state(composer, null), state(composer, null), state(composer, null), state(composer, false), now, play,
-                    state(composer, null), category, timelineStart.j(), favorite, (G.g0_2) remember(composer, G.d_2.H(0)));
+                    state(composer, null), state(composer, null), state(composer, null), state(composer, false), now, ComposeWidgetsKt.rememberTimeFormatter(composer),
+                    state(composer, null), category, timelineStart.j(), message, (G.g0_2) remember(composer, G.d_2.H(0)));
             ComposeWidgetsKt.contentForState((LoginResult) result.getValue(), new CounterIncrementAction(0, reload), S.l_2.a,
                     new O.a_2(-1874113046, panel, true), composer, 0);
         }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class TimeRangeSelector implements Function1 {
+public final class TimeRangeSelector implements t3.c_2 {
     public final int offset;
 
     public final List items;
@@ -47,7 +47,7 @@ public final class TimeRangeSelector implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object b(Object p1) {
         int intValue = ((Number) p1).intValue();
         // For example, offset 3 with a step of -1 targets row 2, and a step of -5 gives -2 and
         // returns false.

@@ -33,6 +33,8 @@ public class ComposeView extends ViewGroup {
     public void setContent(Function2<?, ?, ?> content) {
         this.content = content;
         composed = true;
+        standin.Focus.reset();
+        standin.Frames.reset();
         composer.setContent(content);
     }
 

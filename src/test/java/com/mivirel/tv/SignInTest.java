@@ -1,0 +1,60 @@
+package com.mivirel.tv;
+
+import com.mivirel.tv.start.Remote;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.nio.file.Path;
+
+import xtream.Server;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** J1: the account setup screen, driven as the start drives it, against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class SignInTest {
+    private Server server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = Server.start(0, Path.of("stubs/xtream/catalogue.json"));
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Picks "Other provider", fills in the three fields and presses Sign in. */
+    static void signIn(Remote remote, String server, String user, String password) {
+        remote.command("DOWN DOWN OK DOWN");
+        remote.type(server);
+        remote.press("DOWN");
+        remote.type(user);
+        remote.press("DOWN");
+        remote.type(password);
+        remote.command("DOWN OK");
+    }
+
+    @Test
+    public void aWrongPasswordShowsTheError() {
+        Remote remote = new Remote();
+        signIn(remote, "http://127.0.0.1:" + server.port(), "demo", "nope");
+        assertTrue(remote.screen(), remote.waitFor("Sign-in failed. Check your username and password.", 5000));
+    }
+
+    @Test
+    public void anUnreachableServerShowsTheError() {
+        Remote remote = new Remote();
+        int port = server.port();
+        server.stop();
+        signIn(remote, "http://127.0.0.1:" + port, "demo", "demo123");
+        assertTrue(remote.screen(), remote.waitFor("Failed to connect", 5000));
+        assertFalse(remote.screen().contains("Live"));
+    }
+}
