@@ -128,7 +128,7 @@ public final class EpisodeListContent extends u3.k_2 implements t3.g_2 {
                 X.q_2 buttonFocus = (X.q_2) it;
                 composer.p(false);
                 String title = series.name;
-                String str = series.plot;
+                String str = series.rating;
                 String strValueOf = str != null ? "★ ".concat(str) : null;
                 composer.Q(-226565212);
                 boolean zH = composer.h(this.controller) | composer.f(series);

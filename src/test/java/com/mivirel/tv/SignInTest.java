@@ -12,6 +12,7 @@ import java.nio.file.Path;
 
 import xtream.Server;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -39,6 +40,16 @@ public class SignInTest {
         remote.press("DOWN");
         remote.type(password);
         remote.command("DOWN OK");
+    }
+
+    @Test
+    public void aGoodLoginSavesTheAccountAndOpensTheHomeTabs() {
+        Remote remote = new Remote();
+        String address = "http://127.0.0.1:" + server.port();
+        signIn(remote, address, "demo", "demo123");
+        assertTrue(remote.screen(), remote.waitFor("Orbit News 24", 5000));
+        assertTrue(remote.screen().contains("text \"Live\"") && remote.screen().contains("text \"Settings\""));
+        assertEquals(address, remote.activity.app.repository.getActiveAccount().server);
     }
 
     @Test
