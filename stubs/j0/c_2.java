@@ -34,12 +34,42 @@ public final class c_2 {
         D2.y_2.modal(drawerContent, modifier, drawerState, content, composer);
     }
 
-    /**
-     * Home tab 4 (Search, also j0.Screens.content): project screen. Its parts (SectionsBuilder,
-     * SearchJob, contentForState) wait on missing project classes, so it shows an empty box.
-     */
+    /** Home tab 4 (Search, also j0.Screens.content): a query field, SearchJob on each query, the results' sections. */
     public static void f(Object ui, G.p_2 composer, int changed) {
-        Ui.leaf(composer, "box", null, S.l_2.a);
+        app.ui2.DetailController home = (app.ui2.DetailController) ui;
+        Object q = composer.G();
+        if (q == G.l_2.a) {
+            q = G.d_2.J("", G.W_2.o);
+            composer.a0(q);
+        }
+        Object r = composer.G();
+        if (r == G.l_2.a) {
+            r = G.d_2.J(null, G.W_2.o);
+            composer.a0(r);
+        }
+        Object t = composer.G();
+        if (t == G.l_2.a) {
+            t = G.d_2.H(0);
+            composer.a0(t);
+        }
+        G.c0_2 query = (G.c0_2) q;
+        G.c0_2 result = (G.c0_2) r;
+        G.g0_2 attempt = (G.g0_2) t;
+        app.ui2.SearchJob job = new app.ui2.SearchJob(home, home.repository(), (androidx.compose.runtime.MutableState) query, (androidx.compose.runtime.MutableState) result);
+        G.d_2.f(query.getValue(), attempt.j(), (t3.e_2) (scope, cont) -> job.invoke((kotlin.coroutines.Continuation) cont), composer);
+        Ui.begin(composer, "column", S.l_2.a);
+        A.m_2.a((String) query.getValue(), (t3.c_2) text -> {
+            query.setValue(text);
+            return h3.w_2.a;
+        }, S.l_2.a, true, false, null, new A.o0(null, 0, 3, null, 0), new A.n0_2(null, null, null, null, null, null), true, 1, 1, null, null, null, null, null, composer, 0, 0);
+        app.ui2.LoginResult state = (app.ui2.LoginResult) result.getValue();
+        if (state != null) {
+            app.ui2.ComposeWidgetsKt.contentForState(state, new app.ui2.CounterIncrementAction(0, attempt), S.l_2.a, new O.a_2(-1, (t3.f_2) (value, c, ch) -> {
+                u.g_2.list((G.p_2) c, "lazycolumn", S.l_2.a, null, new app.ui2.SectionsBuilder((app.discovery.SearchResults) value, home, 0));
+                return h3.w_2.a;
+            }, true), composer, 0);
+        }
+        Ui.end(composer);
     }
 
     /** Titled shelf: the title, then a lazy row the content builder fills (scope = LazyListScope). */

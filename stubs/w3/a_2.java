@@ -39,9 +39,32 @@ public final class a_2 {
         kotlinx.serialization.json.JsonElementBuildersKt.put(builder.j, key, value);
     }
 
-    /** Home tab 5 (project screen; its body is not in the sources). */
-    public static void i(Object app, G.p_2 composer, int changed) {
-        Ui.leaf(composer, "box", null, S.l_2.a);
+    /** Home tab 5 (My List): continue watching, then the favourite channels, movies and series (CategoryListContent's sections). */
+    public static void i(Object ui, G.p_2 composer, int changed) {
+        app.ui2.DetailController home = (app.ui2.DetailController) ui;
+        app.discovery.SettingsRepository settings = home.settings;
+        java.util.List live = new java.util.ArrayList(), movies = new java.util.ArrayList(), series = new java.util.ArrayList();
+        for (Object o : settings.favorites) {
+            app.discovery.Favorite f = (app.discovery.Favorite) o;
+            if ("live".equals(f.kind)) {
+                live.add(new app.discovery.LiveChannel(Integer.parseInt(f.id), 0, f.name, f.image, null, "", false, 0));
+            } else if ("movie".equals(f.kind)) {
+                movies.add(app.ui2.MovieUiKt.toMovie(f));
+            } else if ("series".equals(f.kind)) {
+                series.add(app.ui2.MovieUiKt.toSeries(f));
+            }
+        }
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        t3.c_2 message = text -> {
+            android.widget.Toast.makeText(context, String.valueOf(text), android.widget.Toast.LENGTH_SHORT).show();
+            return h3.w_2.a;
+        };
+        if (settings.continueWatching.isEmpty() && settings.favorites.isEmpty()) {
+            app.ui2.CommonUi.EmptyMessage("Nothing here yet. Hold OK on a channel, movie or series to add it to your favorites.", null, composer, 0);
+            return;
+        }
+        u.g_2.list(composer, "lazycolumn", S.l_2.a, null, new app.ui2.CategoryListContent(new java.util.ArrayList(settings.continueWatching),
+                live, movies, series, home, settings, message, ""));
     }
 
     /** Project composable re-run by RestoreDialogWrapper; nothing else calls it. */

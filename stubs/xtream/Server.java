@@ -31,6 +31,8 @@ public final class Server {
     private final ExecutorService pool = Executors.newCachedThreadPool();
     private final Map cat;
     private final ZoneId zone;
+    /** Every path asked for, in order, so a caller can see what the app and its player requested. */
+    public final List<String> requests = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     private Server(HttpServer http, Map cat) {
         this.http = http;
@@ -66,6 +68,7 @@ public final class Server {
     private void handle(HttpExchange ex) throws IOException {
         try {
             String path = ex.getRequestURI().getPath();
+            requests.add(path);
             if (path.equals("/player_api.php")) {
                 Map<String, String> q = new HashMap<>();
                 String raw = ex.getRequestURI().getRawQuery();

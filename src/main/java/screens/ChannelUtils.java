@@ -51,10 +51,10 @@ public final class ChannelUtils {
                 android.widget.Toast.makeText(context, String.valueOf(text), android.widget.Toast.LENGTH_SHORT).show();
                 return h3.w_2.a;
             };
-            ChannelPanel panel = new ChannelPanel((String) category.getValue(), app, 1, timelineStart, listState,
+            ChannelPanel panel = new ChannelPanel((String) app.settings.category.getValue(), app, 1, timelineStart, listState,
                     (Boolean) app.settings.livePreview.getValue(), true, repository, G.d_2.x(composer), state(composer, false), lastPlay,
                     state(composer, null), state(composer, null), state(composer, null), state(composer, false), now, ComposeWidgetsKt.rememberTimeFormatter(composer),
-                    state(composer, null), category, timelineStart.j(), message, (G.g0_2) remember(composer, G.d_2.H(0)));
+                    state(composer, null), state(composer, null), timelineStart.j(), message, (G.g0_2) remember(composer, G.d_2.H(0)));
             ComposeWidgetsKt.contentForState((LoginResult) result.getValue(), new CounterIncrementAction(0, reload), S.l_2.a,
                     new O.a_2(-1874113046, panel, true), composer, 0);
         }

@@ -194,8 +194,9 @@ public final class AppHelpers {
             t3.a_2 confirm = new AccountRemovalAction(app, target, onMessage, removing);
             standin.Back.handler(composer, true, dismiss);
             Ui.begin(composer, "dialog", S.l_2.a);
-            new RemoveLoginDialog(target.username, resolveServerName(target), dismiss,
-                    (X.q_2) remember(composer, -1008, X.q_2::new), confirm).g(composer, 0);
+            X.q_2 focus = (X.q_2) remember(composer, -1008, X.q_2::new);
+            new RemoveLoginDialog(target.username, resolveServerName(target), dismiss, focus, confirm).g(composer, 0);
+            G.d_2.d(target, (kotlin.jvm.functions.Function1<Object, G.H_2>) effect -> { focus.b(); return () -> { }; }, composer);
             Ui.end(composer);
         }
         if ((Boolean) restoring.getValue()) {

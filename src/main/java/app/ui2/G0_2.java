@@ -44,7 +44,7 @@ public final class G0_2 implements t3.c_2 {
 
     @Override
     public Object b(Object event) {
-        KeyEvent e = (KeyEvent) event;
+        KeyEvent e = ((j0.b_2) event).a;
         boolean down = e.getAction() == KeyEvent.ACTION_DOWN;
         switch (e.getKeyCode()) {
             case KeyEvent.KEYCODE_DPAD_LEFT:

@@ -9,7 +9,7 @@ import app.discovery.XtreamRepository
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
-private class SearchJob(
+internal class SearchJob(
     private val selection: DetailController,
     private val searchClient: XtreamRepository,
     private val queryState: ObservableState<String>,

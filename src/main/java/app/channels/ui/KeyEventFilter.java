@@ -44,7 +44,7 @@ public final class KeyEventFilter implements ComposeFunction1 {
                     // Both key down and key up of back are consumed, so no other handler sees the
                     // press, even though the action runs only once.
                     consumed = true;
-                    if (AppHelpers.intsEqual(KeyEvents.typeOf(e), 1)) { ((Action) target).invoke(); } // back is handled on key up
+                    if (AppHelpers.intsEqual(KeyEvents.typeOf(e), 1)) { ((t3.a_2) target).invoke(); } // back is handled on key up
                 }
                 return consumed;
             }

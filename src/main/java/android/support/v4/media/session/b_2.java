@@ -77,6 +77,7 @@ public final class b_2 {
     public static void b(SortOrder current, List orders, String title, String subtitle, String imageUrl, Function1 onSelect,
             Function0 onBack, Object composer, int changed) {
         G.p_2 c = (G.p_2) composer;
+        c.S(-1410475530);
         standin.Ui.begin(c, "dialog", null);
         w3.a_2.a(true, onBack::invoke, c, 0);
         standin.Ui.leaf(c, "text", title, null);

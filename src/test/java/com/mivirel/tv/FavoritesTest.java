@@ -1,0 +1,83 @@
+package com.mivirel.tv;
+
+import app.discovery.ResumeEntry;
+import app.discovery.SettingsRepository;
+
+import com.mivirel.tv.start.Remote;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.nio.file.Path;
+
+import xtream.Server;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** J8: favourites (long press) and Continue watching on the Favorites tab, against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class FavoritesTest {
+    private Server server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = Server.start(0, Path.of("stubs/xtream/catalogue.json"));
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void aLongPressAddsAFavouriteOfEachKindAndRemovesIt() {
+        Remote remote = SearchTest.openSearch(server);
+        remote.type("ar");
+        assertTrue(remote.screen(), remote.waitFor("Series (1)", 3000));
+        remote.press("DOWN");
+        remote.longPress("OK");
+        remote.command("DOWN DOWN");
+        remote.longPress("OK");
+        remote.press("DOWN");
+        remote.longPress("OK");
+        SettingsRepository settings = remote.activity.app.settings;
+        assertEquals(3, settings.favorites.size());
+        assertTrue(settings.isFavorite("live", "3") && settings.isFavorite("movie", "101") && settings.isFavorite("series", "201"));
+
+        remote.command("UP UP UP UP LEFT DOWN OK");
+        assertTrue(remote.screen(), remote.waitFor("Favorite series", 2000));
+        String shown = remote.screen();
+        assertTrue(shown, shown.contains("Favorite channels") && shown.contains("Arena Sports"));
+        assertTrue(shown, shown.contains("Favorite movies") && shown.contains("The Quiet Harbour"));
+        assertTrue(shown, shown.contains("Harbour Precinct"));
+        assertTrue(remote.screen(), remote.waitFor("surface [focused]", 2000));
+
+        remote.longPress("OK");
+        remote.pass(300);
+        assertFalse(remote.screen(), remote.screen().contains("Favorite channels"));
+        assertFalse(settings.isFavorite("live", "3"));
+        assertEquals(2, settings.favorites.size());
+    }
+
+    @Test
+    public void aSavedPositionShowsUnderContinueWatchingAndCanBeRemoved() {
+        Remote remote = SearchTest.openSearch(server);
+        SettingsRepository settings = remote.activity.app.settings;
+        String url = "http://127.0.0.1:" + server.port() + "/movie/demo/demo123/102.mp4";
+        settings.continueWatching.add(new ResumeEntry("movie:102", "Second Spring", "01:30:00", null, url, 600000L, 5400000L, System.currentTimeMillis()));
+        remote.command("LEFT DOWN OK");
+        assertTrue(remote.screen(), remote.waitFor("Continue watching", 2000));
+        assertTrue(remote.screen(), remote.screen().contains("Second Spring — 01:30:00"));
+        assertTrue(remote.screen(), remote.waitFor("surface [focused]", 2000));
+
+        remote.longPress("OK");
+        remote.pass(300);
+        assertFalse(remote.screen(), remote.screen().contains("Continue watching"));
+        assertTrue(settings.continueWatching.isEmpty());
+    }
+}

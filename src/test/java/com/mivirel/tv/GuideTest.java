@@ -1,0 +1,68 @@
+package com.mivirel.tv;
+
+import com.mivirel.tv.start.Remote;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.nio.file.Path;
+
+import xtream.Server;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/** J4: the guide on home tab 1, driven as the start drives it, against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class GuideTest {
+    private Server server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = Server.start(0, Path.of("stubs/xtream/catalogue.json"));
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Waits, up to ms, for a request to the server that starts with prefix and ends with suffix. */
+    static String requested(Remote remote, Server server, String prefix, String suffix, long ms) {
+        for (long left = ms; left > 0; left -= 100) {
+            for (String path : server.requests) {
+                if (path.startsWith(prefix) && path.endsWith(suffix)) {
+                    return path;
+                }
+            }
+            remote.pass(100);
+        }
+        return null;
+    }
+
+    @Test
+    public void aProgrammeShowsItsDetailsAndAPastOneOnAnArchiveChannelPlaysAsCatchUp() {
+        Remote remote = new Remote();
+        SignInTest.signIn(remote, "http://127.0.0.1:" + server.port(), "demo", "demo123");
+        assertTrue(remote.screen(), remote.waitFor("Orbit News 24", 5000));
+        remote.command("RIGHT OK");
+        assertTrue(remote.screen(), remote.waitFor("TV Guide", 3000));
+        assertTrue(remote.screen().contains("Traffic Watch") && remote.screen().contains("Rocket Rabbits"));
+        // The show on now on Orbit News 24: OK shows its details.
+        assertTrue(remote.screen(), LiveTvTest.moveTo(remote, "RIGHT", "News at the Hour"));
+        remote.press("OK");
+        assertTrue(remote.screen(), remote.waitFor("The latest news, live.", 3000) && remote.screen().contains("LIVE"));
+        // Holding left goes back in time to the show before, which OK shows and OK again plays from the archive.
+        remote.longPress("LEFT");
+        assertTrue(remote.screen(), remote.waitFor("Business Today", 3000));
+        assertTrue(remote.screen(), LiveTvTest.moveTo(remote, "LEFT", "Business Today"));
+        server.requests.clear();
+        remote.press("OK");
+        assertTrue(remote.screen(), remote.waitFor("Markets, companies and the economy.", 3000));
+        remote.press("OK");
+        assertNotNull(server.requests.toString(), requested(remote, server, "/timeshift/demo/demo123/60/", "/1.ts", 5000));
+    }
+}

@@ -1,0 +1,110 @@
+package com.mivirel.tv;
+
+import com.mivirel.tv.start.Remote;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.nio.file.Path;
+
+import xtream.Server;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** J3: live TV on home tab 0, driven as the start drives it, against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class LiveTvTest {
+    private Server server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = Server.start(0, Path.of("stubs/xtream/catalogue.json"));
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Waits, up to ms, until the player (or anything) has asked the server for path. */
+    static boolean requested(Remote remote, Server server, String path, long ms) {
+        for (long left = ms; left > 0 && !server.requests.contains(path); left -= 100) {
+            remote.pass(100);
+        }
+        return server.requests.contains(path);
+    }
+
+    /** What the focused node (outside the drawer) holds: its line and its children's. */
+    static String focused(Remote remote) {
+        String[] lines = remote.screen().split("\n");
+        StringBuilder b = new StringBuilder();
+        for (int i = 0; i < lines.length; i++) {
+            if (lines[i].contains("[focused]") && !lines[i].contains("draweritem")) {
+                int depth = lines[i].indexOf(lines[i].trim());
+                b.append(lines[i]);
+                for (int j = i + 1; j < lines.length && lines[j].indexOf(lines[j].trim()) > depth; j++) {
+                    b.append('\n').append(lines[j]);
+                }
+            }
+        }
+        return b.toString();
+    }
+
+    /** Presses key until the focused node holds text, at most twelve times. */
+    static boolean moveTo(Remote remote, String key, String text) {
+        for (int i = 0; i < 12 && !focused(remote).contains(text); i++) {
+            remote.press(key);
+            remote.pass(300);
+        }
+        return focused(remote).contains(text);
+    }
+
+    @Test
+    public void channelsShowNowPlayFullScreenAndSwitch() {
+        Remote remote = new Remote();
+        SignInTest.signIn(remote, "http://127.0.0.1:" + server.port(), "demo", "demo123");
+        assertTrue(remote.screen(), remote.waitFor("Orbit News 24", 5000));
+        assertTrue(remote.screen().contains("text \"News\"") && remote.screen().contains("text \"Kids\""));
+        // Into the category row, down past the chips to Orbit News 24; OK watches it full screen.
+        remote.press("OK");
+        assertTrue(remote.screen(), moveTo(remote, "DOWN", "Orbit News 24"));
+        remote.press("OK");
+        assertTrue(remote.screen(), remote.waitFor("Next  ", 3000) && remote.screen().contains("Debate Night"));
+        assertTrue(server.requests.toString(), requested(remote, server, "/live/demo/demo123/1.ts", 3000));
+        // Channel up moves to City Live, with its now and next from the EPG.
+        remote.press("CHANNEL_UP");
+        assertTrue(remote.screen(), remote.waitFor("Traffic Watch", 3000) && remote.screen().contains("Café Noir"));
+        assertTrue(server.requests.toString(), requested(remote, server, "/live/demo/demo123/2.ts", 3000));
+        remote.press("CHANNEL_UP");
+        assertTrue(remote.screen(), remote.waitFor("Arena Sports", 3000));
+        assertTrue(server.requests.toString(), requested(remote, server, "/live/demo/demo123/3.ts", 3000));
+        remote.press("CHANNEL_DOWN");
+        assertTrue(remote.screen(), remote.waitFor("City Live", 3000));
+        server.requests.clear();
+        remote.press("1");
+        assertTrue(remote.screen(), remote.waitFor("Orbit News 24", 5000));
+        assertTrue(server.requests.toString(), requested(remote, server, "/live/demo/demo123/1.ts", 5000));
+    }
+
+    /** OK over the player opens the channel list; Back closes it (KeyEventFilter's back action). */
+    @Test
+    public void backClosesTheChannelListOverThePlayer() {
+        Remote remote = new Remote();
+        SignInTest.signIn(remote, "http://127.0.0.1:" + server.port(), "demo", "demo123");
+        assertTrue(remote.screen(), remote.waitFor("Orbit News 24", 5000));
+        remote.press("OK");
+        assertTrue(remote.screen(), moveTo(remote, "DOWN", "Orbit News 24"));
+        remote.press("OK");
+        assertTrue(remote.screen(), remote.waitFor("Next  ", 3000) && !remote.screen().contains("Radio Waves"));
+        remote.press("OK");
+        assertTrue(remote.screen(), remote.waitFor("Radio Waves", 3000));
+        remote.press("BACK");
+        remote.pass(500);
+        assertFalse(remote.screen(), remote.screen().contains("Radio Waves"));
+        assertTrue(remote.screen(), remote.screen().contains("view \"SurfaceView\""));
+    }
+}

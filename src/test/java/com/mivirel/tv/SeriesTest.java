@@ -1,0 +1,54 @@
+package com.mivirel.tv;
+
+import com.mivirel.tv.start.Remote;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.nio.file.Path;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import xtream.Server;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class SeriesTest {
+    private Server server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = Server.start(0, Path.of("stubs/xtream/catalogue.json"));
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** J6: Series tab, a category, a series' details from get_series_info, play its first episode; the next follows. */
+    @Test
+    public void anEpisodePlaysAndTheNextOneFollows() {
+        Remote remote = new Remote();
+        SignInTest.signIn(remote, "http://127.0.0.1:" + server.port(), "demo", "demo123");
+        assertTrue(remote.screen(), remote.waitFor("Orbit News 24", 5000));
+        assertTrue(remote.screen(), remote.waitFor("draweritem [focused] [click] [selected]", 5000));
+        remote.command("DOWN DOWN DOWN OK");
+        assertTrue(remote.screen(), remote.waitFor("Harbour Precinct", 5000));
+        remote.command("RIGHT DOWN");
+        assertTrue(remote.screen(), remote.waitFor("Wild North", 5000));
+        remote.command("DOWN OK");
+        assertTrue(remote.screen(), remote.waitFor("A year in the northern forests.", 5000));
+        assertTrue(remote.screen(), remote.waitFor("E2 \u00b7 Wild North - Spring", 5000));
+        assertTrue(remote.screen().contains("text \"Season 1\""));
+        remote.command("DOWN OK");
+        assertTrue(remote.screen(), remote.waitFor("Season 1  \u2713", 5000));
+        assertEquals(List.of("/series/demo/demo123/20211.mp4", "/series/demo/demo123/20212.mp4"),
+                server.requests.stream().filter(r -> r.startsWith("/series/")).collect(Collectors.toList()));
+    }
+}
