@@ -1,4 +1,4 @@
-/* The favourite button of the movie (14) and series (15) details. */
+/* Add to or remove from the favourites: the favourite button of the movie (14) and series (15) details, hold OK on a channel card (5), a movie (6) or a series (7). */
 package actions;
 
 import app.ui2.DetailController;

@@ -8,7 +8,6 @@
  */
 package app.ui2;
 
-import app.actions.ControllerAction;
 import app.discovery.SearchResults;
 import app.discovery.LiveChannel;
 import app.discovery.Movie;
@@ -228,7 +227,7 @@ public final class EpisodeListContent extends u3.k_2 implements t3.g_2 {
                 boolean z2 = composer.h(controller) | composer.f(channel);
                 Object it3 = composer.G();
                 if (z2 || it3 == none) {
-                    it3 = new ControllerAction(controller, 5, channel);
+                    it3 = new actions.ItemAction(controller, 5, channel);
                     composer.a0(it3);
                 }
                 t3.a_2 onLongClick = (t3.a_2) it3;

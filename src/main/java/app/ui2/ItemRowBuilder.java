@@ -7,7 +7,6 @@
  */
 package app.ui2;
 
-import app.action.ControllerItemAction;
 import app.discovery.Movie;
 import app.discovery.Series;
 import java.util.List;
@@ -111,9 +110,9 @@ public final class ItemRowBuilder extends u3.k_2 implements t3.g_2 {
                     boolean changed2 = composer.h(detailController) | composer.f(mediaItem);
                     Object callback2 = composer.G();
                     if (changed2 || callback2 == empty) {
-                        // The hold action uses ControllerItemAction with code 6 for movies; the
+                        // The hold action uses actions.ItemAction with code 6 for movies; the
                         // series branch uses 7.
-                        callback2 = new ControllerItemAction(detailController, 6, mediaItem);
+                        callback2 = new actions.ItemAction(detailController, 6, mediaItem);
                         composer.a0(callback2);
                     }
                     t3.a_2 onHold = (t3.a_2) callback2;
@@ -184,7 +183,7 @@ public final class ItemRowBuilder extends u3.k_2 implements t3.g_2 {
                     boolean changed4 = composer.h(detailController2) | composer.f(show);
                     Object callback4 = composer.G();
                     if (changed4 || callback4 == empty2) {
-                        callback4 = new ControllerItemAction(detailController2, 7, show);
+                        callback4 = new actions.ItemAction(detailController2, 7, show);
                         composer.a0(callback4);
                     }
                     t3.a_2 onHold2 = (t3.a_2) callback4;
