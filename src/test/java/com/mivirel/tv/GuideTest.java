@@ -45,9 +45,7 @@ public class GuideTest {
 
     @Test
     public void aProgrammeShowsItsDetailsAndAPastOneOnAnArchiveChannelPlaysAsCatchUp() {
-        Remote remote = new Remote();
-        SignInTest.signIn(remote, "http://127.0.0.1:" + server.port(), "demo", "demo123");
-        assertTrue(remote.screen(), remote.waitFor("Orbit News 24", 5000));
+        Remote remote = SignInTest.home(server);
         remote.command("RIGHT OK");
         assertTrue(remote.screen(), remote.waitFor("TV Guide", 3000));
         assertTrue(remote.screen().contains("Traffic Watch") && remote.screen().contains("Rocket Rabbits"));

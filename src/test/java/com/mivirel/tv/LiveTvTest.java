@@ -65,9 +65,7 @@ public class LiveTvTest {
 
     @Test
     public void channelsShowNowPlayFullScreenAndSwitch() {
-        Remote remote = new Remote();
-        SignInTest.signIn(remote, "http://127.0.0.1:" + server.port(), "demo", "demo123");
-        assertTrue(remote.screen(), remote.waitFor("Orbit News 24", 5000));
+        Remote remote = SignInTest.home(server);
         assertTrue(remote.screen().contains("text \"News\"") && remote.screen().contains("text \"Kids\""));
         // Into the category row, down past the chips to Orbit News 24; OK watches it full screen.
         remote.press("OK");
@@ -93,9 +91,7 @@ public class LiveTvTest {
     /** OK over the player opens the channel list; Back closes it (KeyEventFilter's back action). */
     @Test
     public void backClosesTheChannelListOverThePlayer() {
-        Remote remote = new Remote();
-        SignInTest.signIn(remote, "http://127.0.0.1:" + server.port(), "demo", "demo123");
-        assertTrue(remote.screen(), remote.waitFor("Orbit News 24", 5000));
+        Remote remote = SignInTest.home(server);
         remote.press("OK");
         assertTrue(remote.screen(), moveTo(remote, "DOWN", "Orbit News 24"));
         remote.press("OK");

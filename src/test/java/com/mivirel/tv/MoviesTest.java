@@ -33,9 +33,7 @@ public class MoviesTest {
     /** J5: Movies tab, a category, a poster, its details from get_vod_info, resume from the saved position to the end: watched. */
     @Test
     public void aMovieShowsItsDetailsPlaysAndIsMarkedWatched() {
-        Remote remote = new Remote();
-        SignInTest.signIn(remote, "http://127.0.0.1:" + server.port(), "demo", "demo123");
-        assertTrue(remote.screen(), remote.waitFor("Orbit News 24", 5000));
+        Remote remote = SignInTest.home(server);
         assertTrue(remote.screen(), remote.waitFor("draweritem [focused] [click] [selected]", 5000));
         remote.command("DOWN DOWN OK");
         assertTrue(remote.screen(), remote.waitFor("The Quiet Harbour", 5000));

@@ -33,9 +33,7 @@ public class SearchTest {
 
     /** Signs in and opens the Search tab from the drawer; the query field is focused. */
     static Remote openSearch(Server server) {
-        Remote remote = new Remote();
-        SignInTest.signIn(remote, "http://127.0.0.1:" + server.port(), "demo", "demo123");
-        assertTrue(remote.screen(), remote.waitFor("Orbit News 24", 5000));
+        Remote remote = SignInTest.home(server);
         remote.command("LEFT DOWN DOWN DOWN DOWN OK");
         assertTrue(remote.screen(), remote.waitFor("textfield \"\" [focused]", 2000));
         return remote;

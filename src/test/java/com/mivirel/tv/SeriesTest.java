@@ -34,9 +34,7 @@ public class SeriesTest {
     /** J6: Series tab, a category, a series' details from get_series_info, play its first episode; the next follows. */
     @Test
     public void anEpisodePlaysAndTheNextOneFollows() {
-        Remote remote = new Remote();
-        SignInTest.signIn(remote, "http://127.0.0.1:" + server.port(), "demo", "demo123");
-        assertTrue(remote.screen(), remote.waitFor("Orbit News 24", 5000));
+        Remote remote = SignInTest.home(server);
         assertTrue(remote.screen(), remote.waitFor("draweritem [focused] [click] [selected]", 5000));
         remote.command("DOWN DOWN DOWN OK");
         assertTrue(remote.screen(), remote.waitFor("Harbour Precinct", 5000));

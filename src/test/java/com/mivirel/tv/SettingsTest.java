@@ -32,9 +32,7 @@ public class SettingsTest {
 
     @Test
     public void aToggleRowChangesItsSettingAndShowsIt() {
-        Remote remote = new Remote();
-        SignInTest.signIn(remote, "http://127.0.0.1:" + server.port(), "demo", "demo123");
-        assertTrue(remote.screen(), remote.waitFor("Orbit News 24", 5000));
+        Remote remote = SignInTest.home(server);
         AccountsTest.openSettings(remote);
         assertTrue(remote.activity.app.repository.livePreview.getValue());
         remote.command("DOWN DOWN DOWN OK");

@@ -42,6 +42,14 @@ public class SignInTest {
         remote.command("DOWN OK");
     }
 
+    /** A started app signed in to server, on its home tabs. */
+    static Remote home(Server server) {
+        Remote remote = new Remote();
+        signIn(remote, "http://127.0.0.1:" + server.port(), "demo", "demo123");
+        assertTrue(remote.screen(), remote.waitFor("Orbit News 24", 5000));
+        return remote;
+    }
+
     @Test
     public void aGoodLoginSavesTheAccountAndOpensTheHomeTabs() {
         Remote remote = new Remote();
