@@ -13,7 +13,11 @@ import java.net.ConnectException;
 import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicLong;
 import java.util.function.BiConsumer;
 import media.MediaItem;
 import media.PlaybackException;
@@ -26,6 +30,11 @@ import okhttp3.Response;
 public class ExoPlayerImpl extends T1.d_2 {
     public final ListenerSet listeners = new ListenerSet();
     public final x1.p_2 analyticsCollector = new x1.p_2(this);
+    private static final ScheduledExecutorService STARVE = Executors.newSingleThreadScheduledExecutor(r -> {
+        Thread t = new Thread(r, "player-starve");
+        t.setDaemon(true);
+        return t;
+    });
     private final OkHttpClient http;
     private final String userAgent;
     private final Handler main = new Handler(Looper.getMainLooper());
@@ -36,6 +45,7 @@ public class ExoPlayerImpl extends T1.d_2 {
     private int index;
     private long positionMs;
     private long anchorMs;
+    private long durationMs = C.TIME_UNSET;
     private int state = STATE_IDLE;
     private volatile boolean playWhenReady;
     private PlaybackException error;
@@ -147,7 +157,7 @@ public class ExoPlayerImpl extends T1.d_2 {
 
     @Override
     public final long getDuration() {
-        return C.TIME_UNSET;
+        return durationMs;
     }
 
     @Override
@@ -221,9 +231,17 @@ public class ExoPlayerImpl extends T1.d_2 {
         }
     }
 
-    /** Loader thread: a live stream is read and discarded while playing; a VOD body read through ends. */
+    /** Loader thread: a live stream is read and discarded while playing; a VOD body read through ends at its duration (X-Content-Duration). */
     private void load(int gen, String url) {
         boolean live = url.contains("/live/");
+        // Nothing is held ahead, so a read waiting over a second for bytes has run dry: buffering until bytes come.
+        AtomicLong waiting = new AtomicLong();
+        ScheduledFuture<?> starve = STARVE.scheduleWithFixedDelay(() -> {
+            long since = waiting.get();
+            if (since > 0 && System.nanoTime() - since > 1_000_000_000L && waiting.compareAndSet(since, -1)) {
+                post(gen, () -> update(STATE_BUFFERING, playWhenReady, 0, null));
+            }
+        }, 250, 250, TimeUnit.MILLISECONDS);
         try {
             Request.Builder request = new Request.Builder().url(url);
             if (userAgent != null) {
@@ -243,11 +261,17 @@ public class ExoPlayerImpl extends T1.d_2 {
                 }
                 InputStream in = response.body().byteStream();
                 byte[] buffer = new byte[8192];
+                String seconds = response.header("X-Content-Duration");
+                long duration = seconds == null ? C.TIME_UNSET : (long) (Double.parseDouble(seconds) * 1000);
                 boolean first = true;
+                waiting.set(System.nanoTime());
                 while (in.read(buffer) != -1) {
-                    if (first) {
+                    if (waiting.getAndSet(0) < 0 || first) {
                         first = false;
-                        post(gen, () -> update(STATE_READY, playWhenReady, 0, null));
+                        post(gen, () -> {
+                            durationMs = duration;
+                            update(STATE_READY, playWhenReady, 0, null);
+                        });
                     }
                     synchronized (lock) {
                         while (gen == loadGen && !playWhenReady) {
@@ -257,14 +281,23 @@ public class ExoPlayerImpl extends T1.d_2 {
                             return;
                         }
                     }
+                    waiting.set(System.nanoTime());
                 }
-                post(gen, () -> update(live ? STATE_READY : STATE_ENDED, playWhenReady, 0, null));
+                post(gen, () -> {
+                    if (!live && durationMs != C.TIME_UNSET) {
+                        positionMs = durationMs;
+                        anchorMs = SystemClock.uptimeMillis();
+                    }
+                    update(live ? STATE_READY : STATE_ENDED, playWhenReady, 0, null);
+                });
             }
         } catch (IOException | IllegalArgumentException e) {
             fail(gen, e instanceof InterruptedIOException ? 2002
                     : e instanceof ConnectException || e instanceof UnknownHostException ? 2001 : 2000, e);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
+        } finally {
+            starve.cancel(false);
         }
     }
 

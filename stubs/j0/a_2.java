@@ -13,7 +13,7 @@ public final class a_2 {
     public static final long d = key(KeyEvent.KEYCODE_DPAD_DOWN);
     public static final long v = key(KeyEvent.KEYCODE_CHANNEL_UP);
     public static final long w = key(KeyEvent.KEYCODE_CHANNEL_DOWN);
-    public static final long e = key(KeyEvent.KEYCODE_DPAD_CENTER);
+    public static final long e = key(KeyEvent.KEYCODE_DPAD_LEFT);
     public static final long f = key(KeyEvent.KEYCODE_INFO);
     public static final long k = key(KeyEvent.KEYCODE_MENU);
 

@@ -33,6 +33,9 @@ public final class Server {
     private final ZoneId zone;
     /** Every path asked for, in order, so a caller can see what the app and its player requested. */
     public final List<String> requests = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** A caller's switches: streams answer this HTTP code instead (0: serve), or stall after their first bytes. */
+    public volatile int streamError;
+    public volatile boolean stall;
 
     private Server(HttpServer http, Map cat) {
         this.http = http;
@@ -211,6 +214,10 @@ public final class Server {
             send(ex, 404, "text/plain", new byte[0]);
             return;
         }
+        if (streamError != 0) {
+            send(ex, streamError, "text/plain", new byte[0]);
+            return;
+        }
         byte[] body = new byte[32 * 188];
         byte[] tag = (kind + " " + id + " ").getBytes(StandardCharsets.UTF_8);
         for (int i = 0; i < body.length; i++) {
@@ -218,7 +225,31 @@ public final class Server {
         }
         String type = ext.equals("ts") ? "video/mp2t" : ext.equals("mp4") ? "video/mp4"
                 : ext.equals("mkv") ? "video/x-matroska" : "application/octet-stream";
-        send(ex, 200, type, body);
+        if (stall) {
+            ex.sendResponseHeaders(200, 0);
+            ex.getResponseBody().write(body, 0, 188);
+            ex.getResponseBody().flush();
+            while (stall && !pool.isShutdown()) {
+                java.util.concurrent.locks.LockSupport.parkNanos(100_000_000L);
+            }
+            return;
+        }
+        Map info = (Map) item.get("info");
+        if (info != null && info.get("duration_secs") != null) {
+            ex.getResponseHeaders().set("X-Content-Duration", String.valueOf(num(info.get("duration_secs"))));
+        }
+        if (!List.of("movie", "series").contains(kind) || ex.getRequestMethod().equals("HEAD")) {
+            send(ex, 200, type, body);
+            return;
+        }
+        // A movie or episode downloads while it plays: its body comes in 8 parts over about 2 s.
+        ex.getResponseHeaders().set("Content-Type", type);
+        ex.sendResponseHeaders(200, body.length);
+        for (int i = 0, part = body.length / 8; i < body.length; i += part) {
+            if (i > 0) java.util.concurrent.locks.LockSupport.parkNanos(250_000_000L);
+            ex.getResponseBody().write(body, i, part);
+            ex.getResponseBody().flush();
+        }
     }
 
     private boolean timeshift(Map ch, String minutes, String start) {

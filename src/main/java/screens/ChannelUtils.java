@@ -16,6 +16,7 @@ import app.ui2.DetailController;
 import app.ui2.LoginResult;
 import app.ui2.PlayAction;
 import app.ui2.ProgrammeGuideKt;
+import app.ui2.ScreenLocals;
 import java.util.List;
 import java.util.Set;
 
@@ -52,8 +53,8 @@ public final class ChannelUtils {
                 return h3.w_2.a;
             };
             ChannelPanel panel = new ChannelPanel((String) app.settings.category.getValue(), app, 1, timelineStart, listState,
-                    (Boolean) app.settings.livePreview.getValue(), true, repository, G.d_2.x(composer), state(composer, false), lastPlay,
-                    state(composer, null), state(composer, null), state(composer, null), state(composer, false), now, ComposeWidgetsKt.rememberTimeFormatter(composer),
+                    (Boolean) app.settings.livePreview.getValue() && (Boolean) composer.k(ScreenLocals.LocalIsTop), true, repository, G.d_2.x(composer), state(composer, false), lastPlay,
+                    state(composer, null), state(composer, null), state(composer, null), state(composer, new X.q_2()), now, ComposeWidgetsKt.rememberTimeFormatter(composer),
                     state(composer, null), state(composer, null), timelineStart.j(), message, (G.g0_2) remember(composer, G.d_2.H(0)));
             ComposeWidgetsKt.contentForState((LoginResult) result.getValue(), new CounterIncrementAction(0, reload), S.l_2.a,
                     new O.a_2(-1874113046, panel, true), composer, 0);

@@ -35,7 +35,7 @@ public final class RequestNotifier implements t3.c_2 {
         androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) first).getLifecycle();
         G.c0_2 label = (G.c0_2) second;
         androidx.lifecycle.LifecycleEventObserver observer = (source, event) ->
-                android.util.Log.i("StreamboxDiag", "lifecycle " + event + " \u00b7 " + label.getValue());
+                android.util.Log.i("StreamboxDiag", "lifecycle " + event + " \u00b7 " + ((t3.a_2) label.getValue()).a());
         lifecycle.addObserver(observer);
         return (G.H_2) () -> lifecycle.removeObserver(observer);
     }

@@ -225,6 +225,15 @@ public final class AppHelpers {
         Q.t_2 sources = new Q.t_2();
         sources.addAll(backups);
         sources.addAll(boxes);
+        X.q_2 top = (X.q_2) remember(composer, -1107, X.q_2::new);
+        // Each step focuses its main button (or the newest source while choosing one).
+        G.d_2.d(step.getValue(), (kotlin.jvm.functions.Function1<Object, G.H_2>) effect -> {
+            try {
+                (step.getValue() == ChoosingSource.INSTANCE && !sources.isEmpty() ? top : focus).b();
+            } catch (IllegalStateException noTarget) {
+            }
+            return () -> { };
+        }, composer);
         t3.a_2 close = new Reset(open, Boolean.FALSE);
         t3.c_2 onDone = text -> {
             open.setValue(Boolean.FALSE);
@@ -233,7 +242,7 @@ public final class AppHelpers {
         };
         standin.Back.handler(composer, true, new PlaybackActions(close, step, pending, 1));
         new RestoreDialogContent(false, close, focus, scope, app, new D2.G_2(), onDone, step, sources,
-                new java.util.ArrayList(), new kotlin.jvm.internal.Ref.ObjectRef(), pending,
+                java.util.List.of(top), new kotlin.jvm.internal.Ref.ObjectRef(), pending,
                 (t3.e_2) (a, b) -> h3.w_2.a, 1).g(composer, 0);
     }
 
@@ -261,6 +270,10 @@ public final class AppHelpers {
         t3.a_2 close = new Reset(open, Boolean.FALSE);
         String device = getDeviceName();
         standin.Back.handler(composer, true, new PlaybackActions(close, request, handler, 0));
+        G.d_2.d(request.getValue(), (kotlin.jvm.functions.Function1<Object, G.H_2>) effect -> {
+            (request.getValue() == null ? focus : focusAll).b();
+            return () -> { };
+        }, composer);
         G.d_2.d(device, new StreamStarterEffect(context, app, device, accounts, scope, request, sentLogins, handler,
                 sentAccounts, error), composer);
         new ShareSetupLambda(accounts, device, sentAccounts, sentLogins, close, focus, request, focusAll, handler, error,

@@ -1,6 +1,7 @@
 /*
  * The info bar of the live panel, the same details the guide shows for its selection: the channel
- * and the chosen programme (a GuideSegment's entry) with its times through the time formatter.
+ * and the chosen programme (a GuideSegment's entry) with its times through the time formatter,
+ * then the channel's next programme from its guide.
  */
 package app.ui2;
 
@@ -24,6 +25,12 @@ public final class ChannelInfoBar {
             standin.Ui.leaf(composer, "text", timeFormat.b(entry.start) + " \u2013 " + timeFormat.b(entry.end), S.l_2.a);
             if (entry.description != null && !entry.description.isEmpty()) {
                 standin.Ui.leaf(composer, "text", entry.description, S.l_2.a);
+            }
+            Object context = ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getApplicationContext();
+            java.util.List programmes = app.common.ChannelUtils.loadProgrammes(((com.mivirel.tv.OrbitApp) context).getAppState().getState(), (LiveChannel) info.getFirst(), composer, 0);
+            EpgEntry next = programmes == null ? null : (EpgEntry) programmes.stream().filter(p -> ((EpgEntry) p).start >= entry.end).findFirst().orElse(null);
+            if (next != null) {
+                standin.Ui.leaf(composer, "text", "Next: " + next.title, S.l_2.a);
             }
         }
         standin.Ui.end(composer);

@@ -14,7 +14,7 @@ public final class ContentSlot2 implements t3.e_2 {
    public final boolean checked;
 
    /**
-    * data must match kind: a BackupAccount for 0, Credentials for 1, and a ListEntry for anything
+    * data must match kind: a BackupAccount for 0, Credentials for 1, and a Category for anything
     * else. A mismatch fails with ClassCastException in g.
     */
    public ContentSlot2(int kind, Object data, boolean checked) {
@@ -61,7 +61,7 @@ public final class ContentSlot2 implements t3.e_2 {
                if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
                   composer.L();
                } else {
-                  String label = ((app.discovery.ListEntry) this.data).label;
+                  String label = ((app.discovery.Category) this.data).categoryName;
                   long textColor;
                   // Checked entries are drawn dimmed
                   if (this.checked) {

@@ -109,7 +109,7 @@ public final class EpisodeListContent2 implements Function3 {
                     }
                     t3.a_2 onClick = (t3.a_2) remembered;
                     composer.p(false);
-                    AppHelpers.showTextField(false, onClick, RestoreComposables.FORGET_TEXT, modifier, false, null, null, RestoreComposables.ADD_ACCOUNT_TEXT, null, null, 0.0f, null, (D2.G_2) this.$viewOnPlay, null, null, null, null, composer, 12583302, 0, 126832);
+                    AppHelpers.showTextField(false, onClick, RestoreComposables.ADD_LOGINS_TEXT, modifier, false, null, null, RestoreComposables.COPY_LOGINS_TEXT, null, null, 0.0f, null, (D2.G_2) this.$viewOnPlay, null, null, null, null, composer, 12583302, 0, 126832);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 /*
  * A guide cell's key handler. Left on the first cell and right on the last move the window by half
- * an hour (and aim the focus past the edge); up and down move to the channel above or below; a held
+ * an hour (and aim the focus past the edge), left only while the window starts after anchorTime; up and down move to the channel above or below; a held
  * OK opens the menu once; back leaves the guide. A short OK is left to the cell's click (play or
  * catch-up); without interaction OK plays the channel.
  */
@@ -24,6 +24,7 @@ public final class G0_2 implements t3.c_2 {
     private final G.c0_2 focusedStart;
     private final G.c0_2 longPressConsumed;
     private final G.c0_2 repeatConsumed;
+    private final boolean atAnchor;
 
     public G0_2(boolean interactive, t3.a_2 onPlay, GuideSegment segment, t3.a_2 onMenu, t3.a_2 exitAction, t3.c_2 onNavigate,
             int index, List segments, long windowEnd, t3.c_2 onSelect, long anchorTime, long windowStart, G.c0_2 focusedStart,
@@ -40,6 +41,7 @@ public final class G0_2 implements t3.c_2 {
         this.focusedStart = focusedStart;
         this.longPressConsumed = longPressConsumed;
         this.repeatConsumed = repeatConsumed;
+        this.atAnchor = windowStart <= anchorTime;
     }
 
     @Override
@@ -48,7 +50,7 @@ public final class G0_2 implements t3.c_2 {
         boolean down = e.getAction() == KeyEvent.ACTION_DOWN;
         switch (e.getKeyCode()) {
             case KeyEvent.KEYCODE_DPAD_LEFT:
-                if (index > 0) {
+                if (index > 0 || atAnchor) {
                     return false;
                 }
                 if (down) {

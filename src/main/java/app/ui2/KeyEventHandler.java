@@ -16,7 +16,7 @@ public final class KeyEventHandler implements t3.c_2 {
 
     @Override
     public Object b(Object event) {
-        KeyEvent e = (KeyEvent) event;
+        KeyEvent e = ((j0.b_2) event).a;
         if (!hasPlayer || e.getKeyCode() != KeyEvent.KEYCODE_BACK || !(Boolean) showPlayer.getValue()) {
             return false;
         }

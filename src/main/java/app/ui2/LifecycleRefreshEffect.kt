@@ -1,14 +1,14 @@
 /*
- * While the channel panel is shown, each time the screen resumes the preview and the guide of the
- * panel are refreshed: the preview falls back to the first channel of the list when it shows none,
- * and the guide entries are dropped so they load again.
+ * ChannelPanel's lifecycle effect: runs LifecycleTimeshiftCoroutine with the panel's states in the
+ * order its constructor takes them (enabled, lifecycle, controller, the category's channels, the
+ * preview selection, all channels, the last focused channel, the focus requester of the last pick).
  */
 package app.ui2
 
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
-import kotlinx.coroutines.awaitCancellation
+import androidx.compose.ui.focus.FocusRequester
+import app.discovery.LiveChannel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -25,20 +25,8 @@ class LifecycleRefreshEffect(
 ) : t3.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun g(p1: Any?, p2: Any?): Any? = suspend {
-        val observer = LifecycleEventObserver { _, event ->
-            if (event == Lifecycle.Event.ON_RESUME) {
-                if (previewActive && previewState.value == null) {
-                    (currentChannels.value as List<*>).firstOrNull()?.let { previewState.value = Pair(it, -1L) }
-                }
-                epgState.value = null
-                epgLoadingState.value = false
-            }
-        }
-        lifecycle.addObserver(observer)
-        try {
-            awaitCancellation()
-        } finally {
-            lifecycle.removeObserver(observer)
-        }
+        LifecycleTimeshiftCoroutine(previewActive, lifecycle, app, currentList as MutableState<List<LiveChannel>>,
+            previewState as MutableState<Pair<LiveChannel, Long>?>, currentChannels as MutableState<List<LiveChannel>>,
+            epgState as MutableState<LiveChannel?>, epgLoadingState as MutableState<FocusRequester>).run()
     }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -111,9 +111,9 @@ public final class ListItemContent implements t3.f_2 {
                 boolean containerChanged = $composer.h(container);
                 Object cachedAction = $composer.G();
                 if (containerChanged || cachedAction == empty) {
-                    // ShowAllAction receives the same requester that the row is attached to
+                    // ShowDialogAction receives the same requester that the row is attached to
                     // through modifier.
-                    cachedAction = new ShowAllAction(container, focusRequester, 0);
+                    cachedAction = new ShowDialogAction(container, focusRequester, 0);
                     $composer.a0(cachedAction);
                 }
                 t3.a_2 action = (t3.a_2) cachedAction;

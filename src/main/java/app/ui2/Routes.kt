@@ -1,8 +1,8 @@
 /*
  * The routes on DetailController's back stack (each ScopedKey holds one) and the type of what the
- * player plays. ScreenContent draws ListRoute as the sign-in screen (the start with no account),
- * HomeRoute as the home tabs and ExtraRoute as the "add another account" screen; the detail and
- * player routes carry their movie, series or source.
+ * player plays. ScreenContent draws ListRoute as the sign-in screen (the start with no account, and
+ * "add another account"), HomeRoute as the home tabs and ExtraRoute as "Hidden categories"; the
+ * detail and player routes carry their movie, series or source.
  */
 package app.ui2
 

@@ -261,7 +261,7 @@ public final class ShareSetupLambda implements t3.e_2 {
                         }
                         t3.a_2 addAction = (t3.a_2) addLogins;
                         composer.p(false);
-                        w3.a_2.b(addAction, null, RestoreComposables.ADD_LOGINS_TEXT, composer, 6, 4094);
+                        w3.a_2.b(addAction, null, SettingsScreens.SEND_LOGINS_LABEL, composer, 6, 4094);
                         composer.Q(1405071906);
                         Object copyLogins = composer.G();
                         if (copyLogins == empty) {
@@ -273,7 +273,7 @@ public final class ShareSetupLambda implements t3.e_2 {
                         // Only the copy button takes focusAll, so focus requested through that
                         // requester lands here rather than on the add button.
                         w3.a_2.b(copyAction, androidx.compose.ui.focus.a_2.b(modifier, this.focusAll),
-                                RestoreComposables.COPY_LOGINS_TEXT, composer, 6, 4092);
+                                SettingsScreens.DONT_SEND_LABEL, composer, 6, 4092);
                         composer.p(true);
                         composer.p(false);
                     }

@@ -22,13 +22,13 @@ public final class ShowDialogAction implements t3.a_2 {
         switch (kind) {
             case 0:
                 {
-                    ListRoute dialog = ListRoute.INSTANCE;
+                    ExtraRoute dialog = ExtraRoute.INSTANCE;
                     viewModel.pushAction(dialog, scope);
                     return h3.w_2.a;
                 }
             default:
                 {
-                    ExtraRoute dialog = ExtraRoute.INSTANCE;
+                    ListRoute dialog = ListRoute.INSTANCE;
                     viewModel.pushAction(dialog, scope);
                     return h3.w_2.a;
                 }

@@ -69,7 +69,7 @@ public final class StreamStarterEffect implements ComposeFunction1 {
         SettingsRepository settingsRepository = this.catalog.settings;
         String sourceId = this.sourceId;
         String body = AppHelpers.encodeBody(settingsRepository, sourceId);
-        ChannelActionHandler actionHandler2 = new ChannelActionHandler(scope, this.onError, 1);
+        ChannelActionHandler actionHandler2 = new ChannelActionHandler(scope, this.onError, 0);
         Context context = this.context;
         NsdServiceHost discoveryClient = new NsdServiceHost(context, body, sourceId, actionHandler2, connectionHandle);
         Object outcome;

@@ -40,7 +40,7 @@ public final class PlayerEffect implements ComposeFunction1 {
                 core.listeners.add(playerListener);
                 // state holds an Action whose result is used only as the label in the attach log
                 // line.
-                Object label = ((((Action) state.getValue()).invoke()));
+                Object label = ((((t3.a_2) state.getValue()).invoke()));
                 Log.i("StreamboxDiag", "player attached · " + label);
                 return (new PlayerBinding2(core, playerListener, analyticsListener, state));
             }

@@ -42,7 +42,7 @@ public final class StateResetAction implements t3.a_2 {
                 return h3.w_2.a;
             case 4:
                 // Kind 4 moves the slot to the shared idle stage object.
-                IdleStage value = IdleStage.INSTANCE;
+                Object value = app.ui2.ChoosingSource.INSTANCE;
                 this.state.setValue(value);
                 return h3.w_2.a;
             case 5:

@@ -1,6 +1,7 @@
 package com.mivirel.tv;
 
-import app.discovery.ResumeEntry;
+import android.os.Looper;
+
 import app.discovery.SettingsRepository;
 
 import com.mivirel.tv.start.Remote;
@@ -12,12 +13,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.nio.file.Path;
+import java.time.Duration;
 
 import xtream.Server;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** J8: favourites (long press) and Continue watching on the Favorites tab, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,19 +68,19 @@ public class FavoritesTest {
     }
 
     @Test
-    public void aSavedPositionShowsUnderContinueWatchingAndCanBeRemoved() {
-        Remote remote = SearchTest.openSearch(server);
-        SettingsRepository settings = remote.activity.app.settings;
-        String url = "http://127.0.0.1:" + server.port() + "/movie/demo/demo123/102.mp4";
-        settings.continueWatching.add(new ResumeEntry("movie:102", "Second Spring", "01:30:00", null, url, 600000L, 5400000L, System.currentTimeMillis()));
-        remote.command("LEFT DOWN OK");
+    public void aWatchedMovieShowsUnderContinueWatchingAndCanBeRemoved() {
+        Remote remote = ResumeTest.playMovie(server);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(40));
+        remote.press("BACK");
+        assertTrue(remote.screen(), remote.waitFor("Resume from 0:40", 3000));
+        remote.command("BACK BACK DOWN DOWN DOWN OK");
         assertTrue(remote.screen(), remote.waitFor("Continue watching", 2000));
-        assertTrue(remote.screen(), remote.screen().contains("Second Spring — 01:30:00"));
+        assertTrue(remote.screen(), remote.screen().contains("Deep Blue Cities \u2014 00:55:00"));
         assertTrue(remote.screen(), remote.waitFor("surface [focused]", 2000));
 
         remote.longPress("OK");
         remote.pass(300);
         assertFalse(remote.screen(), remote.screen().contains("Continue watching"));
-        assertTrue(settings.continueWatching.isEmpty());
+        assertTrue(remote.activity.app.settings.continueWatching.isEmpty());
     }
 }

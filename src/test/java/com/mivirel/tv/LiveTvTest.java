@@ -67,10 +67,15 @@ public class LiveTvTest {
     public void channelsShowNowPlayFullScreenAndSwitch() {
         Remote remote = SignInTest.home(server);
         assertTrue(remote.screen().contains("text \"News\"") && remote.screen().contains("text \"Kids\""));
-        // Into the category row, down past the chips to Orbit News 24; OK watches it full screen.
+        // Into the category row, down past the chips to Orbit News 24; OK previews it, OK again watches it full screen.
         remote.press("OK");
         assertTrue(remote.screen(), moveTo(remote, "DOWN", "Orbit News 24"));
-        remote.press("OK");
+        // The focused channel's now and next from the EPG show in the info bar, channel by channel.
+        assertTrue(remote.screen(), remote.waitFor("Next: Debate Night", 3000) && remote.screen().contains("Now: News at the Hour"));
+        remote.command("DOWN DOWN");
+        assertTrue(remote.screen(), remote.waitFor("Next: Café Noir", 3000) && remote.screen().contains("Now: Traffic Watch"));
+        assertTrue(remote.screen(), moveTo(remote, "UP", "Orbit News 24"));
+        remote.command("OK OK");
         assertTrue(remote.screen(), remote.waitFor("Next  ", 3000) && remote.screen().contains("Debate Night"));
         assertTrue(server.requests.toString(), requested(remote, server, "/live/demo/demo123/1.ts", 3000));
         // Channel up moves to City Live, with its now and next from the EPG.
@@ -88,19 +93,29 @@ public class LiveTvTest {
         assertTrue(server.requests.toString(), requested(remote, server, "/live/demo/demo123/1.ts", 5000));
     }
 
-    /** OK over the player opens the channel list; Back closes it (KeyEventFilter's back action). */
+    /** Over the player: OK hides and INFO shows the now/next band; LEFT opens the channel list and
+     *  holding OK the track panel (the player reports no tracks), each closed by Back. */
     @Test
-    public void backClosesTheChannelListOverThePlayer() {
+    public void panelsOpenOverThePlayer() {
         Remote remote = SignInTest.home(server);
         remote.press("OK");
         assertTrue(remote.screen(), moveTo(remote, "DOWN", "Orbit News 24"));
-        remote.press("OK");
+        remote.command("OK OK");
         assertTrue(remote.screen(), remote.waitFor("Next  ", 3000) && !remote.screen().contains("Radio Waves"));
         remote.press("OK");
+        assertFalse(remote.screen(), remote.screen().contains("Next  "));
+        remote.press("INFO");
+        assertTrue(remote.screen(), remote.waitFor("Next  ", 3000));
+        remote.press("LEFT");
         assertTrue(remote.screen(), remote.waitFor("Radio Waves", 3000));
         remote.press("BACK");
         remote.pass(500);
         assertFalse(remote.screen(), remote.screen().contains("Radio Waves"));
+        remote.longPress("OK");
+        assertTrue(remote.screen(), remote.waitFor("Subtitles", 3000) && remote.screen().contains("No audio tracks"));
+        remote.press("BACK");
+        remote.pass(500);
+        assertFalse(remote.screen(), remote.screen().contains("Subtitles"));
         assertTrue(remote.screen(), remote.screen().contains("view \"SurfaceView\""));
     }
 }

@@ -82,14 +82,17 @@ public final class b_2 {
         w3.a_2.a(true, onBack::invoke, c, 0);
         standin.Ui.leaf(c, "text", title, null);
         standin.Ui.leaf(c, "text", subtitle, null);
+        X.q_2 currentFocus = null;
         for (Object o : orders) {
             SortOrder order = (SortOrder) o;
             Object slot = c.G();
             X.q_2 focus = slot == G.l_2.a ? A.s_2.f(c) : (X.q_2) slot;
+            currentFocus = order == current ? focus : currentFocus;
             a_2.E(order == current, () -> onSelect.invoke(order), new O.a_2(1893504913, new SettingsLabel(order.label), false),
                     order == current ? androidx.compose.ui.focus.a_2.b(S.l_2.a, focus) : S.l_2.a, false, null, null, null, null, null,
                     0.0f, null, null, null, null, null, null, c, 0, 0, 126448);
         }
+        G.d_2.e(c, title, new app.ui2.DebouncedRetryTask(currentFocus, null));
         standin.Ui.end(c);
         G.s0_2 scope = c.r();
         if (scope != null) {

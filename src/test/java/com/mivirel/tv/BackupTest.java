@@ -1,0 +1,96 @@
+package com.mivirel.tv;
+
+import android.os.Environment;
+
+import com.mivirel.tv.start.Remote;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import app.discovery.Favorite;
+import app.discovery.ResumeEntry;
+import app.discovery.SettingsRepository;
+import xtream.Server;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** J10: Back up now writes the accounts' data to the app's storage; Restore reads a backup back. */
+@RunWith(RobolectricTestRunner.class)
+public class BackupTest {
+    private Server server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = Server.start(0, Path.of("stubs/xtream/catalogue.json"));
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private static File backups(Remote remote) {
+        return remote.activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+    }
+
+    @Test
+    public void backUpThenRestoreAnAccountsData() throws Exception {
+        Remote remote = SignInTest.home(server);
+        SettingsRepository settings = remote.activity.app.settings;
+        Favorite news = new Favorite("live", "1", "Orbit News 24", null, null);
+        settings.toggleFavorite(news);
+        settings.resumeEntries.add(new ResumeEntry("movie:104", "Deep Blue Cities", null, null, "u", 600_000, 3_300_000, 1));
+        settings.saveResumes();
+        settings.markWatched("movie:102", true);
+        AccountsTest.openSettings(remote);
+        remote.command("DOWN DOWN DOWN DOWN DOWN DOWN DOWN DOWN DOWN DOWN DOWN OK");
+        assertTrue(remote.screen(), remote.waitFor("Backup saved · Downloads/streambox-backup-", 3000));
+        String json = Files.readString(backups(remote).listFiles()[0].toPath());
+        assertTrue(json, json.contains("\"app\":\"Streambox-TV\"") && json.contains("\"user\":\"demo\"")
+                && json.contains("\"name\":\"Orbit News 24\"") && json.contains("\"key\":\"movie:104\"") && json.contains("\"movie:102\""));
+
+        settings.toggleFavorite(news);
+        settings.resumeEntries.clear();
+        settings.saveResumes();
+        settings.markWatched("movie:102", false);
+        remote.command("DOWN DOWN OK");
+        assertTrue(remote.screen(), remote.waitFor("Backup of ", 3000));
+        remote.command("OK");
+        assertTrue(remote.screen(), remote.waitFor("Restore which account?", 3000));
+        assertTrue(remote.screen(), remote.screen().contains("1 favourites · 1 Continue watching"));
+        remote.command("OK");
+        assertTrue(remote.screen(), remote.waitFor("Restored 1 account · 1 favourites · 1 in Continue watching", 3000));
+        assertTrue(settings.isFavorite("live", "1"));
+        assertEquals("movie:104", settings.resumeEntries.get(0).key);
+        assertTrue(settings.watched.containsKey("movie:102"));
+    }
+
+    @Test
+    public void aFileThatIsNoBackupShowsTheError() throws Exception {
+        Remote remote = SignInTest.home(server);
+        File dir = backups(remote);
+        dir.mkdirs();
+        Files.writeString(new File(dir, "a.json").toPath(), "{\"format\":2,\"accounts\":[]}");
+        Files.writeString(new File(dir, "b.json").toPath(), "{\"app\":\"Streambox-TV\",");
+        new File(dir, "b.json").setLastModified(1000);
+        AccountsTest.openSettings(remote);
+        remote.command("DOWN DOWN DOWN DOWN DOWN DOWN DOWN DOWN DOWN DOWN DOWN DOWN DOWN OK");
+        assertTrue(remote.screen(), remote.waitFor("Backup of ", 3000));
+        remote.command("OK");
+        assertTrue(remote.screen(), remote.waitFor("Not a Streambox-TV backup", 3000));
+        remote.command("OK");
+        assertTrue(remote.screen(), remote.waitFor("Choose where to restore", 3000));
+        remote.command("DOWN OK");
+        assertTrue(remote.screen(), remote.waitFor("Not a Streambox-TV backup", 3000));
+        assertFalse(remote.screen().contains("Restore which account?"));
+    }
+}

@@ -1,0 +1,86 @@
+package com.mivirel.tv;
+
+import android.os.Looper;
+
+import app.discovery.ResumeEntry;
+
+import com.mivirel.tv.start.Remote;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.nio.file.Path;
+import java.time.Duration;
+
+import xtream.Server;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** J12: player upkeep against the server stand-in: the resume position while playing, idle home to full screen. */
+@RunWith(RobolectricTestRunner.class)
+public class ResumeTest {
+    private Server server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = Server.start(0, Path.of("stubs/xtream/catalogue.json"));
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Plays a movie from its details page; the stand-in server sends it over about 2 s, so it is still playing. */
+    static Remote playMovie(Server server) {
+        Remote remote = SignInTest.home(server);
+        assertTrue(remote.screen(), remote.waitFor("draweritem [focused] [click] [selected]", 5000));
+        remote.command("DOWN DOWN OK");
+        assertTrue(remote.screen(), remote.waitFor("The Quiet Harbour", 5000));
+        remote.command("RIGHT DOWN DOWN");
+        assertTrue(remote.screen(), remote.waitFor("Deep Blue Cities", 5000));
+        remote.command("DOWN OK");
+        assertTrue(remote.screen(), remote.waitFor("\u25b6  Play", 5000));
+        remote.press("OK");
+        assertTrue(remote.screen(), remote.waitFor("text \"0:00\"", 5000));
+        return remote;
+    }
+
+    /** PositionSampler saves the position every 30 s of playing; the movie reopened resumes from it. */
+    @Test
+    public void thePositionIsSavedWhilePlayingAndTheMovieResumesFromIt() {
+        Remote remote = playMovie(server);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        assertTrue(remote.screen(), remote.screen().contains("SurfaceView"));
+        ResumeEntry saved = remote.activity.app.settings.findResume("movie:104");
+        assertTrue(String.valueOf(saved), saved != null && saved.position > 30_000 && saved.position <= 61_000);
+
+        remote.press("BACK");
+        assertTrue(remote.screen(), remote.waitFor("\u25b6  Resume from 1:0", 3000));
+        long at = remote.activity.app.settings.findResume("movie:104").position / 1000;
+        remote.press("OK");
+        assertTrue(remote.screen(), remote.waitFor(String.format("text \"%d:%02d\"", at / 60, at % 60), 3000));
+    }
+
+    /** IdleFullscreenCoroutine: three minutes without a key on home play the previewed channel full screen. */
+    @Test
+    public void threeIdleMinutesOnHomePlayThePreviewedChannelFullScreen() {
+        Remote remote = SignInTest.home(server);
+        remote.press("OK");
+        assertTrue(remote.screen(), LiveTvTest.moveTo(remote, "DOWN", "Orbit News 24"));
+        remote.press("OK");
+        assertTrue(server.requests.toString(), LiveTvTest.requested(remote, server, "/live/demo/demo123/1.ts", 3000));
+        server.requests.clear();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(170));
+        assertTrue(remote.screen(), remote.screen().contains("text \"Kids\"") && !remote.screen().contains("Next  "));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        assertTrue(remote.screen(), remote.waitFor("Next  ", 3000) && remote.screen().contains("Debate Night"));
+        assertFalse(remote.screen(), remote.screen().contains("text \"Kids\""));
+        assertTrue(server.requests.toString(), LiveTvTest.requested(remote, server, "/live/demo/demo123/1.ts", 3000));
+    }
+}
