@@ -18,8 +18,10 @@ import java.util.Objects;
 public final class Focus {
     private static Node root;
     private static Node focused;
-    /** Index path of the focused node, to find its place again in a rebuilt tree. */
+    /** Index path of the focused node (or of the lost one, while nothing is focused), to find its place again. */
     private static String focusedPath;
+    /** Where focus was before it went into a dialog; it goes back there when the dialog closes. */
+    private static Node beforeDialog;
     /** A requester asked for focus before its node was in the tree. */
     private static Object pending;
     /** The onFocusChanged nodes told they hold focus, by index path. */
@@ -63,7 +65,11 @@ public final class Focus {
 
     /** Whether the focused node is node or inside it. */
     public static boolean hasFocus(Node node) {
-        for (Node n = focused; n != null; n = n.parent) {
+        return within(focused, node);
+    }
+
+    private static boolean within(Node inner, Node node) {
+        for (Node n = inner; n != null; n = n.parent) {
             if (n == node) {
                 return true;
             }
@@ -76,6 +82,7 @@ public final class Focus {
         root = null;
         focused = null;
         focusedPath = null;
+        beforeDialog = null;
         pending = null;
         told = new LinkedHashMap<>();
         pressed = null;
@@ -104,7 +111,12 @@ public final class Focus {
         return null;
     }
 
-    /** After each composition: keep focus on its node (or its place), else focus the first target. */
+    /**
+     * After each composition: keep focus on its node (or its place), else focus the first target. A
+     * focused node that left the tree with no target at its place gives focus back to where it was
+     * before its dialog opened (a closed dialog); else (a list reloading) nothing is focused, as in
+     * Compose, until a target is at that place again or a D-pad key moves on from it.
+     */
     public static void afterCompose(Node newRoot) {
         root = newRoot;
         Node target = null;
@@ -113,16 +125,22 @@ public final class Focus {
             pending = null;
             target = n == null ? null : resolve(n, X.b_2.Enter, 0);
         }
-        if (target == null && focused != null) {
-            Node n = path(focused) != null ? focused : null;
-            Object requester = n == null ? requester(focused) : null;
+        boolean lost = focused == null || path(focused) == null;
+        if (target == null && focusedPath != null) {
+            Node n = !lost ? focused : dialog(focused) != null && beforeDialog != null && path(beforeDialog) != null ? beforeDialog : null;
+            Object requester = n == null && focused != null ? requester(focused) : null;
             if (requester != null) {
                 n = find(root, requester);
             }
-            if (n == null && focusedPath != null) {
-                n = at(focusedPath);
+            if (n == null) {
+                n = at(focusedPath, false);
             }
             target = n != null && isTarget(n) && !blockedAbove(n) ? n : null;
+            if (target == null && lost) {
+                focused = null;
+                tell();
+                return;
+            }
         }
         set(target != null ? target : resolve(root, X.b_2.Enter, 0));
     }
@@ -138,7 +156,7 @@ public final class Focus {
             return;
         }
         Node target = resolve(n, X.b_2.Enter, 0);
-        if (target != null) {
+        if (target != null && !blockedAbove(target)) {
             set(target);
         }
     }
@@ -219,9 +237,13 @@ public final class Focus {
         X.b_2 direction = forward ? X.b_2.Next : X.b_2.Previous;
         List<Node> order = new ArrayList<>();
         flatten(root, order);
-        int i = order.indexOf(focused);
+        Node from = focused != null ? focused : focusedPath == null ? null : at(focusedPath, true);
+        int i = order.indexOf(from);
         if (i < 0) {
             return set(resolve(root, direction, 0));
+        }
+        if (from != focused && forward) {
+            i--;
         }
         while (true) {
             i += forward ? 1 : -1;
@@ -233,10 +255,10 @@ public final class Focus {
                 continue;
             }
             Node common = candidate;
-            while (!hasFocus(common)) {
+            while (!within(from, common)) {
                 common = common.parent;
             }
-            for (Node g = focused.parent; g != common; g = g.parent) {
+            for (Node g = from == focused ? from.parent : from; g != common; g = g.parent) {
                 Object to = redirect(g, false, direction);
                 if (to == X.q_2.c) {
                     return false;
@@ -304,10 +326,19 @@ public final class Focus {
         if (target == null) {
             return false;
         }
+        if (dialog(target) != null && dialog(target) != dialog(focused)) {
+            beforeDialog = focused;
+        }
         focused = target;
         focusedPath = path(target);
+        tell();
+        return true;
+    }
+
+    /** Tells the onFocusChanged nodes on the old and new focus paths what changed for them. */
+    private static void tell() {
         Map<String, State> now = new LinkedHashMap<>();
-        for (Node n = target; n != null; n = n.parent) {
+        for (Node n = focused; n != null; n = n.parent) {
             if (has(n, Mod.FocusChanged.class)) {
                 now.put(path(n), new State(ownFocus(n), true));
             }
@@ -320,7 +351,7 @@ public final class Focus {
         for (String key : new java.util.LinkedHashSet<>(keys)) {
             State was = before.getOrDefault(key, none);
             State is = now.getOrDefault(key, none);
-            Node n = at(key);
+            Node n = at(key, false);
             if (n != null && (was.focused != is.focused || was.has != is.has)) {
                 for (Object e : Mod.elements(n.modifier)) {
                     if (e instanceof Mod.FocusChanged) {
@@ -329,7 +360,6 @@ public final class Focus {
                 }
             }
         }
-        return true;
     }
 
     /** onFocusChanged's isFocused: n is focused, or n is no focus node and its nearest one below is. */
@@ -346,6 +376,13 @@ public final class Focus {
             }
         }
         return true;
+    }
+
+    private static Node dialog(Node n) {
+        while (n != null && !"dialog".equals(n.kind)) {
+            n = n.parent;
+        }
+        return n;
     }
 
     private static boolean isTarget(Node n) {
@@ -455,7 +492,8 @@ public final class Focus {
         return path.toString();
     }
 
-    private static Node at(String path) {
+    /** The node at path, or with nearest, the deepest node that is still on it. */
+    private static Node at(String path, boolean nearest) {
         Node n = root;
         for (String part : path.split("/")) {
             if (part.isEmpty()) {
@@ -463,7 +501,7 @@ public final class Focus {
             }
             int i = Integer.parseInt(part);
             if (i >= n.children.size()) {
-                return null;
+                return nearest ? n : null;
             }
             n = n.children.get(i);
         }

@@ -4,20 +4,16 @@ import android.os.Environment;
 
 import com.mivirel.tv.start.Remote;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.nio.file.Path;
 
 import app.discovery.Favorite;
 import app.discovery.ResumeEntry;
 import app.discovery.SettingsRepository;
-import xtream.Server;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -25,19 +21,7 @@ import static org.junit.Assert.assertTrue;
 
 /** J10: Back up now writes the accounts' data to the app's storage; Restore reads a backup back. */
 @RunWith(RobolectricTestRunner.class)
-public class BackupTest {
-    private Server server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = Server.start(0, Path.of("stubs/xtream/catalogue.json"));
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class BackupTest extends ServerTest {
     private static File backups(Remote remote) {
         return remote.activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
     }

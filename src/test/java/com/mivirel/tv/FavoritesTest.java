@@ -6,16 +6,11 @@ import app.discovery.SettingsRepository;
 
 import com.mivirel.tv.start.Remote;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.nio.file.Path;
 import java.time.Duration;
-
-import xtream.Server;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -24,19 +19,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** J8: favourites (long press) and Continue watching on the Favorites tab, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class FavoritesTest {
-    private Server server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = Server.start(0, Path.of("stubs/xtream/catalogue.json"));
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class FavoritesTest extends ServerTest {
     @Test
     public void aLongPressAddsAFavouriteOfEachKindAndRemovesIt() {
         Remote remote = SearchTest.openSearch(server);

@@ -2,13 +2,9 @@ package com.mivirel.tv;
 
 import com.mivirel.tv.start.Remote;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import java.nio.file.Path;
 
 import xtream.Server;
 
@@ -17,19 +13,7 @@ import static org.junit.Assert.assertTrue;
 
 /** J4: the guide on home tab 1, driven as the start drives it, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class GuideTest {
-    private Server server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = Server.start(0, Path.of("stubs/xtream/catalogue.json"));
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class GuideTest extends ServerTest {
     /** Waits, up to ms, for a request to the server that starts with prefix and ends with suffix. */
     static String requested(Remote remote, Server server, String prefix, String suffix, long ms) {
         for (long left = ms; left > 0; left -= 100) {

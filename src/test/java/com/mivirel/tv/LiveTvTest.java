@@ -2,13 +2,9 @@ package com.mivirel.tv;
 
 import com.mivirel.tv.start.Remote;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import java.nio.file.Path;
 
 import xtream.Server;
 
@@ -17,19 +13,7 @@ import static org.junit.Assert.assertTrue;
 
 /** J3: live TV on home tab 0, driven as the start drives it, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class LiveTvTest {
-    private Server server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = Server.start(0, Path.of("stubs/xtream/catalogue.json"));
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class LiveTvTest extends ServerTest {
     /** Waits, up to ms, until the player (or anything) has asked the server for path. */
     static boolean requested(Remote remote, Server server, String path, long ms) {
         for (long left = ms; left > 0 && !server.requests.contains(path); left -= 100) {

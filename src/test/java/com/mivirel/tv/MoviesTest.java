@@ -2,34 +2,16 @@ package com.mivirel.tv;
 
 import com.mivirel.tv.start.Remote;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.discovery.ResumeEntry;
 
-import java.nio.file.Path;
-
-import xtream.Server;
-
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
-public class MoviesTest {
-    private Server server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = Server.start(0, Path.of("stubs/xtream/catalogue.json"));
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class MoviesTest extends ServerTest {
     /** J5: Movies tab, a category, a poster, its details from get_vod_info, resume from the saved position to the end: watched. */
     @Test
     public void aMovieShowsItsDetailsPlaysAndIsMarkedWatched() {

@@ -4,8 +4,6 @@ import android.os.Looper;
 
 import com.mivirel.tv.start.Remote;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,30 +11,15 @@ import org.robolectric.shadows.ShadowLog;
 
 import app.discovery.ResumeEntry;
 
-import java.nio.file.Path;
 import java.time.Duration;
-
-import xtream.Server;
 
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Issues 9 and 12 (J12): the player's error for an unknown id, retry, stall watchdog and diagnostics, from the start. */
 @RunWith(RobolectricTestRunner.class)
-public class PlayerUpkeepTest {
+public class PlayerUpkeepTest extends ServerTest {
     private static final String NEWS = "/live/demo/demo123/1.ts";
-    private Server server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = Server.start(0, Path.of("stubs/xtream/catalogue.json"));
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
     /** From the Live tab, watches Orbit News 24 full screen. */
     static void watchNews(Remote remote) {
         remote.press("OK");

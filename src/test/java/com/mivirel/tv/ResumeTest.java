@@ -6,13 +6,10 @@ import app.discovery.ResumeEntry;
 
 import com.mivirel.tv.start.Remote;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.nio.file.Path;
 import java.time.Duration;
 
 import xtream.Server;
@@ -23,19 +20,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** J12: player upkeep against the server stand-in: the resume position while playing, idle home to full screen. */
 @RunWith(RobolectricTestRunner.class)
-public class ResumeTest {
-    private Server server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = Server.start(0, Path.of("stubs/xtream/catalogue.json"));
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class ResumeTest extends ServerTest {
     /** Plays a movie from its details page; the stand-in server sends it over about 2 s, so it is still playing. */
     static Remote playMovie(Server server) {
         Remote remote = SignInTest.home(server);

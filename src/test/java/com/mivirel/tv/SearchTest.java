@@ -2,13 +2,10 @@ package com.mivirel.tv;
 
 import com.mivirel.tv.start.Remote;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.nio.file.Path;
 import java.util.Set;
 
 import xtream.Server;
@@ -18,19 +15,7 @@ import static org.junit.Assert.assertTrue;
 
 /** J7: the search tab (home tab 4), against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class SearchTest {
-    private Server server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = Server.start(0, Path.of("stubs/xtream/catalogue.json"));
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class SearchTest extends ServerTest {
     /** Signs in and opens the Search tab from the drawer; the query field is focused. */
     static Remote openSearch(Server server) {
         Remote remote = SignInTest.home(server);

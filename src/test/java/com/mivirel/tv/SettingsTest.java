@@ -2,17 +2,13 @@ package com.mivirel.tv;
 
 import com.mivirel.tv.start.Remote;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.nio.file.Path;
 import java.util.Set;
 
 import app.discovery.SortOrder;
-import xtream.Server;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -20,19 +16,7 @@ import static org.junit.Assert.assertTrue;
 
 /** J9: the Settings tab's rows change their setting and show the new value; hidden categories; a category's sort order. */
 @RunWith(RobolectricTestRunner.class)
-public class SettingsTest {
-    private Server server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = Server.start(0, Path.of("stubs/xtream/catalogue.json"));
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class SettingsTest extends ServerTest {
     @Test
     public void aToggleRowChangesItsSettingAndShowsIt() {
         Remote remote = SignInTest.home(server);

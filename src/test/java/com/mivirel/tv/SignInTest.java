@@ -2,13 +2,9 @@ package com.mivirel.tv;
 
 import com.mivirel.tv.start.Remote;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import java.nio.file.Path;
 
 import xtream.Server;
 
@@ -18,19 +14,7 @@ import static org.junit.Assert.assertTrue;
 
 /** J1: the account setup screen, driven as the start drives it, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class SignInTest {
-    private Server server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = Server.start(0, Path.of("stubs/xtream/catalogue.json"));
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class SignInTest extends ServerTest {
     /** Picks "Other provider", fills in the three fields and presses Sign in. */
     static void signIn(Remote remote, String server, String user, String password) {
         remote.command("DOWN DOWN OK DOWN");
