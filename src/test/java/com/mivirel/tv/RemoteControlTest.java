@@ -38,7 +38,6 @@ public class RemoteControlTest extends ServerTest {
     @Test
     public void theSortDialogTakesFocusAndGivesItBack() {
         Remote remote = SignInTest.home(server);
-        remote.pass(1000);
         remote.command("DOWN DOWN DOWN OK");
         assertTrue(remote.screen(), remote.waitFor("Cold Files", 3000) && focusedWaits(remote, "Crime", 3000));
         remote.longPress("OK");

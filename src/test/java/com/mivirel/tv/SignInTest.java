@@ -31,6 +31,8 @@ public class SignInTest extends ServerTest {
         Remote remote = new Remote();
         signIn(remote, "http://127.0.0.1:" + server.port(), "demo", "demo123");
         assertTrue(remote.screen(), remote.waitFor("Orbit News 24", 5000));
+        // Lets the home tabs' effects settle before the first key, as a viewer would.
+        remote.pass(1000);
         return remote;
     }
 
@@ -49,6 +51,16 @@ public class SignInTest extends ServerTest {
         Remote remote = new Remote();
         signIn(remote, "http://127.0.0.1:" + server.port(), "demo", "nope");
         assertTrue(remote.screen(), remote.waitFor("Sign-in failed. Check your username and password.", 5000));
+    }
+
+    @Test
+    public void anEmptyFieldIsRefused() {
+        Remote remote = new Remote();
+        signIn(remote, "http://127.0.0.1:" + server.port(), "demo", "");
+        remote.pass(1000);
+        assertTrue(server.requests.toString(), server.requests.isEmpty());
+        assertTrue(remote.screen(), remote.screen().contains("Password"));
+        assertEquals(null, remote.activity.app.repository.getActiveAccount());
     }
 
     @Test
