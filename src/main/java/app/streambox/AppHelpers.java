@@ -223,8 +223,8 @@ public final class AppHelpers {
             return resolver::stop;
         }, composer);
         Q.t_2 sources = new Q.t_2();
-        sources.addAll(backups);
         sources.addAll(boxes);
+        sources.addAll(backups);
         X.q_2 top = (X.q_2) remember(composer, -1107, X.q_2::new);
         // Each step focuses its main button (or the newest source while choosing one).
         G.d_2.d(step.getValue(), (kotlin.jvm.functions.Function1<Object, G.H_2>) effect -> {

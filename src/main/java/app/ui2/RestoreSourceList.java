@@ -1,7 +1,8 @@
 /*
- * The restore dialog's "choose source" list: the saved local backups and the boxes found on the
- * network. Choosing a backup reads it (BackupAction); choosing a box reads the backup it shares.
- * Both publish ReadingBackup and then the read result into state.
+ * The restore dialog's "choose source" list: the boxes found on the network, then the saved local
+ * backups, each under its header with its hint while there are none. Choosing a backup reads it
+ * (BackupAction); choosing a box reads the backup it shares. Both publish ReadingBackup and then the
+ * read result into state.
  */
 package app.ui2;
 
@@ -35,30 +36,43 @@ public final class RestoreSourceList implements t3.c_2 {
 
     @Override
     public Object b(Object listScope) {
-        ((u.g_2) listScope).u(sources.size(), null, null, (t3.g_2) (itemScope, index, composer, changed) -> {
-            int i = ((Number) index).intValue();
-            Object source = sources.get(i);
-            String label;
-            t3.a_2 choose;
-            if (source instanceof LocalBackup) {
-                LocalBackup backup = (LocalBackup) source;
-                label = "Backup of " + DateFormat.getDateTimeInstance(2, 3).format(new Date(backup.created));
-                choose = new BackupAction(backup, scope, state, notify, callback);
-            } else {
-                FoundBox box = (FoundBox) source;
-                label = box.name;
-                choose = () -> {
-                    state.setValue(StatusBusy.INSTANCE);
-                    D3.y_2.r(scope, null, null, new ImportBackupJob(notify, callback, box.name,
-                            new callbacks.PairingCallback(app, 1, box), box, state, null), 3);
-                    return h3.w_2.a;
-                };
-            }
-            S.o_2 modifier = i < focusRequesters.size() ? androidx.compose.ui.focus.a_2.b(S.l_2.a, (X.q_2) focusRequesters.get(i)) : S.l_2.a;
-            a.a_2.E(false, choose, new O.a_2(-1410276453, new SettingsLabel(label), false), modifier, false, null, null, null, null,
-                    null, 0.0f, null, colors, null, null, null, null, (G.p_2) composer, 0, 0, 126448);
-            return h3.w_2.a;
-        });
+        // The boxes found on the network come first (AppHelpers lists them first), then the backups.
+        u.g_2 list = (u.g_2) listScope;
+        int found = (int) sources.stream().filter(FoundBox.class::isInstance).count();
+        u.g_2.t(list, null, SettingsScreens.OTHER_BOXES_HEADER, 3);
+        if (found == 0) {
+            u.g_2.t(list, null, SettingsScreens.SEARCHING_HINT, 3);
+        }
+        list.u(found, null, null, (t3.g_2) (itemScope, index, composer, changed) -> row(((Number) index).intValue(), composer));
+        u.g_2.t(list, null, SettingsScreens.BACKUPS_HEADER, 3);
+        if (found == sources.size()) {
+            u.g_2.t(list, null, SettingsScreens.NO_BACKUPS_HINT, 3);
+        }
+        list.u(sources.size() - found, null, null, (t3.g_2) (itemScope, index, composer, changed) -> row(found + ((Number) index).intValue(), composer));
+        return h3.w_2.a;
+    }
+
+    private Object row(int i, Object composer) {
+        Object source = sources.get(i);
+        String label;
+        t3.a_2 choose;
+        if (source instanceof LocalBackup) {
+            LocalBackup backup = (LocalBackup) source;
+            label = "Backup of " + DateFormat.getDateTimeInstance(2, 3).format(new Date(backup.created));
+            choose = new BackupAction(backup, scope, state, notify, callback);
+        } else {
+            FoundBox box = (FoundBox) source;
+            label = box.name;
+            choose = () -> {
+                state.setValue(StatusBusy.INSTANCE);
+                D3.y_2.r(scope, null, null, new ImportBackupJob(notify, callback, box.name,
+                        new callbacks.PairingCallback(app, 1, box), box, state, null), 3);
+                return h3.w_2.a;
+            };
+        }
+        S.o_2 modifier = i < focusRequesters.size() ? androidx.compose.ui.focus.a_2.b(S.l_2.a, (X.q_2) focusRequesters.get(i)) : S.l_2.a;
+        a.a_2.E(false, choose, new O.a_2(-1410276453, new SettingsLabel(label), false), modifier, false, null, null, null, null,
+                null, 0.0f, null, colors, null, null, null, null, (G.p_2) composer, 0, 0, 126448);
         return h3.w_2.a;
     }
 }

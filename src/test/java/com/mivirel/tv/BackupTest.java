@@ -48,6 +48,7 @@ public class BackupTest extends ServerTest {
         settings.markWatched("movie:102", false);
         remote.command("DOWN DOWN OK");
         assertTrue(remote.screen(), remote.waitFor("Backup of ", 3000));
+        assertTrue(remote.screen(), remote.screen().contains("Searching\u2026") && remote.screen().contains("Backups saved on this box"));
         remote.command("OK");
         assertTrue(remote.screen(), remote.waitFor("Restore which account?", 3000));
         assertTrue(remote.screen(), remote.screen().contains("1 favourites · 1 Continue watching"));
