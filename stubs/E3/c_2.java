@@ -25,8 +25,11 @@ public final class c_2 implements t3.c_2 {
                 }
                 break;
             case 8:
-                // A guide row: focused while one of its cells is.
+                // A guide row: focused while one of its cells is, and then its channel is the focused one.
                 ((c0_2) b).setValue(state.a());
+                if (state.a()) {
+                    ((t3.a_2) a).a();
+                }
                 break;
             case 12:
                 // A guide row's channel card: report the segment on air when it takes focus.

@@ -68,4 +68,17 @@ public class ResumeTest extends ServerTest {
         assertFalse(remote.screen(), remote.screen().contains("text \"Kids\""));
         assertTrue(server.requests.toString(), LiveTvTest.requested(remote, server, "/live/demo/demo123/1.ts", 3000));
     }
+
+    /** With nothing previewed, the idle player opens on the channel whose row last had focus. */
+    @Test
+    public void threeIdleMinutesWithNothingPreviewedPlayTheFocusedChannel() {
+        Remote remote = SignInTest.home(server);
+        remote.press("OK");
+        assertTrue(remote.screen(), LiveTvTest.moveTo(remote, "DOWN", "Orbit News 24"));
+        remote.command("DOWN DOWN");
+        assertTrue(remote.screen(), remote.waitFor("Now: Traffic Watch", 3000));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(181));
+        assertTrue(remote.screen(), remote.waitFor("Next  ", 3000) && remote.screen().contains("Caf\u00e9 Noir"));
+        assertTrue(server.requests.toString(), LiveTvTest.requested(remote, server, "/live/demo/demo123/2.ts", 3000));
+    }
 }
