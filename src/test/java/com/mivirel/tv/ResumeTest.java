@@ -23,12 +23,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class ResumeTest extends ServerTest {
     /** Plays a movie from its details page; the stand-in server sends it over about 2 s, so it is still playing. */
     static Remote playMovie(Server server) {
-        Remote remote = SignInTest.home(server);
-        assertTrue(remote.screen(), remote.waitFor("draweritem [focused] [click] [selected]", 5000));
-        remote.command("DOWN DOWN OK");
-        assertTrue(remote.screen(), remote.waitFor("The Quiet Harbour", 5000));
-        remote.command("RIGHT DOWN DOWN");
-        assertTrue(remote.screen(), remote.waitFor("Deep Blue Cities", 5000));
+        Remote remote = MoviesTest.toDeepBlueCities(server);
         remote.command("DOWN OK");
         assertTrue(remote.screen(), remote.waitFor("\u25b6  Play", 5000));
         remote.press("OK");
