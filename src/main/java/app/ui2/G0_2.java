@@ -1,8 +1,8 @@
 /*
  * A guide cell's key handler. Left on the first cell and right on the last move the window by half
- * an hour (and aim the focus past the edge), left only while the window starts after anchorTime; up and down move to the channel above or below; a held
- * OK opens the menu once; back leaves the guide. A short OK is left to the cell's click (play or
- * catch-up); without interaction OK plays the channel.
+ * an hour (and aim the focus past the edge), left only while the window starts after anchorTime; up
+ * and down move to the channel above or below; a held OK opens the menu once; back leaves the guide.
+ * A short OK is left to the cell's click (play or catch-up); without interaction OK plays the channel.
  */
 package app.ui2;
 
