@@ -271,7 +271,7 @@ class XtreamRepository(private val creds: Credentials, @JvmField val client: r) 
 
     // ── shared API plumbing ──────────────────────────────────────────────────
     private suspend fun requestApi(action: String?, params: Array<Pair<String, String>> = emptyArray()): i_2 =
-        withContext(Dispatchers.IO) { ChannelUtils.requestApi(creds, action, params, client) }
+        withContext(Dispatchers.IO) { ChannelUtils.requestApi(this@XtreamRepository, action, params) }
 
     /**
      * For example, "5" becomes the single pair category_id=5, while null leaves the list
