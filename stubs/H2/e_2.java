@@ -1,4 +1,4 @@
-/* Compose stand-in (DESIGN rule 4): R8-merged Function0 lambdas by id: 8 = a MutableLongState at the current half hour (the guide's window start), 20 = the default TextStyle. */
+/* Compose stand-in (DESIGN rule 4): R8-merged Function0 lambdas by id: 8 = a MutableLongState at the current half hour (the guide's window start), 20 = true, the default of AppSection.handlesBack (the top-of-stack local). */
 package H2;
 
 public final class e_2 implements t3.a_2 {
@@ -10,6 +10,6 @@ public final class e_2 implements t3.a_2 {
 
     @Override
     public Object a() {
-        return id == 8 ? G.d_2.I(app.ui2.ProgrammeGuideKt.floorToHalfHour(System.currentTimeMillis())) : new A0.J_2(0L, 0L, null, 0L, 0, 0L, 16777215);
+        return id == 8 ? G.d_2.I(app.ui2.ProgrammeGuideKt.floorToHalfHour(System.currentTimeMillis())) : Boolean.TRUE;
     }
 }

@@ -9,7 +9,7 @@ package app.ui2;
 import w3.ScreenHost;
 
 public abstract class AppSection {
-    public static final G.z_2 handlesBack = ScreenLocals.LocalIsTop;
+    public static final G.z_2 handlesBack = new G.z_2(G.W_2.o, new H2.e_2(20));
 
     public static final void renderAppSection(final DetailController app, G.p_2 composer, int flags) {
         u3.j_2.e(app, "app");
