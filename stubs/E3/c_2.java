@@ -1,4 +1,4 @@
-/* Project lambda group under R8's name: Function1 focus callbacks (kinds 7, 8, 11 and 12). */
+/* Project lambda group under R8's name: Function1 focus callbacks (kinds 7, 8 and 11). */
 package E3;
 
 import G.c0_2;
@@ -29,15 +29,6 @@ public final class c_2 implements t3.c_2 {
                 ((c0_2) b).setValue(state.a());
                 if (state.a()) {
                     ((t3.a_2) a).a();
-                }
-                break;
-            case 12:
-                // A guide row's channel card: report the segment on air when it takes focus.
-                long now = System.currentTimeMillis();
-                for (Object s : state.b() ? (java.util.List) b : java.util.List.of()) {
-                    if (((app.ui2.GuideSegment) s).start <= now && now < ((app.ui2.GuideSegment) s).end) {
-                        ((t3.c_2) a).b(s);
-                    }
                 }
                 break;
             default:

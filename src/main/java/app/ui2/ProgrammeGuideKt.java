@@ -682,7 +682,7 @@ public abstract class ProgrammeGuideKt {
             // column back to itemWidth.
             S.o_2 channelWidth = androidx.compose.foundation.layout.c_2.j(modifier, itemWidth - cellCorner);
             FillElement fillHeight = androidx.compose.foundation.layout.c_2.b;
-            S.o_2 channelModifier = androidx.compose.ui.focus.a_2.c(androidx.compose.ui.focus.a_2.b(channelWidth.e(fillHeight), channelFocusRequester), new E3.c_2(onFocus, 12, segments));
+            S.o_2 channelModifier = androidx.compose.ui.focus.a_2.b(channelWidth.e(fillHeight), channelFocusRequester);
             composer.Q(-556349576);
             // 0xe000000 of dirty1 is onDismiss's field. The click action captures onDismiss and
             // the channel's own focus requester, and is rebuilt when onDismiss changes.

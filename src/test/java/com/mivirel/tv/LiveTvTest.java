@@ -54,9 +54,10 @@ public class LiveTvTest extends ServerTest {
         // Into the category row, down past the chips to Orbit News 24; OK previews it, OK again watches it full screen.
         remote.press("OK");
         assertTrue(remote.screen(), moveTo(remote, "DOWN", "Orbit News 24"));
-        // The focused channel's now and next from the EPG show in the info bar, channel by channel.
+        // The focused programme's channel: its now and next from the EPG show in the info bar, row by row.
+        remote.press("RIGHT");
         assertTrue(remote.screen(), remote.waitFor("Next: Debate Night", 3000) && remote.screen().contains("Now: News at the Hour"));
-        remote.command("DOWN DOWN");
+        remote.press("DOWN");
         assertTrue(remote.screen(), remote.waitFor("Next: Café Noir", 3000) && remote.screen().contains("Now: Traffic Watch"));
         assertTrue(remote.screen(), moveTo(remote, "UP", "Orbit News 24"));
         remote.command("OK OK");
