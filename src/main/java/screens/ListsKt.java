@@ -1,9 +1,8 @@
 /*
  * The account setup screen (the ListRoute: the start without an account, and after the last one
  * is removed). It lists the providers of ProviderCatalog; "Other provider" also asks for the server
- * address. With a username and password filled in, Sign in (or Done on the password field) runs
- * the sign-in (ApplyAction / ReloadAction); a good login is saved and opens home, an error shows
- * below the form.
+ * address. Sign in (or Done on the password field) runs the sign-in with what was typed
+ * (ApplyAction / ReloadAction); a good login is saved and opens home, an error shows below the form.
  */
 package screens;
 
@@ -53,12 +52,8 @@ public final class ListsKt {
         }
         ComposeWidgetsKt.inputField((String) username.getValue(), new StateSetterLambda(username, 2), "Username",
                 S.l_2.a, false, 1, 7, null, null, composer, 0, 0x1c0);
-        boolean filled = !((String) username.getValue()).isBlank() && !((String) password.getValue()).isBlank()
-                && (chosen.server != null || !((String) server.getValue()).isBlank());
-        ApplyAction signIn = new ApplyAction(chosen, false, scope, busy, error, username, password, server, app);
-        t3.a_2 onSignIn = () -> filled ? signIn.a() : h3.w_2.a;
-        X.q_2 focus = signInFocus;
-        t3.a_2 onDone = () -> filled ? new ReloadAction(focus, chosen, false, scope, busy, error, username, password, server, app).a() : h3.w_2.a;
+        t3.a_2 onSignIn = new ApplyAction(chosen, false, scope, busy, error, username, password, server, app);
+        t3.a_2 onDone = new ReloadAction(signInFocus, chosen, false, scope, busy, error, username, password, server, app);
         ComposeWidgetsKt.inputField((String) password.getValue(), new StateSetterLambda(password, 2), "Password",
                 S.l_2.a, true, 7, 6, onDone, null, composer, 0, 0x100);
         if ((Boolean) busy.getValue()) {

@@ -53,13 +53,13 @@ public class SignInTest extends ServerTest {
         assertTrue(remote.screen(), remote.waitFor("Sign-in failed. Check your username and password.", 5000));
     }
 
+    /** The form checks nothing itself: an empty password goes to the server, and its refusal shows. */
     @Test
-    public void anEmptyFieldIsRefused() {
+    public void anEmptyPasswordReachesTheServer() {
         Remote remote = new Remote();
         signIn(remote, "http://127.0.0.1:" + server.port(), "demo", "");
-        remote.pass(1000);
-        assertTrue(server.requests.toString(), server.requests.isEmpty());
-        assertTrue(remote.screen(), remote.screen().contains("Password"));
+        assertTrue(remote.screen(), remote.waitFor("Sign-in failed. Check your username and password.", 5000));
+        assertTrue(server.requests.toString(), server.requests.contains("/player_api.php"));
         assertEquals(null, remote.activity.app.repository.getActiveAccount());
     }
 
