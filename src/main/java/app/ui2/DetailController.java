@@ -1,8 +1,8 @@
 /*
- * Holds app-wide navigation and the active account's session: a back stack of BackStackEntry items
+ * Holds app-wide navigation and the active account's session: a back stack of ScopedKey items
  * with rising ids, and an observable holder for the XtreamRepository built from the active
  * Credentials. Account changes go through SettingsRepository first, then showEpisode rebuilds the
- * session, and last the stack is reset to HomeScreen, so the new session is already in place when
+ * session, and last the stack is reset to HomeRoute, so the new session is already in place when
  * the home entry is pushed.
  */
 package app.ui2;
@@ -21,7 +21,7 @@ public final class DetailController {
     public Integer maxIndex;
     public Integer minIndex;
     /**
-     * Source of BackStackEntry ids; it only ever grows, so ids stay unique even after resetTo
+     * Source of ScopedKey ids; it only ever grows, so ids stay unique even after resetTo
      * clears the stack.
      */
     public long nextId;
@@ -57,7 +57,7 @@ public final class DetailController {
         this.stateHolder = G.d_2.J(null, G.W_2.o);
         Credentials active = repo.getActiveAccount();
         // With a saved active account the session is built before the first entry is pushed, so
-        // HomeScreen starts with a session; otherwise the stack starts at AccountSetupScreen and
+        // HomeRoute starts with a session; otherwise the stack starts at ListRoute and
         // getState returns null.
         if (active != null) {
             showEpisode(active);

@@ -67,7 +67,7 @@ public final class EpisodeListContent extends u3.k_2 implements t3.g_2 {
                 composer.p(false);
                 String title = movie.name;
                 String str = movie.rating;
-                // A null plot yields no subtitle at all rather than a bare star.
+                // A null rating yields no subtitle at all rather than a bare star.
                 String strValueOf = str != null ? "★ ".concat(str) : null;
                 // Progress and watched state are looked up in the repository by the movie's URL on
                 // every composition; they are not remembered.

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Publishes `SearchLoading`, then runs [request] and publishes its outcome:
- * `SearchResults` with the value, or `SearchError` with the exception's message
+ * `OkResult` with the value, or `ErrResult` with the exception's message
  * (its class name when there is none). Cancellation is passed on.
  */
 class FetchStateUpdater(private val request: suspend () -> Any?) : t3.e_2 {

@@ -1,4 +1,4 @@
-/* The idle value of the send-logins stage slot: nothing is being shared. */
+/* Named only by StateResetAction's import: its kind 4 sets ChoosingSource.INSTANCE, the restore dialog's first step. */
 package app.ui2;
 
 public final class IdleStage {

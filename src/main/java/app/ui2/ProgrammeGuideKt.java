@@ -875,7 +875,7 @@ public abstract class ProgrammeGuideKt {
             }
             Object[] keys = new Object[2];
             // reloadCount starts at 0 and is kept across recompositions. Its current value and the
-            // favourites set are the two keys given to produceGuideState.
+            // hidden live categories are the two keys given to produceGuideState.
             G.g0_2 reloadCount = (G.g0_2) reloadSlot;
             composer.p(false);
             SettingsRepository state = app.state;
@@ -883,7 +883,7 @@ public abstract class ProgrammeGuideKt {
             keys[0] = reloadCount.j();
             keys[1] = favorites;
             composer.Q(-104201881);
-            // The producer is rebuilt when either the repository or the favourites set differs,
+            // The producer is rebuilt when either the repository or the hidden categories differ,
             // and captures both.
             boolean producerInvalid = composer.h(repository) | composer.h(favorites);
             Object producerSlot = composer.G();

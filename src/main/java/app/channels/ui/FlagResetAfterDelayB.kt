@@ -1,5 +1,5 @@
 /*
- * Both flags are read only on entry, so buffering is cleared even if controller.buffering drops
+ * Both flags are read only on entry, so buffering is cleared even if controller.isPlaying drops
  * during the wait.
  */
 package app.channels.ui

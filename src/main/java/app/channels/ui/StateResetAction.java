@@ -1,7 +1,7 @@
 /*
  * Zero-argument action that writes a fixed value into one observable state slot, chosen by kind:
  * false for kinds 0–3, 10, 12 and 13; true for 11, 15 and 16; null for 7–9, 14, 17 and any
- * unlisted kind; IdleStage.INSTANCE for 4. Kinds 5 and 6 instead read the slot as a PairingHandler
+ * unlisted kind; ChoosingSource.INSTANCE for 4. Kinds 5 and 6 instead read the slot as a PairingHandler
  * and approve or decline its pairing, doing nothing when the slot is null. The caller must pair
  * each kind with a slot of the matching type, because the casts are unchecked until the action
  * runs.
@@ -41,7 +41,7 @@ public final class StateResetAction implements t3.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 return h3.w_2.a;
             case 4:
-                // Kind 4 moves the slot to the shared idle stage object.
+                // Kind 4 moves the slot back to the restore dialog's first step.
                 Object value = app.ui2.ChoosingSource.INSTANCE;
                 this.state.setValue(value);
                 return h3.w_2.a;
