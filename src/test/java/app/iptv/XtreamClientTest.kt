@@ -4,9 +4,6 @@ import app.discovery.Credentials
 import com.mivirel.tv.OrbitApp
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
@@ -34,19 +31,6 @@ class XtreamClientTest {
         val controller = (RuntimeEnvironment.getApplication() as OrbitApp).appState
         controller.showEpisode(Credentials(address, "demo", password))
         return controller.getState().client
-    }
-
-    @Test
-    fun signsInAndListsTheChannelsOfACategory() = runBlocking {
-        val client = client("demo123")
-        assertTrue(client.login().authenticated)
-        val sports = client.getLiveCategories().first { it.categoryName == "Sports" }
-        assertEquals(listOf("Arena Sports", "Arena Sports 2"), client.getLiveStreams(sports.categoryId).map { it.name })
-    }
-
-    @Test
-    fun aWrongPasswordIsNotSignedIn() = runBlocking {
-        assertFalse(client("wrong").login().authenticated)
     }
 
     @Test

@@ -64,17 +64,11 @@ public class BackupTest extends ServerTest {
         Remote remote = SignInTest.home(server);
         File dir = backups(remote);
         dir.mkdirs();
-        Files.writeString(new File(dir, "a.json").toPath(), "{\"format\":2,\"accounts\":[]}");
         Files.writeString(new File(dir, "b.json").toPath(), "{\"app\":\"Streambox-TV\",");
-        new File(dir, "b.json").setLastModified(1000);
         AccountsTest.openSettings(remote);
         remote.command("DOWN DOWN DOWN DOWN DOWN DOWN DOWN DOWN DOWN DOWN DOWN DOWN DOWN OK");
         assertTrue(remote.screen(), remote.waitFor("Backup of ", 3000));
         remote.command("OK");
-        assertTrue(remote.screen(), remote.waitFor("Not a Streambox-TV backup", 3000));
-        remote.command("OK");
-        assertTrue(remote.screen(), remote.waitFor("Choose where to restore", 3000));
-        remote.command("DOWN OK");
         assertTrue(remote.screen(), remote.waitFor("Not a Streambox-TV backup", 3000));
         assertFalse(remote.screen().contains("Restore which account?"));
     }

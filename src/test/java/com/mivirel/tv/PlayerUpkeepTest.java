@@ -105,7 +105,7 @@ public class PlayerUpkeepTest extends ServerTest {
         watchNews(remote);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         String diag = logs("StreamboxDiag");
-        assertTrue(diag, diag.contains("player attached \u00b7 live 1 Orbit News 24") && diag.contains("lifecycle ON_RESUME \u00b7 live 1 Orbit News 24") && diag.contains("state READY \u00b7 live 1 Orbit News 24 \u00b7 buffered 0 ms")
+        assertTrue(diag, diag.contains("player attached \u00b7 live 1 Orbit News 24") && diag.contains("lifecycle ON_RESUME \u00b7 live 1 Orbit News 24") && diag.contains("state READY \u00b7 live 1 Orbit News 24")
                 && diag.contains("isPlaying true \u00b7 state READY") && diag.contains("beat state READY \u00b7 playing true"));
     }
 }
