@@ -31,11 +31,11 @@ public final class y_2 {
     }
 
     /**
-     * ModalNavigationDrawer: a box holding the drawer (always composed, first in focus order, so
-     * D-pad left/up from the content's first target enters it), then the content.
+     * ModalNavigationDrawer: the drawer (always composed) at the content's left edge, so a row for
+     * the D-pad: left from the content's leftmost targets enters it, right from it leaves.
      */
     public static void modal(O.a_2 drawerContent, S.o_2 modifier, y_2 state, O.a_2 content, G.p_2 composer) {
-        Ui.begin(composer, "box", modifier == null ? S.l_2.a : modifier);
+        Ui.begin(composer, "row", modifier == null ? S.l_2.a : modifier);
         Node[] drawer = new Node[1];
         Mod.FocusChanged follow = new Mod.FocusChanged(focusState -> {
             state.setValue(standin.Focus.hasFocus(drawer[0]) ? z_2.Open : z_2.Closed);

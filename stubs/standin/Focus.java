@@ -1,8 +1,10 @@
 /*
  * Compose stand-in (DESIGN rule 4): the focus system of the screen tree. Focus targets are nodes
- * with an enabled focusable() or click; D-pad keys move focus through them in tree order, honouring
- * focusProperties (canFocus, enter/exit redirects and Cancel); key events go to onPreviewKeyEvent
- * from the root down to the focused node, then to onKeyEvent (and clicks) from it up.
+ * with an enabled focusable() or click. D-pad keys move focus by direction within the nearest
+ * enclosing row or column (a grid's row or column) that has a target on that side; FocusManager's
+ * Next/Previous move in tree order; both honour focusProperties (canFocus, enter/exit redirects and
+ * Cancel). Key events go to onPreviewKeyEvent from the root down to the focused node, then to
+ * onKeyEvent (and clicks) from it up.
  */
 package standin;
 
@@ -115,7 +117,7 @@ public final class Focus {
      * After each composition: keep focus on its node (or its place), else focus the first target. A
      * focused node that left the tree with no target at its place gives focus back to where it was
      * before its dialog opened (a closed dialog); else (a list reloading) nothing is focused, as in
-     * Compose, until a target is at that place again or a D-pad key moves on from it.
+     * Compose, until a target is at that place again or a D-pad key puts focus on the first target.
      */
     public static void afterCompose(Node newRoot) {
         root = newRoot;
@@ -133,7 +135,7 @@ public final class Focus {
                 n = find(root, requester);
             }
             if (n == null) {
-                n = at(focusedPath, false);
+                n = at(focusedPath);
             }
             target = n != null && isTarget(n) && !blockedAbove(n) ? n : null;
             if (target == null && lost) {
@@ -194,11 +196,13 @@ public final class Focus {
         }
         switch (event.getKeyCode()) {
             case KeyEvent.KEYCODE_DPAD_DOWN:
+                return move(X.b_2.Down);
             case KeyEvent.KEYCODE_DPAD_RIGHT:
-                return move(true);
+                return move(X.b_2.Right);
             case KeyEvent.KEYCODE_DPAD_UP:
+                return move(X.b_2.Up);
             case KeyEvent.KEYCODE_DPAD_LEFT:
-                return move(false);
+                return move(X.b_2.Left);
             default:
                 return false;
         }
@@ -229,22 +233,62 @@ public final class Focus {
         return true;
     }
 
-    /** Moves focus to the next (or previous) focus target in tree order; false when it stays. */
-    public static boolean move(boolean forward) {
+    /**
+     * Moves focus by direction: Next/Previous to the next or previous target in tree order; Left/Right
+     * (Up/Down) to the nearest target on that side within the nearest enclosing row (column) that has
+     * one, a grid stepping by its cells per row; a card and a dialog stack their parts as a column, and
+     * a dialog keeps focus inside. False when focus stays; with focus nowhere, the screen's first target takes it.
+     */
+    public static boolean move(X.b_2 direction) {
         if (root == null) {
             return false;
         }
+        if (focused == null) {
+            return set(resolve(root, direction, 0));
+        }
+        if (direction == X.b_2.Next || direction == X.b_2.Previous) {
+            return step(direction == X.b_2.Next);
+        }
+        boolean across = direction == X.b_2.Left || direction == X.b_2.Right;
+        int sign = direction == X.b_2.Right || direction == X.b_2.Down ? 1 : -1;
+        for (Node child = focused, box = focused.parent; box != null && !"dialog".equals(child.kind); child = box, box = box.parent) {
+            boolean grid = "lazygrid".equals(box.kind);
+            int stride = grid && !across ? box.cellsPerRow : 1;
+            boolean line = across ? box.kind.equals("row") || box.kind.equals("lazyrow")
+                    : box.kind.equals("column") || box.kind.equals("lazycolumn") || box.kind.equals("card") || box.kind.equals("dialog");
+            if (!grid && !line) {
+                continue;
+            }
+            int from = box.children.indexOf(child);
+            for (int i = from + sign * stride; i >= 0 && i < box.children.size() && (!grid || !across || i / box.cellsPerRow == from / box.cellsPerRow); i += sign * stride) {
+                Node target = resolve(box.children.get(i), direction, 0);
+                if (target != null) {
+                    Object exit = exit(box, direction);
+                    return exit == null ? set(target) : exit != X.q_2.c && jump(exit, direction);
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The first exit redirect (a requester, or X.q_2.c Cancel) of the groups focus leaves below box; null for none. */
+    private static Object exit(Node box, X.b_2 direction) {
+        for (Node g = focused.parent; g != box; g = g.parent) {
+            Object to = redirect(g, false, direction);
+            if (to != X.q_2.b) {
+                return to;
+            }
+        }
+        return null;
+    }
+
+    /** Moves focus to the next (or previous) focus target in tree order; false when it stays. */
+    private static boolean step(boolean forward) {
         X.b_2 direction = forward ? X.b_2.Next : X.b_2.Previous;
         List<Node> order = new ArrayList<>();
         flatten(root, order);
-        Node from = focused != null ? focused : focusedPath == null ? null : at(focusedPath, true);
+        Node from = focused;
         int i = order.indexOf(from);
-        if (i < 0) {
-            return set(resolve(root, direction, 0));
-        }
-        if (from != focused && forward) {
-            i--;
-        }
         while (true) {
             i += forward ? 1 : -1;
             if (i < 0 || i >= order.size()) {
@@ -258,14 +302,9 @@ public final class Focus {
             while (!within(from, common)) {
                 common = common.parent;
             }
-            for (Node g = from == focused ? from.parent : from; g != common; g = g.parent) {
-                Object to = redirect(g, false, direction);
-                if (to == X.q_2.c) {
-                    return false;
-                }
-                if (to != X.q_2.b) {
-                    return jump(to, direction);
-                }
+            Object exit = exit(common, direction);
+            if (exit != null) {
+                return exit != X.q_2.c && jump(exit, direction);
             }
             List<Node> entered = new ArrayList<>();
             for (Node g = candidate.parent; g != common; g = g.parent) {
@@ -351,7 +390,7 @@ public final class Focus {
         for (String key : new java.util.LinkedHashSet<>(keys)) {
             State was = before.getOrDefault(key, none);
             State is = now.getOrDefault(key, none);
-            Node n = at(key, false);
+            Node n = at(key);
             if (n != null && (was.focused != is.focused || was.has != is.has)) {
                 for (Object e : Mod.elements(n.modifier)) {
                     if (e instanceof Mod.FocusChanged) {
@@ -492,8 +531,8 @@ public final class Focus {
         return path.toString();
     }
 
-    /** The node at path, or with nearest, the deepest node that is still on it. */
-    private static Node at(String path, boolean nearest) {
+    /** The node at path, or null when the tree has none there. */
+    private static Node at(String path) {
         Node n = root;
         for (String part : path.split("/")) {
             if (part.isEmpty()) {
@@ -501,7 +540,7 @@ public final class Focus {
             }
             int i = Integer.parseInt(part);
             if (i >= n.children.size()) {
-                return nearest ? n : null;
+                return null;
             }
             n = n.children.get(i);
         }

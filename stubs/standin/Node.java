@@ -21,6 +21,8 @@ public final class Node {
     public final Map<String, Object> attrs = new LinkedHashMap<>();
     public final List<Node> children = new ArrayList<>();
     public Node parent;
+    /** A grid's cells per row (D-pad up/down step by it). */
+    public int cellsPerRow = 1;
 
     public Node(String kind) {
         this.kind = kind;

@@ -16,9 +16,9 @@ public final class g_2 implements i_2 {
         this.composer = composer;
     }
 
-    /** LazyVerticalGrid: a "lazygrid" node holding every cell the content registers. */
-    public static void grid(G.p_2 composer, Object modifier, kotlin.jvm.functions.Function1 content) {
-        standin.Ui.begin(composer, "lazygrid", modifier);
+    /** LazyVerticalGrid: a "lazygrid" node holding every cell the content registers, cellsPerRow a row. */
+    public static void grid(G.p_2 composer, Object modifier, int cellsPerRow, kotlin.jvm.functions.Function1 content) {
+        standin.Ui.begin(composer, "lazygrid", modifier).cellsPerRow = cellsPerRow;
         content.invoke(new g_2(composer));
         standin.Ui.end(composer);
     }

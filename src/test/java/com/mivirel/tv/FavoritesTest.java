@@ -11,6 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -27,7 +28,7 @@ public class FavoritesTest extends ServerTest {
         assertTrue(remote.screen(), remote.waitFor("Series (1)", 3000));
         remote.press("DOWN");
         remote.longPress("OK");
-        remote.command("DOWN DOWN");
+        remote.press("DOWN");
         remote.longPress("OK");
         remote.press("DOWN");
         remote.longPress("OK");
@@ -35,7 +36,7 @@ public class FavoritesTest extends ServerTest {
         assertEquals(3, settings.favorites.size());
         assertTrue(settings.isFavorite("live", "3") && settings.isFavorite("movie", "101") && settings.isFavorite("series", "201"));
 
-        remote.command("UP UP UP UP LEFT DOWN OK");
+        remote.command("LEFT DOWN OK");
         assertTrue(remote.screen(), remote.waitFor("Favorite series", 2000));
         String shown = remote.screen();
         assertTrue(shown, shown.contains("Favorite channels") && shown.contains("Arena Sports"));
@@ -47,6 +48,8 @@ public class FavoritesTest extends ServerTest {
         remote.pass(300);
         assertFalse(remote.screen(), remote.screen().contains("Favorite channels"));
         assertFalse(settings.isFavorite("live", "3"));
+        List<String> toasts = remote.toasts();
+        assertTrue(toasts.toString(), toasts.contains("Removed from favorites"));
         assertEquals(2, settings.favorites.size());
     }
 
@@ -65,5 +68,9 @@ public class FavoritesTest extends ServerTest {
         remote.pass(300);
         assertFalse(remote.screen(), remote.screen().contains("Continue watching"));
         assertTrue(remote.activity.app.settings.continueWatching.isEmpty());
+        // The removed card took focus with it; the next arrow key puts it on the screen's first target.
+        assertFalse(remote.screen(), remote.screen().contains("[focused]"));
+        remote.press("UP");
+        assertTrue(remote.screen(), remote.screen().contains("[focused]"));
     }
 }

@@ -30,7 +30,7 @@ public class GuideTest extends ServerTest {
     @Test
     public void aProgrammeShowsItsDetailsAndAPastOneOnAnArchiveChannelPlaysAsCatchUp() {
         Remote remote = SignInTest.home(server);
-        remote.command("RIGHT OK");
+        remote.command("DOWN OK");
         assertTrue(remote.screen(), remote.waitFor("TV Guide", 3000));
         assertTrue(remote.screen().contains("Traffic Watch") && remote.screen().contains("Rocket Rabbits"));
         // The show on now on Orbit News 24: OK shows its details.

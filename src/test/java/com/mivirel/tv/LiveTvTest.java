@@ -56,7 +56,7 @@ public class LiveTvTest extends ServerTest {
         assertTrue(remote.screen(), moveTo(remote, "DOWN", "Orbit News 24"));
         // The focused channel's now and next from the EPG show in the info bar, channel by channel.
         assertTrue(remote.screen(), remote.waitFor("Next: Debate Night", 3000) && remote.screen().contains("Now: News at the Hour"));
-        remote.command("DOWN DOWN");
+        remote.press("DOWN");
         assertTrue(remote.screen(), remote.waitFor("Next: Café Noir", 3000) && remote.screen().contains("Now: Traffic Watch"));
         assertTrue(remote.screen(), moveTo(remote, "UP", "Orbit News 24"));
         remote.command("OK OK");

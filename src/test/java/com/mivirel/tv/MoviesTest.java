@@ -14,13 +14,13 @@ import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class MoviesTest extends ServerTest {
-    /** Signs in, opens the Movies tab and moves down its categories to the one with Deep Blue Cities, above its poster. */
+    /** Signs in, opens the Movies tab and moves down its categories to the one with Deep Blue Cities, the last, above its poster. */
     static Remote toDeepBlueCities(Server server) {
         Remote remote = SignInTest.home(server);
         assertTrue(remote.screen(), remote.waitFor("draweritem [focused] [click] [selected]", 5000));
         remote.command("DOWN DOWN OK");
-        assertTrue(remote.screen(), remote.waitFor("The Quiet Harbour", 5000));
-        remote.command("RIGHT DOWN DOWN");
+        assertTrue(remote.screen(), remote.waitFor("The Quiet Harbour", 5000) && RemoteControlTest.focusedWaits(remote, "Drama", 3000));
+        remote.command("DOWN DOWN");
         assertTrue(remote.screen(), remote.waitFor("Deep Blue Cities", 5000));
         return remote;
     }

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 8: keys that lead back (a programme to its channel, the player to the tab, a closed dialog to its category) and D-pad moves over a reloading grid. */
+/** D-pad moves by direction (a row, a column, entering a row, nothing on that side) and keys that lead back. */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteControlTest extends ServerTest {
     /** Waits, up to ms, until the focused node (outside the drawer) holds text. */
@@ -20,11 +20,12 @@ public class RemoteControlTest extends ServerTest {
         return LiveTvTest.focused(remote).contains(text);
     }
 
-    /** Live tab: Back in the full-screen player returns to the tab; LEFT from a channel's first programme goes back to its card. */
+    /** A row: RIGHT from the drawer enters the Live tab beside it; Back in the full-screen player returns to the tab; LEFT from a channel's first programme goes back to its card. */
     @Test
-    public void backAndLeftLeadBackToTheChannel() {
+    public void aRowMoveLeadsAcrossAndBack() {
         Remote remote = SignInTest.home(server);
-        remote.press("OK");
+        remote.press("RIGHT");
+        assertTrue(remote.screen(), focusedWaits(remote, "News", 1000) && !remote.screen().contains("draweritem [focused]"));
         assertTrue(remote.screen(), LiveTvTest.moveTo(remote, "DOWN", "Orbit News 24"));
         remote.command("OK OK");
         assertTrue(remote.screen(), remote.waitFor("Next  ", 3000) && !remote.screen().contains("draweritem"));
@@ -46,9 +47,9 @@ public class RemoteControlTest extends ServerTest {
         assertTrue(remote.screen(), focusedWaits(remote, "Crime", 3000) && !remote.screen().contains("Sort order"));
     }
 
-    /** Movies tab: DOWN from the last category before its movies have loaded still ends in its grid, not the drawer. */
+    /** A column: in the Movies tab the categories stand above the grid, so DOWN from the last category, before its movies have loaded, ends in its grid. */
     @Test
-    public void downFromTheLastCategoryLandsInItsGrid() {
+    public void aColumnMoveGoesDownFromTheLastCategoryIntoItsGrid() {
         Remote remote = SignInTest.home(server);
         assertTrue(remote.screen(), remote.waitFor("draweritem [focused] [click] [selected]", 5000));
         remote.pass(1000);
@@ -57,5 +58,21 @@ public class RemoteControlTest extends ServerTest {
         remote.command("DOWN DOWN DOWN");
         assertTrue(remote.screen(), focusedWaits(remote, "blue.jpg", 3000));
         assertFalse(remote.screen(), remote.screen().contains("draweritem [focused]"));
+    }
+
+    /** Entering a row from above: DOWN from a category chip lands on the first channel row's first target, its card. */
+    @Test
+    public void enteringARowFromAboveLandsOnItsFirstTarget() {
+        Remote remote = SignInTest.home(server);
+        remote.command("RIGHT DOWN");
+        assertTrue(remote.screen(), focusedWaits(remote, "Orbit News 24", 1000) && !LiveTvTest.focused(remote).contains("News at the Hour"));
+    }
+
+    /** With nothing on that side focus stays: RIGHT from the last category chip, UP from the chips. */
+    @Test
+    public void withNothingOnThatSideFocusStays() {
+        Remote remote = SignInTest.home(server);
+        remote.command("RIGHT RIGHT RIGHT RIGHT UP");
+        assertTrue(remote.screen(), focusedWaits(remote, "Kids", 1000));
     }
 }

@@ -19,7 +19,7 @@ public class SearchTest extends ServerTest {
     /** Signs in and opens the Search tab from the drawer; the query field is focused. */
     static Remote openSearch(Server server) {
         Remote remote = SignInTest.home(server);
-        remote.command("LEFT DOWN DOWN DOWN DOWN OK");
+        remote.command("DOWN DOWN DOWN DOWN OK");
         assertTrue(remote.screen(), remote.waitFor("textfield \"\" [focused]", 2000));
         return remote;
     }

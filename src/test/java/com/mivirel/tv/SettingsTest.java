@@ -30,14 +30,15 @@ public class SettingsTest extends ServerTest {
         assertTrue(screen, row.contains("text \"Off\""));
     }
 
-    /** From Settings: Hidden categories, down its kinds (focus picks each) to Series' row item, OK; back to the Series tab. */
+    /** From Settings: Hidden categories, down its kinds to Series, right into its list to item, OK; back to the Series tab. */
     private static void hideScreen(Remote remote, String item) {
         assertTrue(remote.screen(), LiveTvTest.moveTo(remote, "DOWN", "Hidden categories"));
         remote.press("OK");
         assertTrue(remote.screen(), remote.waitFor("Hide categories", 3000));
+        remote.command("DOWN DOWN RIGHT");
         assertTrue(remote.screen(), LiveTvTest.moveTo(remote, "DOWN", item));
         remote.press("OK");
-        remote.command("BACK BACK UP UP UP OK");
+        remote.command("BACK BACK UP DOWN DOWN DOWN OK");
         assertTrue(remote.screen(), remote.waitFor("Nature", 3000));
         remote.pass(1000);
     }

@@ -9,15 +9,21 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.compose.ui.platform.ComposeView;
 
 import com.mivirel.tv.MainActivity;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +31,7 @@ public final class Remote {
     private static final int STEP_MS = 50;
     public final ActivityController<MainActivity> controller;
     public final MainActivity activity;
+    private int toastsSeen;
 
     public Remote() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -109,6 +116,17 @@ public final class Remote {
 
     public String screen() {
         return view().dump();
+    }
+
+    /** The texts of the toasts shown since the previous call. */
+    public List<String> toasts() {
+        List<Toast> shown = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        List<String> texts = new ArrayList<>();
+        for (Toast toast : shown.subList(toastsSeen, shown.size())) {
+            texts.add(ReflectionHelpers.getField(Shadow.extract(toast), "text"));
+        }
+        toastsSeen = shown.size();
+        return texts;
     }
 
     /** Runs one command of the start's input; see the README. */

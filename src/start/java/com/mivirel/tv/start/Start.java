@@ -1,7 +1,8 @@
 /*
  * The start: `Start` runs MainActivity under Robolectric (through its JUnit runner, which builds
  * the Android sandbox) and reads remote-control commands from standard input, one a line,
- * printing the screen after each; it ends at the end of input.
+ * printing the screen after each, then the toasts shown since the previous one; it ends at the
+ * end of input.
  */
 package com.mivirel.tv.start;
 
@@ -38,6 +39,7 @@ public class Start {
                 System.out.println("? " + e.getMessage());
             }
             System.out.println(remote.screen());
+            remote.toasts().forEach(text -> System.out.println("toast \"" + text + "\""));
         }
     }
 }
