@@ -59,7 +59,8 @@ public class LiveTvTest extends ServerTest {
         assertTrue(remote.screen(), remote.waitFor("Next: Debate Night", 3000) && remote.screen().contains("Now: News at the Hour"));
         remote.press("DOWN");
         assertTrue(remote.screen(), remote.waitFor("Next: Café Noir", 3000) && remote.screen().contains("Now: Traffic Watch"));
-        assertTrue(remote.screen(), moveTo(remote, "UP", "Orbit News 24"));
+        remote.press("UP");
+        assertTrue(remote.screen(), moveTo(remote, "LEFT", "Orbit News 24"));
         remote.command("OK OK");
         assertTrue(remote.screen(), remote.waitFor("Next  ", 3000) && remote.screen().contains("Debate Night"));
         assertTrue(server.requests.toString(), requested(remote, server, "/live/demo/demo123/1.ts", 3000));
