@@ -51,6 +51,7 @@ public class ExoPlayerImpl extends T1.d_2 {
     private PlaybackException error;
     private int loadGen;
     private Call call;
+    private final Runnable end = () -> update(STATE_ENDED, playWhenReady, 0, null);
 
     public ExoPlayerImpl(w1.n_2 builder) {
         i2.f_2 source = ((G1.q_2) builder.d.get()).dataSourceFactory.upstream;
@@ -75,6 +76,7 @@ public class ExoPlayerImpl extends T1.d_2 {
         index = resetToDefault ? 0 : startIndex;
         positionMs = resetToDefault ? 0L : startPositionMs;
         anchorMs = SystemClock.uptimeMillis();
+        durationMs = C.TIME_UNSET;
         if (state != STATE_IDLE) {
             open();
         }
@@ -110,6 +112,9 @@ public class ExoPlayerImpl extends T1.d_2 {
 
     @Override
     public final void seekTo(int mediaItemIndex, long positionMs) {
+        if (mediaItemIndex != index) {
+            durationMs = C.TIME_UNSET;
+        }
         index = mediaItemIndex;
         this.positionMs = positionMs;
         anchorMs = SystemClock.uptimeMillis();
@@ -128,6 +133,7 @@ public class ExoPlayerImpl extends T1.d_2 {
     @Override
     public final void release() {
         cancelLoad();
+        main.removeCallbacks(end);
         positionMs = getCurrentPosition();
         state = STATE_IDLE;
         listeners.clear();
@@ -146,7 +152,8 @@ public class ExoPlayerImpl extends T1.d_2 {
 
     @Override
     public final long getCurrentPosition() {
-        return isPlaying() ? positionMs + SystemClock.uptimeMillis() - anchorMs : positionMs;
+        long at = isPlaying() ? positionMs + SystemClock.uptimeMillis() - anchorMs : positionMs;
+        return durationMs == C.TIME_UNSET ? at : Math.min(at, durationMs);
     }
 
     /** Bytes are discarded as they are read, so nothing is buffered ahead of the position. */
@@ -231,9 +238,8 @@ public class ExoPlayerImpl extends T1.d_2 {
         }
     }
 
-    /** Loader thread: a live stream is read and discarded while playing; a VOD body read through ends at its duration (X-Content-Duration). */
+    /** Loader thread: the stream is read and discarded while playing. */
     private void load(int gen, String url) {
-        boolean live = url.contains("/live/");
         // Nothing is held ahead, so a read waiting over a second for bytes has run dry: buffering until bytes come.
         AtomicLong waiting = new AtomicLong();
         ScheduledFuture<?> starve = STARVE.scheduleWithFixedDelay(() -> {
@@ -283,12 +289,11 @@ public class ExoPlayerImpl extends T1.d_2 {
                     }
                     waiting.set(System.nanoTime());
                 }
+                // All loaded: ready if it was waiting for bytes; the item ends when its position reaches its duration.
                 post(gen, () -> {
-                    if (!live && durationMs != C.TIME_UNSET) {
-                        positionMs = durationMs;
-                        anchorMs = SystemClock.uptimeMillis();
+                    if (state == STATE_BUFFERING) {
+                        update(STATE_READY, playWhenReady, 0, null);
                     }
-                    update(live ? STATE_READY : STATE_ENDED, playWhenReady, 0, null);
                 });
             }
         } catch (IOException | IllegalArgumentException e) {
@@ -339,6 +344,10 @@ public class ExoPlayerImpl extends T1.d_2 {
         boolean playing = isPlaying();
         if (playing != wasPlaying) {
             send(7, l -> ((PlayerListener) l).onIsPlayingChanged(playing), (l, t) -> l.onIsPlayingChanged(t, playing));
+        }
+        main.removeCallbacks(end);
+        if (playing && durationMs != C.TIME_UNSET) {
+            main.postDelayed(end, durationMs - positionMs);
         }
     }
 

@@ -1,5 +1,8 @@
 package com.mivirel.tv;
 
+import android.os.SystemClock;
+import android.view.KeyEvent;
+
 import com.mivirel.tv.start.Remote;
 
 import org.junit.Test;
@@ -25,7 +28,17 @@ public class MoviesTest extends ServerTest {
         return remote;
     }
 
-    /** J5: Movies tab, a category, a poster, its details from get_vod_info, resume from the saved position to the end: watched. */
+    /** Holds RIGHT in the player: it seeks 10 s, then 30 s for each of the key's repeats. */
+    static void fastForward(Remote remote, int repeats) {
+        long down = SystemClock.uptimeMillis();
+        for (int i = 0; i <= repeats; i++) {
+            remote.activity.dispatchKeyEvent(new KeyEvent(down, SystemClock.uptimeMillis(), KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, i));
+            remote.pass(20);
+        }
+        remote.activity.dispatchKeyEvent(new KeyEvent(down, SystemClock.uptimeMillis(), KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_RIGHT, 0));
+    }
+
+    /** J5: Movies tab, a category, a poster, its details from get_vod_info, resume from the saved position, seek to the end: watched. */
     @Test
     public void aMovieShowsItsDetailsPlaysAndIsMarkedWatched() {
         Remote remote = toDeepBlueCities(server);
@@ -38,6 +51,8 @@ public class MoviesTest extends ServerTest {
                 && details.contains("image \"https://example.com/backdrops/blue1.jpg\""));
         assertTrue(details, details.contains("Resume from"));
         remote.press("OK");
+        assertTrue(remote.screen(), remote.waitFor("text \"55:00\"", 5000));
+        fastForward(remote, 90);
         assertTrue(remote.screen(), remote.waitFor("\u2713  Watched", 5000));
         assertTrue(server.requests.toString(), server.requests.contains("/movie/demo/demo123/104.mp4"));
         assertTrue(remote.activity.app.settings.watched.containsKey("movie:104"));

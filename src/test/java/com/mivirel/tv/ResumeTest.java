@@ -21,7 +21,7 @@ import static org.robolectric.Shadows.shadowOf;
 /** J12: player upkeep against the server stand-in: the resume position while playing, idle home to full screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ResumeTest extends ServerTest {
-    /** Plays a movie from its details page; the stand-in server sends it over about 2 s, so it is still playing. */
+    /** Plays a movie from its details page. */
     static Remote playMovie(Server server) {
         Remote remote = MoviesTest.toDeepBlueCities(server);
         remote.command("DOWN OK");

@@ -14,7 +14,7 @@ import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class SeriesTest extends ServerTest {
-    /** J6: Series tab, a category, a series' details from get_series_info, play its first episode; the next follows. */
+    /** J6: Series tab, a category, a series' details from get_series_info, play its first episode to the end; the next follows. */
     @Test
     public void anEpisodePlaysAndTheNextOneFollows() {
         Remote remote = SignInTest.home(server);
@@ -28,8 +28,13 @@ public class SeriesTest extends ServerTest {
         assertTrue(remote.screen(), remote.waitFor("E2 \u00b7 Wild North - Spring", 5000));
         assertTrue(remote.screen().contains("text \"Season 1\""));
         remote.command("DOWN OK");
+        assertTrue(remote.screen(), remote.waitFor("text \"50:00\"", 5000));
+        MoviesTest.fastForward(remote, 100);
+        assertTrue(remote.screen(), remote.waitFor("text \"51:00\"", 5000));
+        MoviesTest.fastForward(remote, 102);
         assertTrue(remote.screen(), remote.waitFor("Season 1  \u2713", 5000));
+        // Each seek asks for the episode again.
         assertEquals(List.of("/series/demo/demo123/20211.mp4", "/series/demo/demo123/20212.mp4"),
-                server.requests.stream().filter(r -> r.startsWith("/series/")).collect(Collectors.toList()));
+                server.requests.stream().filter(r -> r.startsWith("/series/")).distinct().collect(Collectors.toList()));
     }
 }
