@@ -1,4 +1,4 @@
-/* media3 stand-in (DESIGN rule 4): ExoPlayerImpl, the player: opens the item over HTTP, clock-driven position. */
+/* media3 stand-in (DESIGN rule 4): ExoPlayerImpl, the player: opens the item over HTTP, clock-driven position; an HLS playlist's renditions are its tracks. */
 package exoplayer;
 
 import android.os.Handler;
@@ -12,13 +12,19 @@ import java.io.InterruptedIOException;
 import java.net.ConnectException;
 import java.net.UnknownHostException;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.function.BiConsumer;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import media.MediaItem;
 import media.PlaybackException;
 import media.PlayerListener;
@@ -35,12 +41,17 @@ public class ExoPlayerImpl extends T1.d_2 {
         t.setDaemon(true);
         return t;
     });
+    /** An HLS tag's ATTRIBUTE=value, the value quoted or not. */
+    private static final Pattern ATTRIBUTE = Pattern.compile("([A-Z0-9-]+)=(\"[^\"]*\"|[^,]*)");
     private final OkHttpClient http;
     private final String userAgent;
     private final Handler main = new Handler(Looper.getMainLooper());
     private final Object lock = new Object();
     private final ArrayList<MediaItem> playlist = new ArrayList<>();
-    private final media.Tracks tracks = new media.Tracks(Y2.Z_2.n);
+    private media.Tracks tracks = new media.Tracks(Y2.Z_2.n);
+    /** The HLS playlist's audio and subtitle renditions, one group per track type, and by type the DEFAULT=YES one's index. */
+    private List<p1.S_2> groups = List.of();
+    private Map<Integer, Integer> defaults = Map.of();
     private J1.j_2 parameters = new J1.j_2();
     private int index;
     private long positionMs;
@@ -190,6 +201,9 @@ public class ExoPlayerImpl extends T1.d_2 {
     @Override
     public final void setTrackSelectionParameters(J1.j_2 parameters) {
         this.parameters = parameters;
+        if (!groups.isEmpty()) {
+            selectTracks();
+        }
     }
 
     @Override
@@ -220,9 +234,13 @@ public class ExoPlayerImpl extends T1.d_2 {
             return;
         }
         update(STATE_BUFFERING, playWhenReady, 0, null);
+        if (!groups.isEmpty()) {
+            setGroups(List.of(), Map.of());
+        }
         int gen = loadGen;
-        String url = playlist.get(index).localConfiguration.uri.toString();
-        Thread loader = new Thread(() -> load(gen, url), "player-load");
+        p1.u_2 item = playlist.get(index).localConfiguration;
+        boolean hls = "application/x-mpegURL".equals(item.mimeType);
+        Thread loader = new Thread(() -> load(gen, item.uri.toString(), hls), "player-load");
         loader.setDaemon(true);
         loader.start();
     }
@@ -238,8 +256,8 @@ public class ExoPlayerImpl extends T1.d_2 {
         }
     }
 
-    /** Loader thread: the stream is read and discarded while playing. */
-    private void load(int gen, String url) {
+    /** Loader thread: the stream (an HLS playlist's first, after its renditions are read) is read and discarded while playing. */
+    private void load(int gen, String url, boolean hls) {
         // Nothing is held ahead, so a read waiting over a second for bytes has run dry: buffering until bytes come.
         AtomicLong waiting = new AtomicLong();
         ScheduledFuture<?> starve = STARVE.scheduleWithFixedDelay(() -> {
@@ -249,20 +267,21 @@ public class ExoPlayerImpl extends T1.d_2 {
             }
         }, 250, 250, TimeUnit.MILLISECONDS);
         try {
-            Request.Builder request = new Request.Builder().url(url);
-            if (userAgent != null) {
-                request.header("User-Agent", userAgent);
-            }
-            Call c = http.newCall(request.build());
-            synchronized (lock) {
-                if (gen != loadGen) {
-                    return;
+            if (hls) {
+                try (Response response = fetch(gen, url)) {
+                    if (response == null) {
+                        return;
+                    }
+                    String stream = readPlaylist(gen, response.body().string());
+                    if (stream == null) {
+                        fail(gen, 3002, new IOException("No stream in the playlist"));
+                        return;
+                    }
+                    url = response.request().url().resolve(stream).toString();
                 }
-                call = c;
             }
-            try (Response response = c.execute()) {
-                if (!response.isSuccessful()) {
-                    fail(gen, 2004, new IOException("Response code: " + response.code()));
+            try (Response response = fetch(gen, url)) {
+                if (response == null) {
                     return;
                 }
                 InputStream in = response.body().byteStream();
@@ -304,6 +323,89 @@ public class ExoPlayerImpl extends T1.d_2 {
         } finally {
             starve.cancel(false);
         }
+    }
+
+    /** Requests url for load gen; null when a newer load has begun or the server refused it (the player's error). */
+    private Response fetch(int gen, String url) throws IOException {
+        Request.Builder request = new Request.Builder().url(url);
+        if (userAgent != null) {
+            request.header("User-Agent", userAgent);
+        }
+        Call c = http.newCall(request.build());
+        synchronized (lock) {
+            if (gen != loadGen) {
+                return null;
+            }
+            call = c;
+        }
+        Response response = c.execute();
+        if (!response.isSuccessful()) {
+            response.close();
+            fail(gen, 2004, new IOException("Response code: " + response.code()));
+            return null;
+        }
+        return response;
+    }
+
+    /** Reads an HLS playlist's TYPE=AUDIO and TYPE=SUBTITLES renditions (NAME, LANGUAGE, DEFAULT) into the tracks; returns its first URI. */
+    private String readPlaylist(int gen, String text) {
+        Map<Integer, List<p1.o_2>> formats = new LinkedHashMap<>();
+        Map<Integer, Integer> found = new HashMap<>();
+        for (String line : text.split("\\r?\\n")) {
+            if (!line.isBlank() && !line.startsWith("#")) {
+                List<p1.S_2> read = new ArrayList<>();
+                formats.forEach((type, f) -> read.add(new p1.S_2(type, f.toArray(new p1.o_2[0]))));
+                post(gen, () -> setGroups(read, found));
+                return line.trim();
+            }
+            if (!line.startsWith("#EXT-X-MEDIA:")) {
+                continue;
+            }
+            Map<String, String> a = new HashMap<>();
+            for (Matcher m = ATTRIBUTE.matcher(line.substring(13)); m.find(); ) {
+                a.put(m.group(1), m.group(2).replace("\"", ""));
+            }
+            int type = "AUDIO".equals(a.get("TYPE")) ? 1 : "SUBTITLES".equals(a.get("TYPE")) ? 3 : 0;
+            if (type > 0) {
+                List<p1.o_2> f = formats.computeIfAbsent(type, t -> new ArrayList<>());
+                if ("YES".equals(a.get("DEFAULT"))) {
+                    found.putIfAbsent(type, f.size());
+                }
+                f.add(new p1.o_2(a.get("NAME"), a.get("LANGUAGE"), -1, null, null));
+            }
+        }
+        return null;
+    }
+
+    private void setGroups(List<p1.S_2> groups, Map<Integer, Integer> defaults) {
+        this.groups = groups;
+        this.defaults = defaults;
+        selectTracks();
+    }
+
+    /** The current tracks as the parameters select them: none of a disabled type, else the override's, else the default (audio: the first). */
+    private void selectTracks() {
+        Object[] out = new Object[groups.size()];
+        for (int g = 0; g < out.length; g++) {
+            p1.S_2 group = groups.get(g);
+            p1.T_2 override = parameters.overrides.get(group.type);
+            Integer byDefault = defaults.get(group.type);
+            boolean[] selected = new boolean[group.formats.length];
+            if (!parameters.r.contains(group.type)) {
+                if (override != null && override.mediaTrackGroup == group) {
+                    for (Object i : override.trackIndices) {
+                        selected[(Integer) i] = true;
+                    }
+                } else if (byDefault != null || group.type == 1) {
+                    selected[byDefault == null ? 0 : byDefault] = true;
+                }
+            }
+            int[] support = new int[selected.length];
+            Arrays.fill(support, 4);
+            out[g] = new p1.X_2(group, support, selected);
+        }
+        media.Tracks current = tracks = new media.Tracks(new Y2.Z_2(out));
+        listeners.f(2, l -> ((PlayerListener) l).onTracksChanged(current));
     }
 
     private void fail(int gen, int errorCode, Exception cause) {

@@ -123,7 +123,7 @@ public final class Server {
             case "get_series_categories":
                 return cat.get(action.substring(4));
             case "get_live_streams":
-                return pick("channels", "category_id", cid, c -> with(c, "stream_type", "live", "epg", "short_epg_only"));
+                return pick("channels", "category_id", cid, c -> with(c, "stream_type", "live", "epg", "short_epg_only", "audio", "subtitles"));
             case "get_vod_streams":
                 return pick("movies", "category_id", cid, m -> with(m, "stream_type", "movie", "info"));
             case "get_series":
@@ -218,6 +218,10 @@ public final class Server {
             send(ex, streamError, "text/plain", new byte[0]);
             return;
         }
+        if (kind.equals("live") && ext.equals("m3u8")) {
+            send(ex, 200, "application/vnd.apple.mpegurl", playlist(item, id).getBytes(StandardCharsets.UTF_8));
+            return;
+        }
         byte[] body = new byte[32 * 188];
         byte[] tag = (kind + " " + id + " ").getBytes(StandardCharsets.UTF_8);
         for (int i = 0; i < body.length; i++) {
@@ -250,6 +254,21 @@ public final class Server {
             ex.getResponseBody().write(body, i, part);
             ex.getResponseBody().flush();
         }
+    }
+
+    /** A channel's HLS playlist: an EXT-X-MEDIA line for each of its catalogue "audio" and "subtitles" tracks, then its stream. */
+    private static String playlist(Map ch, String id) {
+        StringBuilder b = new StringBuilder("#EXTM3U\n");
+        StringBuilder groups = new StringBuilder();
+        for (String type : List.of("audio", "subtitles")) {
+            for (Object o : list(ch.get(type))) {
+                Map t = (Map) o;
+                b.append(String.format("#EXT-X-MEDIA:TYPE=%S,GROUP-ID=\"%s\",LANGUAGE=\"%s\",NAME=\"%s\",DEFAULT=%s\n",
+                        type, type, t.get("language"), t.get("name"), Boolean.TRUE.equals(t.get("default")) ? "YES" : "NO"));
+            }
+            if (!list(ch.get(type)).isEmpty()) groups.append(String.format(",%S=\"%s\"", type, type));
+        }
+        return b.append("#EXT-X-STREAM-INF:BANDWIDTH=2000000").append(groups).append('\n').append(id).append(".ts\n").toString();
     }
 
     private boolean timeshift(Map ch, String minutes, String start) {

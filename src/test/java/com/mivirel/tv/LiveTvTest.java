@@ -102,4 +102,20 @@ public class LiveTvTest extends ServerTest {
         assertFalse(remote.screen(), remote.screen().contains("Subtitles"));
         assertTrue(remote.screen(), remote.screen().contains("view \"SurfaceView\""));
     }
+
+    /** With the Live stream format set to HLS, a channel's audio tracks come from its playlist; one chosen in the track panel is selected. */
+    @Test
+    public void anAudioTrackChosenInThePanelIsSelected() {
+        Remote remote = SignInTest.home(server);
+        PlayerUpkeepTest.watchNewsAfterSetting(remote, "DOWN DOWN OK", "text \"HLS\"");
+        assertTrue(server.requests.toString(), requested(remote, server, "/live/demo/demo123/1.m3u8", 3000));
+        remote.longPress("OK");
+        assertTrue(remote.screen(), remote.waitFor("Fran\u00e7ais", 3000));
+        remote.command("DOWN OK");
+        remote.longPress("OK");
+        assertTrue(remote.screen(), remote.waitFor("Subtitles", 3000));
+        String audio = remote.screen().substring(remote.screen().indexOf("text \"Audio\""), remote.screen().indexOf("text \"Subtitles\""));
+        assertTrue(audio, audio.matches("(?s).*\\[selected\\]\\s+text \"Deutsch \u00b7 German\"\\s+text \"\u2713\".*")
+                && audio.indexOf('\u2713') == audio.lastIndexOf('\u2713'));
+    }
 }

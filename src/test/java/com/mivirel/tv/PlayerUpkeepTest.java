@@ -32,6 +32,21 @@ public class PlayerUpkeepTest extends ServerTest {
         assertTrue(remote.screen(), remote.screen().contains("Next  "));
     }
 
+    /** In Settings, keys change a setting (the screen then shows shown); back up the drawer on the Live tab, watches Orbit News 24. */
+    static void watchNewsAfterSetting(Remote remote, String keys, String shown) {
+        AccountsTest.openSettings(remote);
+        remote.command(keys);
+        assertTrue(remote.screen(), remote.waitFor(shown, 1000));
+        remote.press("BACK");
+        for (int i = 0; i < 6; i++) {
+            remote.press("UP");
+            remote.pass(500);
+        }
+        remote.press("OK");
+        assertTrue(remote.screen(), remote.waitFor("Orbit News 24", 5000));
+        watchNews(remote);
+    }
+
     private long plays() {
         return server.requests.stream().filter(NEWS::equals).count();
     }
@@ -92,17 +107,7 @@ public class PlayerUpkeepTest extends ServerTest {
     @Test
     public void diagnosticLoggingLogsPlayerEventsAndBeats() {
         Remote remote = SignInTest.home(server);
-        AccountsTest.openSettings(remote);
-        remote.command("DOWN DOWN DOWN DOWN DOWN OK");
-        assertTrue(remote.screen(), remote.waitFor("Records detailed player events", 1000));
-        remote.press("BACK");
-        for (int i = 0; i < 6; i++) {
-            remote.press("UP");
-            remote.pass(500);
-        }
-        remote.press("OK");
-        assertTrue(remote.screen(), remote.waitFor("Orbit News 24", 5000));
-        watchNews(remote);
+        watchNewsAfterSetting(remote, "DOWN DOWN DOWN DOWN DOWN OK", "Records detailed player events");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         String diag = logs("StreamboxDiag");
         assertTrue(diag, diag.contains("player attached \u00b7 live 1 Orbit News 24") && diag.contains("lifecycle ON_RESUME \u00b7 live 1 Orbit News 24") && diag.contains("state READY \u00b7 live 1 Orbit News 24 \u00b7 buffered 0 ms")
