@@ -3,7 +3,7 @@
  * is removed). It lists the providers of ProviderCatalog; "Other provider" also asks for the server
  * address. With a username and password filled in, Sign in (or Done on the password field) runs
  * the sign-in (ApplyAction / ReloadAction); a good login is saved and opens home, an error shows
- * below the form.
+ * below the form. The Copy from another box card opens the restore dialog in its receiving mode.
  */
 package screens;
 
@@ -15,6 +15,8 @@ import app.ui2.ComposeWidgetsKt;
 import app.ui2.DetailController;
 import app.ui2.ReloadAction;
 import app.ui2.SettingsLabel;
+import app.ui2.SettingsScreens;
+import app.streambox.AppHelpers;
 import app.channels.ui.StateSetterLambda;
 
 public final class ListsKt {
@@ -29,6 +31,7 @@ public final class ListsKt {
         G.c0_2 password = state(composer, "");
         G.c0_2 error = state(composer, null);
         G.c0_2 busy = state(composer, false);
+        G.c0_2 copying = state(composer, false);
         Object focusSlot = composer.G();
         X.q_2 signInFocus = focusSlot == G.l_2.a ? A.s_2.f(composer) : (X.q_2) focusSlot;
         I3.c_2 scope = G.d_2.x(composer);
@@ -68,6 +71,15 @@ public final class ListsKt {
         }
         w3.a_2.b(onSignIn, androidx.compose.ui.focus.a_2.b(S.l_2.a, signInFocus), new O.a_2(1203884114, new SettingsLabel("Sign in"), false),
                 composer, 0, 4092);
+        D2.F0_2.a(() -> {
+            copying.setValue(true);
+            return h3.w_2.a;
+        }, S.l_2.a, null, false, 0.0f, null, null, null, null, null, null, new O.a_2(-1417343014, SettingsScreens.COPY_FROM_BOX_CARD, false),
+                composer, 0, 0, 2044);
+        if ((Boolean) copying.getValue()) {
+            AppHelpers.restoreDialog(app, copying, error,
+                    (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), true, composer);
+        }
         standin.Ui.end(composer);
         G.s0_2 restart = composer.r();
         if (restart != null) {

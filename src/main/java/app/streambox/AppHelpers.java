@@ -200,7 +200,7 @@ public final class AppHelpers {
             Ui.end(composer);
         }
         if ((Boolean) restoring.getValue()) {
-            restoreDialog(app, restoring, message, context, composer);
+            restoreDialog(app, restoring, message, context, false, composer);
         }
         if ((Boolean) sharing.getValue()) {
             shareDialog(app, sharing, context, composer);
@@ -210,7 +210,7 @@ public final class AppHelpers {
 
     // The Restore dialog the Restore row opens: back steps back through it (PlaybackActions), and
     // closing it shows the message it ends with.
-    private static void restoreDialog(DetailController app, G.c0_2 open, G.c0_2 message, Context context, G.p_2 composer) {
+    public static void restoreDialog(DetailController app, G.c0_2 open, G.c0_2 message, Context context, boolean target, G.p_2 composer) {
         G.c0_2 step = state(composer, -1101, ChoosingSource.INSTANCE);
         G.c0_2 pending = state(composer, -1102, null);
         I3.c_2 scope = (I3.c_2) remember(composer, -1103, () -> G.d_2.x(composer));
@@ -240,9 +240,12 @@ public final class AppHelpers {
             message.setValue(text);
             return h3.w_2.a;
         };
+        // A box that receives logins (target) asks the chosen box for them once its backup is read.
+        kotlin.jvm.internal.Ref.ObjectRef askForLogins = new kotlin.jvm.internal.Ref.ObjectRef();
+        askForLogins.element = new app.ui2.AskForLoginsFunction(scope, step, app, pending);
         standin.Back.handler(composer, true, new PlaybackActions(close, step, pending, 1));
-        new RestoreDialogContent(false, close, focus, scope, app, new D2.G_2(), onDone, step, sources,
-                java.util.List.of(top), new kotlin.jvm.internal.Ref.ObjectRef(), pending,
+        new RestoreDialogContent(target, close, focus, scope, app, new D2.G_2(), onDone, step, sources,
+                java.util.List.of(top), askForLogins, pending,
                 (t3.e_2) (a, b) -> h3.w_2.a, 1).g(composer, 0);
     }
 

@@ -30,7 +30,7 @@ public final class PairingStarter implements t3.a_2 {
     @Override
     public final Object a() {
         FoundBox request = this.pairingRequest;
-        String id = request.host;
+        String id = request.name;
         PairingCallback pairingCallback = new PairingCallback(this.app, 1, request);
         kotlin.jvm.internal.Ref.ObjectRef callback = this.callback;
         I3.c_2 scope = this.scope;

@@ -63,12 +63,7 @@ public final class RestoreSourceList implements t3.c_2 {
         } else {
             FoundBox box = (FoundBox) source;
             label = box.name;
-            choose = () -> {
-                state.setValue(StatusBusy.INSTANCE);
-                D3.y_2.r(scope, null, null, new ImportBackupJob(notify, callback, box.name,
-                        new callbacks.PairingCallback(app, 1, box), box, state, null), 3);
-                return h3.w_2.a;
-            };
+            choose = new PairingStarter(box, app, scope, state, notify, callback);
         }
         S.o_2 modifier = i < focusRequesters.size() ? androidx.compose.ui.focus.a_2.b(S.l_2.a, (X.q_2) focusRequesters.get(i)) : S.l_2.a;
         a.a_2.E(false, choose, new O.a_2(-1410276453, new SettingsLabel(label), false), modifier, false, null, null, null, null,

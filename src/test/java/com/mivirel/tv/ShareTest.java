@@ -77,8 +77,8 @@ public class ShareTest {
         return m.group(1);
     }
 
-    @Test
-    public void boxASendsItsLoginToBoxB() throws Exception {
+    /** Starts box A and signs it in to server a. */
+    private void startBoxA() throws Exception {
         String path = Path.of(System.getProperty("java.home"), "bin", "java").toString();
         boxA = new ProcessBuilder(path, "-Drobolectric.usePreinstrumentedJars=false", "-cp",
                 System.getProperty("java.class.path"), "com.mivirel.tv.start.Start").redirectErrorStream(true).start();
@@ -96,12 +96,30 @@ public class ShareTest {
         for (String line : new String[] {"DOWN DOWN OK DOWN", "type http://127.0.0.1:" + a.port(), "DOWN", "type demo", "DOWN", "type demo123", "DOWN OK"}) {
             toA(line);
         }
-        Remote remote = SignInTest.home(b);
-        AccountsTest.openSettings(remote);
+    }
+
+    /** Opens Settings → Send to another box on box A and ticks its login. */
+    private void shareOnA() throws Exception {
         onA("wait 200", "Orbit News 24");
         onA("DOWN DOWN DOWN DOWN DOWN DOWN OK", "Add another account");
         onA("DOWN DOWN DOWN DOWN DOWN DOWN DOWN DOWN DOWN DOWN DOWN DOWN OK", "Keep this open");
         onA("UP OK", "☑  127.0.0.1 · demo");
+    }
+
+    /** Box B shows the code, box A shows the same one and sends its logins, and B offers to add them. */
+    private void sendFromA(Remote remote) throws Exception {
+        assertTrue(remote.screen(), remote.waitFor("Check the code", 5000));
+        assertTrue(onA("wait 200", "Send logins to 127.0.0.1?").contains(code(remote.screen())));
+        onA("LEFT OK", "Done");
+        assertTrue(remote.screen(), remote.waitFor("Add these logins?", 5000));
+    }
+
+    @Test
+    public void boxASendsItsLoginToBoxB() throws Exception {
+        startBoxA();
+        Remote remote = SignInTest.home(b);
+        AccountsTest.openSettings(remote);
+        shareOnA();
         remote.command("DOWN DOWN DOWN DOWN DOWN DOWN DOWN DOWN DOWN DOWN DOWN DOWN DOWN OK");
         assertTrue(remote.screen(), remote.waitFor("text \"robolectric\"", 5000));
         remote.command("UP OK");
@@ -115,14 +133,26 @@ public class ShareTest {
         assertTrue(remote.screen(), remote.waitFor("robolectric didn't send its logins.", 5000));
 
         remote.command("OK");
-        assertTrue(remote.screen(), remote.waitFor("Check the code", 5000));
-        assertTrue(onA("wait 200", "Send logins to 127.0.0.1?").contains(code(remote.screen())));
-        onA("LEFT OK", "Done");
-        assertTrue(remote.screen(), remote.waitFor("Add these logins?", 5000));
+        sendFromA(remote);
         remote.command("OK");
         assertTrue(remote.screen(), remote.waitFor("Added 1 login.", 5000));
         assertEquals(2, remote.activity.app.repository.accounts.size());
         assertEquals("http://127.0.0.1:" + a.port(), ((Credentials) remote.activity.app.repository.accounts.get(1)).server);
         onA("wait 200", "✓ Logins sent to 127.0.0.1.");
+    }
+
+    /** Box B is not signed in: its sign-in screen's Copy from another box card gets A's login, and B signs in with it. */
+    @Test
+    public void aNewBoxSignsInWithTheFirstLoginOfBoxA() throws Exception {
+        startBoxA();
+        Remote remote = new Remote();
+        remote.command("DOWN DOWN DOWN DOWN DOWN DOWN OK");
+        shareOnA();
+        assertTrue(remote.screen(), remote.waitFor("text \"robolectric\"", 5000));
+        remote.command("UP OK");
+        sendFromA(remote);
+        remote.command("OK");
+        assertTrue(remote.screen(), remote.waitFor("Orbit News 24", 5000));
+        assertEquals("http://127.0.0.1:" + a.port(), remote.activity.app.repository.getActiveAccount().server);
     }
 }
