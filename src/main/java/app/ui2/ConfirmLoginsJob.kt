@@ -30,7 +30,10 @@ class ConfirmLoginsJob(
         for (login in offer.logins.filterIsInstance<Credentials>()) {
             try {
                 val account = XtreamRepository(login, app.httpClient).login()
-                if (account.authenticated) good.add(login) else lastError = account.message ?: "Sign-in failed for ${login.username}"
+                val status = account.status
+                if (!account.authenticated) lastError = account.message ?: "Sign-in failed for ${login.username}"
+                else if (status != null && !status.equals("Active", ignoreCase = true)) lastError = "Account status: $status"
+                else good.add(login)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

@@ -11,6 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -150,6 +151,20 @@ public class ShareTest {
         shareOnA();
         assertTrue(remote.screen(), remote.waitFor("text \"robolectric\"", 5000));
         remote.command("UP OK");
+        sendFromA(remote);
+        // A login whose account has expired is neither saved nor signed in with.
+        int port = a.port();
+        Path expired = Files.createTempFile("catalogue", ".json");
+        Files.writeString(expired, Files.readString(Path.of("stubs/xtream/catalogue.json")).replace("\"Active\"", "\"Expired\""));
+        a.stop();
+        a = Server.start(port, expired);
+        remote.command("OK");
+        assertTrue(remote.screen(), remote.waitFor("None of these logins could sign in: Account status: Expired", 5000));
+        assertEquals(0, remote.activity.app.repository.accounts.size());
+
+        a.stop();
+        a = Server.start(port, Path.of("stubs/xtream/catalogue.json"));
+        remote.command("OK");
         sendFromA(remote);
         remote.command("OK");
         assertTrue(remote.screen(), remote.waitFor("Orbit News 24", 5000));
