@@ -9,8 +9,7 @@ public final class Drawer {
     private Drawer() {
     }
 
-    /** The drawer's header: the app name. */
+    /** The drawer's header slot above the logo row; it draws nothing (DrawerScreen draws the app's title itself). */
     public static void header(S.o_2 modifier, G.p_2 composer, int changed) {
-        standin.Ui.leaf(composer, "text", "Streambox", modifier);
     }
 }
