@@ -1,4 +1,4 @@
-/* Compose stand-in (DESIGN rule 4): R8-merged Function0 lambdas by id: 8 = a MutableLongState at the current half hour (the guide's window start), 20 = the default TextStyle. */
+/* Project lambda group (R8, Function0) by id: 8 = a MutableLongState at the current half hour (the guide's window start), 20 = the default TextStyle (AppSection.textStyle's default). */
 package H2;
 
 public final class e_2 implements t3.a_2 {
