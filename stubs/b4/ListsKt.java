@@ -1,4 +1,4 @@
-/* Project helpers under a made-up holder name: small list helpers. */
+/* Kotlin stdlib (DESIGN rule 2) under a made-up holder name: listOf, as kotlin.collections.CollectionsKt.listOf. */
 package b4;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-/* Compose stand-in (DESIGN rule 4): the DisposableEffect result of the player: on dispose, the latest release callback gets the player. */
+/* Project class (DESIGN rule 6): the DisposableEffect result of the player: on dispose, the latest release callback gets the player. */
 package helpers;
 
 public final class PlayerDisposeEffect implements G.H_2 {
