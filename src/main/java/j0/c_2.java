@@ -1,4 +1,8 @@
-/* Compose stand-in (DESIGN rule 4): R8-merged class: key event helpers (E key, H type), sp and Offset packing, ModalNavigationDrawer, two app composables. */
+/*
+ * R8-merged class: Compose stand-ins (DESIGN rule 4) for key event helpers (E key, H type), sp and
+ * Offset packing, ModalNavigationDrawer; two app composables, the project's members: f (home tab 4,
+ * Search) and h (the titled shelf).
+ */
 package j0;
 
 import android.view.KeyEvent;

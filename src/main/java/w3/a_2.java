@@ -1,7 +1,9 @@
 /*
  * R8-merged statics: activity-compose BackHandler (a), tv-material3 Button (b) and OutlinedButton
  * (f), Modifier.clip (u) as Compose stand-ins (DESIGN rule 4); kotlinx JSON put (O, real); two
- * project screens (h, i). Last int of b/f = default mask (bit 1 = modifier).
+ * project screens, the project's members: i (home tab 5, My List) and h, a composable that nothing
+ * calls (only RestoreDialogWrapper re-runs it, and nothing builds that), drawn as an empty box.
+ * Last int of b/f = default mask (bit 1 = modifier).
  */
 package w3;
 

@@ -1,4 +1,4 @@
-/* Made-up name for home tab 5's screen host: content = w3.a_2.i, backHandler = BackHandler (w3.a_2.a). */
+/* Made-up name for home tab 5's screen host: content = w3.a_2.i (the project's), backHandler = BackHandler (w3.a_2.a, a Compose stand-in). */
 package w3;
 
 public final class ScreenHost {

@@ -1,4 +1,4 @@
-/* Compose stand-in (DESIGN rule 4): the home tab 4 screen under a made-up name (KindRenderer's restart), same as j0.c_2.f. */
+/* Project composable (DESIGN rule 6): the home tab 4 screen under a made-up name (KindRenderer's restart), same as j0.c_2.f. */
 package j0;
 
 public final class Screens {
