@@ -1,6 +1,6 @@
 /*
  * Compose stand-in (DESIGN rule 4): R8-merged class: tv-material3 ListItem (E), an On/Off value
- * text (M) and the KeyEventType equality (j0). Last int of E = default mask.
+ * text (M, the project's member) and the KeyEventType equality (j0). Last int of E = default mask.
  */
 package a;
 

@@ -1,4 +1,4 @@
-/* Channel helpers: a JSON string getter, a channel's programmes as a produced state, its logo, and a remembered value. */
+/* Channel helpers, the project's members: a JSON string getter, a channel's programmes as a produced state, its logo; and a remembered value (rememberSaveable, the Compose stand-in's). */
 package app.common;
 
 import app.discovery.LiveChannel;

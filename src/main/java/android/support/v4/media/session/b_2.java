@@ -1,8 +1,8 @@
 /*
  * Merged static holder (made-up name ScreenHelpers): the Compose helpers the screens share
- * (typography, key values, the check icon cache) and the app's shared pieces: the theme wrapper,
- * the overlay for a shown item (player or category sort options), the sort dialog, the category
- * bar's entries and the sorting of lists.
+ * (typography J, key values c, the check icon cache a) and the app's shared pieces, the project's
+ * members: the theme wrapper d, the overlay for a shown item a (player or category sort options),
+ * the sort dialog b, the category bar's entries Z and Y, the watched map R and the sorting of lists U.
  */
 package android.support.v4.media.session;
 
