@@ -21,7 +21,7 @@ import static org.robolectric.Shadows.shadowOf;
 /** J12: player upkeep against the server stand-in: the resume position while playing, idle home to full screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ResumeTest extends ServerTest {
-    /** Plays a movie from its details page; the stand-in server sends it over about 2 s, so it is still playing. */
+    /** Plays a movie from its details page. */
     static Remote playMovie(Server server) {
         Remote remote = MoviesTest.toDeepBlueCities(server);
         remote.command("DOWN OK");
@@ -70,7 +70,7 @@ public class ResumeTest extends ServerTest {
         Remote remote = SignInTest.home(server);
         remote.press("OK");
         assertTrue(remote.screen(), LiveTvTest.moveTo(remote, "DOWN", "Orbit News 24"));
-        remote.command("DOWN DOWN");
+        remote.press("DOWN");
         assertTrue(remote.screen(), remote.waitFor("Now: Traffic Watch", 3000));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(181));
         assertTrue(remote.screen(), remote.waitFor("Next  ", 3000) && remote.screen().contains("Caf\u00e9 Noir"));
