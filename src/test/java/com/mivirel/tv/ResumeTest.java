@@ -70,7 +70,7 @@ public class ResumeTest extends ServerTest {
         Remote remote = SignInTest.home(server);
         remote.press("OK");
         assertTrue(remote.screen(), LiveTvTest.moveTo(remote, "DOWN", "Orbit News 24"));
-        remote.press("DOWN");
+        remote.command("RIGHT DOWN");
         assertTrue(remote.screen(), remote.waitFor("Now: Traffic Watch", 3000));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(181));
         assertTrue(remote.screen(), remote.waitFor("Next  ", 3000) && remote.screen().contains("Caf\u00e9 Noir"));
