@@ -222,9 +222,9 @@ public abstract class MovieUiKt {
                     ? helpers.ComposeHelpers.rememberFocusRequester(composer) : focusValue);
             composer.endGroup(false);
             String cover;
-            // cover prefers the loaded info cover and falls back to the list poster. It feeds the
+            // cover prefers the loaded info's poster and falls back to the list poster. It feeds the
             // poster card, the backdrop fallback and the play actions.
-            if (info == null || (cover = info.backdrop) == null) {
+            if (info == null || (cover = info.poster) == null) {
                 cover = movie.poster;
             }
             // UnitValue.INSTANCE never changes, so launchedEffect starts RequestFocusEffect once
@@ -670,8 +670,8 @@ public abstract class MovieUiKt {
             Object[] keys = new Object[2];
             runtime.MutableIntState refreshTick = (runtime.MutableIntState) tickValue;
             composer.endGroup(false);
-            // Reading the favorites state value here ties this composable to that state, so adding
-            // or removing a favorite elsewhere reruns the tab. The new set is then a new key and
+            // Reading the hidden movie categories here ties this composable to that state, so hiding
+            // or showing a category elsewhere reruns the tab. The new set is then a new key and
             // triggers a reload.
             Set favorites = (Set) app.settings.hiddenMovie.getValue();
             keys[0] = refreshTick.getIntValue();

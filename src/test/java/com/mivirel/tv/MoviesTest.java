@@ -35,7 +35,8 @@ public class MoviesTest extends ServerTest {
         assertTrue(remote.screen(), remote.waitFor("Coral reefs seen as cities under the sea.", 5000));
         String details = remote.screen();
         assertTrue(details, details.contains("Cast: Narrated by Ida Holm") && details.contains("\u2605 8.3")
-                && details.contains("image \"https://example.com/backdrops/blue1.jpg\""));
+                && details.contains("image \"https://example.com/backdrops/blue1.jpg\"")
+                && details.contains("image \"https://example.com/posters/blue.jpg\""));
         assertTrue(details, details.contains("Resume from"));
         remote.press("OK");
         assertTrue(remote.screen(), remote.waitFor("\u2713  Watched", 5000));
