@@ -47,11 +47,7 @@ public final class ChannelUtils {
                 app.settings.toggle(java.util.Collections.singleton((LiveChannel) channel));
                 return h3.w_2.a;
             };
-            android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            t3.c_2 message = text -> {
-                android.widget.Toast.makeText(context, String.valueOf(text), android.widget.Toast.LENGTH_SHORT).show();
-                return h3.w_2.a;
-            };
+            t3.c_2 message = ComposeWidgetsKt.rememberContextFormatter(composer);
             ChannelPanel panel = new ChannelPanel((String) app.settings.category.getValue(), app, 1, timelineStart, listState,
                     (Boolean) app.settings.livePreview.getValue() && (Boolean) composer.k(ScreenLocals.LocalIsTop), true, repository, G.d_2.x(composer), state(composer, false), lastPlay,
                     state(composer, null), state(composer, null), state(composer, null), state(composer, new X.q_2()), now, ComposeWidgetsKt.rememberTimeFormatter(composer),

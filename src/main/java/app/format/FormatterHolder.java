@@ -1,4 +1,4 @@
-/* 8: a date formatter of the context's locale; 9: a time formatter (Long -> text); 10: the spinner's draw step at its angle. */
+/* 8: shows its text as a Toast in the context (the favourite and catch-up messages); 9: a time formatter (Long -> text); 10: the spinner's draw step at its angle. */
 package app.format;
 
 public final class FormatterHolder implements t3.Function1 {
@@ -14,7 +14,7 @@ public final class FormatterHolder implements t3.Function1 {
         this((Object) angle, kind);
     }
 
-    /** MovieUiKt hands the date formatter on as a t3.Function1 (GridBuilder, EpisodeListContent2). */
+    /** MovieUiKt hands the message callback on as a t3.Function1 (GridBuilder, EpisodeListContent2). */
     @Override
     public Object invoke(Object value) {
         return b(value);
@@ -23,8 +23,8 @@ public final class FormatterHolder implements t3.Function1 {
     @Override
     public Object b(Object value) {
         if (kind == 8) {
-            return android.text.format.DateFormat.getMediumDateFormat((android.content.Context) captured)
-                    .format(new java.util.Date(((Number) value).longValue()));
+            android.widget.Toast.makeText((android.content.Context) captured, String.valueOf(value), android.widget.Toast.LENGTH_SHORT).show();
+            return h3.w_2.a;
         }
         if (kind == 9) {
             return ((java.text.DateFormat) captured).format(new java.util.Date(((Number) value).longValue()));

@@ -30,6 +30,7 @@ public final class d1_2 implements t3.f_2 {
     private final G.c0_2 pendingFocus;
     private final long earliest;
     private final G.g0_2 timeShift;
+    private final t3.c_2 dateFormatter;
 
     public d1_2(String category, DetailController app, int screenWidth, G.h0_2 savedOffset, u.w_2 listState, boolean keyNavigation,
             boolean previewsEnabled, XtreamRepository repository, I3.c_2 scope, G.c0_2 backEnabled, G.h0_2 lastInteraction,
@@ -53,6 +54,7 @@ public final class d1_2 implements t3.f_2 {
         this.pendingFocus = pendingFocus;
         this.earliest = earliest;
         this.timeShift = timeShift;
+        this.dateFormatter = dateFormatter;
     }
 
     @Override
@@ -72,15 +74,6 @@ public final class d1_2 implements t3.f_2 {
             focus = new X.q_2();
             composer.a0(focus);
         }
-        Object messages = composer.G();
-        if (messages == G.l_2.a) {
-            android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            messages = (t3.c_2) text -> {
-                android.widget.Toast.makeText(context, String.valueOf(text), android.widget.Toast.LENGTH_SHORT).show();
-                return h3.w_2.a;
-            };
-            composer.a0(messages);
-        }
         composer.p(false);
         standin.Ui.begin(composer, "column", S.l_2.a);
         ProgrammeGuideKt.ProgrammeInfo((kotlin.Pair) selectedChannel.getValue(), now, timeFormatter, composer, 0);
@@ -88,7 +81,7 @@ public final class d1_2 implements t3.f_2 {
             CommonUi.EmptyMessage("__fav__".equals(category) ? "No favorite channels yet." : "No channels in this category.", null, composer, 0);
         } else {
             t.b_2.a(S.l_2.a, null, false, new ProgressContent(timeFormatter, savedOffset, backEnabled, listState, channels, app,
-                    repository, earliest, now, scope, previewsEnabled, (t3.c_2) messages, category, timeShift, focusedChannel,
+                    repository, earliest, now, scope, previewsEnabled, dateFormatter, category, timeShift, focusedChannel,
                     previewState, selectedChannel, lastInteraction, pendingFocus, (X.q_2) focus, pendingPreview), composer, 0);
         }
         standin.Ui.end(composer);

@@ -9,6 +9,7 @@ import com.mivirel.tv.start.Remote;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -48,6 +49,15 @@ public class FavoritesTest extends ServerTest {
         assertFalse(remote.screen(), remote.screen().contains("Favorite channels"));
         assertFalse(settings.isFavorite("live", "3"));
         assertEquals(2, settings.favorites.size());
+    }
+
+    @Test
+    public void holdingOkOnAMoviePosterAddsItWithAToast() {
+        Remote remote = MoviesTest.toDeepBlueCities(server);
+        remote.press("DOWN");
+        remote.longPress("OK");
+        assertEquals("Added to favorites", ShadowToast.getTextOfLatestToast());
+        assertTrue(remote.activity.app.settings.isFavorite("movie", "104"));
     }
 
     @Test
