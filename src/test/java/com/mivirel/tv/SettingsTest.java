@@ -28,13 +28,16 @@ public class SettingsTest extends ServerTest {
         String screen = remote.screen();
         String row = screen.substring(screen.indexOf("Live TV preview"), screen.indexOf("TV Guide preview"));
         assertTrue(screen, row.contains("text \"Off\""));
+        assertTrue(remote.screen(), LiveTvTest.moveTo(remote, "DOWN", "Refresh channels, movies and guide"));
+        remote.press("OK");
+        assertTrue(remote.screen(), remote.waitFor("Lists will reload from your provider", 2000));
     }
 
-    /** From Settings: Hidden categories, down its kinds (focus picks each) to Series' row item, OK; back to the Series tab. */
+    /** From Settings: Hide categories, down its kinds (focus picks each) to Series' row item, OK; back to the Series tab. */
     private static void hideScreen(Remote remote, String item) {
-        assertTrue(remote.screen(), LiveTvTest.moveTo(remote, "DOWN", "Hidden categories"));
+        assertTrue(remote.screen(), LiveTvTest.moveTo(remote, "DOWN", "Hide categories"));
         remote.press("OK");
-        assertTrue(remote.screen(), remote.waitFor("Hide categories", 3000));
+        assertTrue(remote.screen(), remote.waitFor("OK hides or shows a category", 3000));
         assertTrue(remote.screen(), LiveTvTest.moveTo(remote, "DOWN", item));
         remote.press("OK");
         remote.command("BACK BACK UP UP UP OK");
