@@ -2,7 +2,7 @@
  * The live TV tab: loads the categories and channels that are not hidden (reloaded when the hidden
  * set changes or on retry) and shows them through ChannelPanel: the category row, the channel
  * list, the info bar with now and next, and the preview. OK on a channel plays the category's
- * channels full screen from it.
+ * channels full screen from it; holding OK on a category opens its sort order.
  */
 package screens;
 
@@ -48,10 +48,14 @@ public final class ChannelUtils {
                 return h3.w_2.a;
             };
             t3.c_2 message = ComposeWidgetsKt.rememberContextFormatter(composer);
+            G.c0_2 sortCategory = state(composer, null);
+            if (sortCategory.getValue() != null) {
+                android.support.v4.media.session.b_2.a(app, "live", sortCategory.getValue(), new f3.q_2(sortCategory, 7), composer, 0);
+            }
             ChannelPanel panel = new ChannelPanel((String) app.settings.category.getValue(), app, 1, timelineStart, listState,
                     (Boolean) app.settings.livePreview.getValue() && (Boolean) composer.k(ScreenLocals.LocalIsTop), true, repository, G.d_2.x(composer), state(composer, false), lastPlay,
                     state(composer, null), state(composer, null), state(composer, null), state(composer, new X.q_2()), now, ComposeWidgetsKt.rememberTimeFormatter(composer),
-                    state(composer, null), state(composer, null), timelineStart.j(), message, (G.g0_2) remember(composer, G.d_2.H(0)));
+                    state(composer, null), sortCategory, timelineStart.j(), message, (G.g0_2) remember(composer, G.d_2.H(0)));
             ComposeWidgetsKt.contentForState((LoginResult) result.getValue(), new CounterIncrementAction(0, reload), S.l_2.a,
                     new O.a_2(-1874113046, panel, true), composer, 0);
         }
