@@ -33,14 +33,15 @@ public class SettingsTest extends ServerTest {
         assertTrue(remote.screen(), remote.waitFor("Lists will reload from your provider", 2000));
     }
 
-    /** From Settings: Hide categories, down its kinds (focus picks each) to Series' row item, OK; back to the Series tab. */
+    /** From Settings: Hide categories, down its kinds to Series, right into its list to item, OK; back to the Series tab. */
     private static void hideScreen(Remote remote, String item) {
         assertTrue(remote.screen(), LiveTvTest.moveTo(remote, "DOWN", "Hide categories"));
         remote.press("OK");
         assertTrue(remote.screen(), remote.waitFor("OK hides or shows a category", 3000));
+        remote.command("DOWN DOWN RIGHT");
         assertTrue(remote.screen(), LiveTvTest.moveTo(remote, "DOWN", item));
         remote.press("OK");
-        remote.command("BACK BACK UP UP UP OK");
+        remote.command("BACK BACK UP DOWN DOWN DOWN OK");
         assertTrue(remote.screen(), remote.waitFor("Nature", 3000));
         remote.pass(1000);
     }
