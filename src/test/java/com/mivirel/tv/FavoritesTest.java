@@ -9,7 +9,6 @@ import com.mivirel.tv.start.Remote;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.List;
@@ -59,7 +58,7 @@ public class FavoritesTest extends ServerTest {
         Remote remote = MoviesTest.toDeepBlueCities(server);
         remote.press("DOWN");
         remote.longPress("OK");
-        assertEquals("Added to favorites", ShadowToast.getTextOfLatestToast());
+        assertEquals(List.of("Added to favorites"), remote.toasts());
         assertTrue(remote.activity.app.settings.isFavorite("movie", "104"));
     }
 
