@@ -54,6 +54,15 @@ public class FavoritesTest extends ServerTest {
     }
 
     @Test
+    public void holdingOkOnAMoviePosterAddsItWithAToast() {
+        Remote remote = MoviesTest.toDeepBlueCities(server);
+        remote.press("DOWN");
+        remote.longPress("OK");
+        assertEquals(List.of("Added to favorites"), remote.toasts());
+        assertTrue(remote.activity.app.settings.isFavorite("movie", "104"));
+    }
+
+    @Test
     public void aWatchedMovieShowsUnderContinueWatchingAndCanBeRemoved() {
         Remote remote = ResumeTest.playMovie(server);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(40));

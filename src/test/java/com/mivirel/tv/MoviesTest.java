@@ -48,7 +48,8 @@ public class MoviesTest extends ServerTest {
         assertTrue(remote.screen(), remote.waitFor("Coral reefs seen as cities under the sea.", 5000));
         String details = remote.screen();
         assertTrue(details, details.contains("Cast: Narrated by Ida Holm") && details.contains("\u2605 8.3")
-                && details.contains("image \"https://example.com/backdrops/blue1.jpg\""));
+                && details.contains("image \"https://example.com/backdrops/blue1.jpg\"")
+                && details.contains("image \"https://example.com/posters/blue.jpg\""));
         assertTrue(details, details.contains("Resume from"));
         remote.press("OK");
         assertTrue(remote.screen(), remote.waitFor("text \"55:00\"", 5000));

@@ -28,13 +28,16 @@ public class SettingsTest extends ServerTest {
         String screen = remote.screen();
         String row = screen.substring(screen.indexOf("Live TV preview"), screen.indexOf("TV Guide preview"));
         assertTrue(screen, row.contains("text \"Off\""));
+        assertTrue(remote.screen(), LiveTvTest.moveTo(remote, "DOWN", "Refresh channels, movies and guide"));
+        remote.press("OK");
+        assertTrue(remote.screen(), remote.waitFor("Lists will reload from your provider", 2000));
     }
 
-    /** From Settings: Hidden categories, down its kinds to Series, right into its list to item, OK; back to the Series tab. */
+    /** From Settings: Hide categories, down its kinds to Series, right into its list to item, OK; back to the Series tab. */
     private static void hideScreen(Remote remote, String item) {
-        assertTrue(remote.screen(), LiveTvTest.moveTo(remote, "DOWN", "Hidden categories"));
+        assertTrue(remote.screen(), LiveTvTest.moveTo(remote, "DOWN", "Hide categories"));
         remote.press("OK");
-        assertTrue(remote.screen(), remote.waitFor("Hide categories", 3000));
+        assertTrue(remote.screen(), remote.waitFor("OK hides or shows a category", 3000));
         remote.command("DOWN DOWN RIGHT");
         assertTrue(remote.screen(), LiveTvTest.moveTo(remote, "DOWN", item));
         remote.press("OK");
@@ -75,5 +78,23 @@ public class SettingsTest extends ServerTest {
         screen = remote.screen();
         assertTrue(screen, screen.indexOf("Cold Files") < screen.indexOf("Harbour Precinct"));
         assertEquals(SortOrder.Name, remote.activity.app.repository.getSortOrder("series", "20"));
+    }
+
+    @Test
+    public void aLiveCategorysSortOrderReordersItsChannels() {
+        Remote remote = SignInTest.home(server);
+        // Into the category row, on News: hold OK for its sort dialog, A–Z, then OK shows News by name.
+        remote.press("OK");
+        remote.pass(500);
+        remote.longPress("OK");
+        assertTrue(remote.screen(), remote.waitFor("Sort order", 3000));
+        remote.pass(300);
+        remote.command("DOWN OK");
+        remote.pass(500);
+        assertEquals(SortOrder.Name, remote.activity.app.repository.getSortOrder("live", "1"));
+        remote.press("OK");
+        assertTrue(remote.screen(), remote.waitFor("Café Noir", 3000) && !remote.screen().contains("Arena Sports"));
+        String screen = remote.screen();
+        assertTrue(screen, screen.indexOf("City Live") < screen.indexOf("Orbit News 24"));
     }
 }
