@@ -1,7 +1,6 @@
-/* The guide's producer (e1_2): the live channels, without those of the hidden categories. */
+/* The guide's producer (e1_2): the live categories and channels, without the hidden categories, for ChannelPanel. */
 package app.ui2
 
-import app.discovery.LiveChannel
 import app.discovery.XtreamRepository
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -10,7 +9,6 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class e1_2(private val repository: XtreamRepository, private val hidden: Set<*>, unused: Continuation<*>?, kind: Int) : functions.Function1 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? = suspend {
-        (repository.cached("live") { repository.client.getLiveStreams(null) } as List<LiveChannel>)
-            .filter { !hidden.contains(it.categoryId) }
+        screens.loadLive(repository, hidden as Set<String>)
     }.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
 }

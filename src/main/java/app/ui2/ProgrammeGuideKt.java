@@ -1053,7 +1053,7 @@ public abstract class ProgrammeGuideKt {
             // GuideStateContent draws with the current guide state and the retry action.
             ComposeWidgetsKt.GuideStateContent(guide, onRetry, null,
                     O.b_2.c(1051607952,
-                            new d1_2(category, app, screenWidth, savedOffset, listState, keyNavigation,
+                            new ChannelPanel(category, app, screenWidth, savedOffset, listState, keyNavigation,
                                     previewsEnabled, repository, coroutineScope, backEnabledState, lastInteraction,
                                     pendingPreview, focusedChannel, selectedChannel, previewState, now, timeFormatter,
                                     pendingFocus, nowPlayingState, earliest, dateFormatter, timeShift),

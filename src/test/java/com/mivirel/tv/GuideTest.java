@@ -8,6 +8,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import xtream.Server;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -28,16 +29,20 @@ public class GuideTest extends ServerTest {
     }
 
     @Test
-    public void aProgrammeShowsItsDetailsAndAPastOneOnAnArchiveChannelPlaysAsCatchUp() {
+    public void aChannelPreviewsAndAPastProgrammeOnAnArchiveChannelPlaysAsCatchUp() {
         Remote remote = SignInTest.home(server);
         remote.command("DOWN OK");
-        assertTrue(remote.screen(), remote.waitFor("TV Guide", 3000));
+        assertTrue(remote.screen(), remote.waitFor("Press OK on a programme to preview it here", 3000));
         assertTrue(remote.screen().contains("Traffic Watch") && remote.screen().contains("Rocket Rabbits"));
-        // The show on now on Orbit News 24: OK shows its details.
-        assertTrue(remote.screen(), LiveTvTest.moveTo(remote, "RIGHT", "News at the Hour"));
+        // OK on Orbit News 24 previews it in the guide's own player.
+        assertTrue(remote.screen(), LiveTvTest.moveTo(remote, "DOWN", "Orbit News 24"));
         remote.press("OK");
-        assertTrue(remote.screen(), remote.waitFor("The latest news, live.", 3000) && remote.screen().contains("LIVE"));
-        // Holding left goes back in time to the show before, which OK shows and OK again plays from the archive.
+        assertTrue(server.requests.toString(), LiveTvTest.requested(remote, server, "/live/demo/demo123/1.ts", 3000));
+        assertFalse(remote.screen(), remote.screen().contains("Press OK on a programme to preview it here"));
+        // The show on now shows its details; holding left goes back in time to the show before, which OK shows and OK again plays from the archive.
+        assertTrue(remote.screen(), LiveTvTest.moveTo(remote, "RIGHT", "News at the Hour"));
+        assertTrue(remote.screen(), remote.waitFor("The latest news, live.", 3000));
+        remote.press("OK");
         remote.longPress("LEFT");
         assertTrue(remote.screen(), remote.waitFor("Business Today", 3000));
         assertTrue(remote.screen(), LiveTvTest.moveTo(remote, "LEFT", "Business Today"));
