@@ -16,7 +16,7 @@ import app.discovery.SettingsRepository;
 import app.discovery.LiveChannel;
 import app.discovery.XtreamRepository;
 import app.common.ChannelUtils;
-import app.ui2.PlaybackSource;
+import app.discovery.Category;
 import app.discovery.EpgEntry;
 
 import java.util.ArrayList;
@@ -1018,10 +1018,10 @@ public abstract class ProgrammeGuideKt {
             }
             G.c0_2 nowPlayingState = (G.c0_2) nowPlayingSlot;
             composer.p(false);
-            PlaybackSource nowPlaying = (PlaybackSource) nowPlayingState.getValue();
+            Category nowPlaying = (Category) nowPlayingState.getValue();
             composer.Q(-104135824);
-            // Only a non-null now-playing target draws the playback content, passing "live", the
-            // target and an action built around nowPlayingState. The app field of the mask is
+            // Only a non-null category (held on a category chip) draws its sort options, passing
+            // "live", the category and an action built around nowPlayingState. The app field of the mask is
             // passed through with fixed bits 0xc30.
             if (nowPlaying != null) {
                 composer.Q(1474991487);

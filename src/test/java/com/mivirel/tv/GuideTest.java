@@ -29,11 +29,16 @@ public class GuideTest extends ServerTest {
     }
 
     @Test
-    public void aChannelPreviewsAndAPastProgrammeOnAnArchiveChannelPlaysAsCatchUp() {
+    public void aCategorySortsAChannelPreviewsAndAPastProgrammePlaysAsCatchUp() {
         Remote remote = SignInTest.home(server);
         remote.command("DOWN OK");
         assertTrue(remote.screen(), remote.waitFor("Press OK on a programme to preview it here", 3000));
         assertTrue(remote.screen().contains("Traffic Watch") && remote.screen().contains("Rocket Rabbits"));
+        // Holding OK on a category chip opens its sort order; Back closes it.
+        assertTrue(remote.screen(), RemoteControlTest.focusedWaits(remote, "News", 2000));
+        remote.longPress("OK");
+        assertTrue(remote.screen(), remote.waitFor("Sort order", 2000));
+        remote.press("BACK");
         // OK on Orbit News 24 previews it in the guide's own player.
         assertTrue(remote.screen(), LiveTvTest.moveTo(remote, "DOWN", "Orbit News 24"));
         remote.press("OK");

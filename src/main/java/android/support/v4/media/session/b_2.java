@@ -8,12 +8,10 @@ package android.support.v4.media.session;
 
 import a.a_2;
 import app.channels.ui.CategorySortSaver;
-import app.channels.ui.ChannelScreens;
 import app.discovery.Category;
 import app.discovery.SortOrder;
 import app.ui2.ColorPalette;
 import app.ui2.DetailController;
-import app.ui2.PlaybackSource;
 import app.ui2.ScreenContentLambda;
 import app.ui2.SeriesDetailContent;
 import app.ui2.SettingsLabel;
@@ -55,22 +53,12 @@ public final class b_2 {
         }
     }
 
-    /**
-     * The overlay for an item shown over a tab: a playback source plays full screen (the guide's
-     * now playing), a category opens its sort options. Back or a choice calls onDismiss.
-     */
+    /** The options of a category shown over a tab: its sort order. Back or a choice calls onDismiss. */
     public static void a(DetailController app, String kind, Object item, t3.a_2 onDismiss, Object composer, int changed) {
         G.p_2 c = (G.p_2) composer;
-        if (item instanceof Category) {
-            Category category = (Category) item;
-            b(app.settings.getSortOrder(kind, category.categoryId), SortOrder.entries, category.categoryName, "Sort order", null,
-                    new CategorySortSaver(app, kind, category, onDismiss), onDismiss, c, 0);
-        } else {
-            standin.Ui.begin(c, "overlay", null);
-            w3.a_2.a(true, onDismiss, c, 0);
-            ChannelScreens.playerRoute(app, (PlaybackSource) item, c, 0);
-            standin.Ui.end(c);
-        }
+        Category category = (Category) item;
+        b(app.settings.getSortOrder(kind, category.categoryId), SortOrder.entries, category.categoryName, "Sort order", null,
+                new CategorySortSaver(app, kind, category, onDismiss), onDismiss, c, 0);
     }
 
     /** The sort dialog: title and subtitle, then one row per order; the current one is selected. */
