@@ -123,6 +123,7 @@ public final class Remote {
         List<Toast> shown = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
         List<String> texts = new ArrayList<>();
         for (Toast toast : shown.subList(toastsSeen, shown.size())) {
+            // ShadowToast gives only the latest toast's text; each toast's own is its shadow's field.
             texts.add(ReflectionHelpers.getField(Shadow.extract(toast), "text"));
         }
         toastsSeen = shown.size();
