@@ -26,8 +26,8 @@ public final class Focus {
     private static Node beforeDialog;
     /** A requester asked for focus before its node was in the tree. */
     private static Object pending;
-    /** The onFocusChanged nodes told they hold focus, by index path. */
-    private static Map<String, State> told = new LinkedHashMap<>();
+    /** The onFocusChanged nodes told they hold focus (a node keeps its group, so a sibling put before it changes nothing). */
+    private static Map<Node, State> told = new LinkedHashMap<>();
     /** Index path of the node a select key went down on, and whether the hold long-clicked it. */
     private static String pressed;
     private static boolean longClicked;
@@ -376,22 +376,21 @@ public final class Focus {
 
     /** Tells the onFocusChanged nodes on the old and new focus paths what changed for them. */
     private static void tell() {
-        Map<String, State> now = new LinkedHashMap<>();
+        Map<Node, State> now = new LinkedHashMap<>();
         for (Node n = focused; n != null; n = n.parent) {
             if (has(n, Mod.FocusChanged.class)) {
-                now.put(path(n), new State(ownFocus(n), true));
+                now.put(n, new State(ownFocus(n), true));
             }
         }
-        Map<String, State> before = told;
+        Map<Node, State> before = told;
         told = now;
-        List<String> keys = new ArrayList<>(before.keySet());
+        List<Node> keys = new ArrayList<>(before.keySet());
         keys.addAll(now.keySet());
         State none = new State(false, false);
-        for (String key : new java.util.LinkedHashSet<>(keys)) {
-            State was = before.getOrDefault(key, none);
-            State is = now.getOrDefault(key, none);
-            Node n = at(key);
-            if (n != null && (was.focused != is.focused || was.has != is.has)) {
+        for (Node n : new java.util.LinkedHashSet<>(keys)) {
+            State was = before.getOrDefault(n, none);
+            State is = now.getOrDefault(n, none);
+            if (path(n) != null && (was.focused != is.focused || was.has != is.has)) {
                 for (Object e : Mod.elements(n.modifier)) {
                     if (e instanceof Mod.FocusChanged) {
                         ((Mod.FocusChanged) e).callback.invoke(is);

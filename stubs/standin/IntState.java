@@ -33,6 +33,16 @@ public final class IntState implements runtime.MutableIntState {
     }
 
     @Override
+    public Object getValue() {
+        return j();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        k((Integer) value);
+    }
+
+    @Override
     public String toString() {
         return "MutableIntState(value=" + value + ")";
     }
