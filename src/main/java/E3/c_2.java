@@ -1,4 +1,4 @@
-/* Project lambda group under R8's name: Function1 focus callbacks (kinds 7, 8 and 11). */
+/* Project lambda group under R8's name: Function1 focus callbacks (kinds 7 and 8) and the category bar's hold (kind 11). */
 package E3;
 
 import G.c0_2;
@@ -16,6 +16,10 @@ public final class c_2 implements t3.c_2 {
 
     @Override
     public Object b(Object focus) {
+        if (kind == 11) {
+            // The category bar: a held category's id; the category goes to the state (its sort order), as ChannelSelector does.
+            return new app.ui2.ChannelSelector(new java.util.ArrayList((java.util.List) a), (c0_2) b, 0).b(focus);
+        }
         X.t_2 state = (X.t_2) focus;
         switch (kind) {
             case 7:
@@ -29,12 +33,6 @@ public final class c_2 implements t3.c_2 {
                 ((c0_2) b).setValue(state.a());
                 if (state.a()) {
                     ((t3.a_2) a).a();
-                }
-                break;
-            default:
-                // The category bar: no channel is focused while it holds focus.
-                if (state.a()) {
-                    ((c0_2) b).setValue(null);
                 }
                 break;
         }

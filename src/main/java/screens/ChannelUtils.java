@@ -1,23 +1,21 @@
 /*
- * The live TV tab: loads the categories and channels that are not hidden (reloaded when the hidden
- * set changes or on retry) and shows them through ChannelPanel: the category row, the channel
- * list, the info bar with now and next, and the preview. OK on a channel plays the category's
- * channels full screen from it; holding OK on a category opens its sort order.
+ * The live TV tab: loads the categories (after All channels and Favorites) and the channels that
+ * are not hidden (reloaded when the hidden set changes or on retry) and shows them through
+ * ChannelScreenContent: the category bar, the channel list and, with live preview on, the preview
+ * of the focused channel. OK on a channel plays the category's channels full screen from it;
+ * holding OK on a category opens its sort order.
  */
 package screens;
 
-import app.discovery.LiveChannel;
 import app.discovery.XtreamRepository;
-import app.ui2.ChannelIndexResult;
-import app.ui2.ChannelPanel;
+import app.ui2.ChannelScreenContent;
 import app.ui2.ComposeWidgetsKt;
+import app.ui2.CountCheckedDelayTask;
 import app.ui2.CounterIncrementAction;
 import app.ui2.DetailController;
+import app.ui2.InputLocals;
 import app.ui2.LoginResult;
-import app.ui2.PlayAction;
-import app.ui2.ProgrammeGuideKt;
-import app.ui2.ScreenLocals;
-import java.util.List;
+import app.ui2.ScreenContent2;
 import java.util.Set;
 
 public final class ChannelUtils {
@@ -31,33 +29,23 @@ public final class ChannelUtils {
             Set hidden = (Set) app.settings.hiddenLive.getValue();
             G.g0_2 reload = (G.g0_2) remember(composer, G.d_2.H(0));
             Object[] keys = {repository, hidden, reload.j()};
-            t3.c_2 fetch = cont -> LiveLoad.loadLive(repository, hidden, (kotlin.coroutines.Continuation) cont);
+            t3.c_2 fetch = cont -> LiveLoad.loadLiveTab(repository, hidden, (kotlin.coroutines.Continuation) cont);
             G.c0_2 result = ComposeWidgetsKt.rememberKeyedState(keys, fetch, composer);
-            long now = ComposeWidgetsKt.rememberCurrentTime(0L, composer, 0, 1);
-            G.c0_2 category = state(composer, "__all__");
-            G.h0_2 timelineStart = (G.h0_2) remember(composer, G.d_2.I(ProgrammeGuideKt.floorToHalfHour(now)));
-            G.h0_2 lastPlay = (G.h0_2) remember(composer, G.d_2.I(now));
-            u.w_2 listState = u.z_2.a(0, composer, 3);
-            t3.c_2 play = channel -> {
-                List channels = (List) ((kotlin.Pair) ((app.ui2.OkResult) result.getValue()).value).getSecond();
-                app.pushAction(new PlayAction(new ChannelIndexResult(Math.max(channels.indexOf(channel), 0), channels)), null);
-                return h3.w_2.a;
-            };
-            t3.c_2 favorite = channel -> {
-                app.settings.toggle(java.util.Collections.singleton((LiveChannel) channel));
-                return h3.w_2.a;
-            };
-            t3.c_2 message = ComposeWidgetsKt.rememberContextFormatter(composer);
             G.c0_2 sortCategory = state(composer, null);
+            // LEFT from the list while the preview shows counts a request to give the category bar focus.
+            X.q_2 barFocus = (X.q_2) remember(composer, new X.q_2());
+            G.g0_2 barRequest = (G.g0_2) remember(composer, G.d_2.H(0));
+            G.d_2.e(composer, barRequest.j(), new CountCheckedDelayTask(barRequest, barFocus, null));
+            ChannelScreenContent content = new ChannelScreenContent(app, (Boolean) composer.k(InputLocals.LocalKeyNavigation),
+                    (I3.c_2) remember(composer, G.d_2.x(composer)), u.z_2.a(0, composer, 3), (java.util.Map) remember(composer, new java.util.HashMap()),
+                    state(composer, "__all__"), (Boolean) app.settings.livePreview.getValue(), barFocus,
+                    ((Number) composer.k(ScreenContent2.alternateProvider)).intValue(), repository, ComposeWidgetsKt.rememberContextFormatter(composer),
+                    state(composer, true), sortCategory, barRequest, state(composer, null));
             if (sortCategory.getValue() != null) {
                 android.support.v4.media.session.b_2.a(app, "live", sortCategory.getValue(), new f3.q_2(sortCategory, 7), composer, 0);
             }
-            ChannelPanel panel = new ChannelPanel((String) app.settings.category.getValue(), app, 1, timelineStart, listState,
-                    (Boolean) app.settings.livePreview.getValue() && (Boolean) composer.k(ScreenLocals.LocalIsTop), true, repository, G.d_2.x(composer), state(composer, false), lastPlay,
-                    state(composer, null), state(composer, null), state(composer, null), state(composer, new X.q_2()), now, ComposeWidgetsKt.rememberTimeFormatter(composer),
-                    state(composer, null), sortCategory, timelineStart.j(), message, (G.g0_2) remember(composer, G.d_2.H(0)));
             ComposeWidgetsKt.contentForState((LoginResult) result.getValue(), new CounterIncrementAction(0, reload), S.l_2.a,
-                    new O.a_2(-1874113046, panel, true), composer, 0);
+                    new O.a_2(-1874113046, content, true), composer, 0);
         }
         G.s0_2 restart = composer.r();
         if (restart != null) {

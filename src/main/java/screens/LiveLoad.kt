@@ -16,3 +16,9 @@ suspend fun loadLive(repository: XtreamRepository, hidden: Set<String>): Pair<Li
         .filterNot { hidden.contains(it.categoryId) }
     return Pair(categories, channels)
 }
+
+/** The Live tab's data: loadLive's, its categories after All channels and Favorites (the ids its screen selects by). */
+suspend fun loadLiveTab(repository: XtreamRepository, hidden: Set<String>): Pair<List<Category>, List<LiveChannel>> =
+    loadLive(repository, hidden).let { (categories, channels) ->
+        Pair(listOf(Category("__all__", "All channels"), Category("__fav__", "\u2605 Favorites")) + categories, channels)
+    }

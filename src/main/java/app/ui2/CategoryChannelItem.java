@@ -90,12 +90,12 @@ public final class CategoryChannelItem extends u3.k_2 implements t3.g_2 {
             List categories = this.categories;
             boolean inputsChanged = repositoryChanged | composer.h(categories);
             // Worked case: if d(index) reported a change, dirty holds 32 and the second test is
-            // true, so a new ChannelSelectAction is built. If dirty holds 16, both tests fail, and
+            // true, so a new OpenItemAction is built. If dirty holds 16, both tests fail, and
             // only a repository or categories change forces a rebuild.
             boolean selectInvalid = ((dirty & 0x70 ^ 0x30) > 32 && composer.d(index) || (dirty & 0x30) == 32) | inputsChanged;
             Object selectValue = composer.G();
             if (selectInvalid || selectValue == empty) {
-                composer.a0(selectValue = new ChannelSelectAction(repository, categories, index, focusRequester, 0));
+                composer.a0(selectValue = new OpenItemAction(repository, categories, index, focusRequester, 0));
             }
             t3.a_2 onSelect = (t3.a_2) selectValue;
             composer.p(false);

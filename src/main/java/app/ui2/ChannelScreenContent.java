@@ -234,7 +234,7 @@ public final class ChannelScreenContent implements t3.f_2 {
             boolean playerFlagChanged = composer.g(hasPlayer);
             Object focusHandlerValue = composer.G();
             if (playerFlagChanged || focusHandlerValue == empty) {
-                focusHandlerValue = new FocusStateHandler(showPlayer, hasPlayer);
+                focusHandlerValue = new ResetFlagHandler(showPlayer, hasPlayer);
                 composer.a0(focusHandlerValue);
             }
             t3.c_2 onFocusChanged = (t3.c_2) focusHandlerValue;
@@ -244,7 +244,7 @@ public final class ChannelScreenContent implements t3.f_2 {
             boolean keyFlagChanged = composer.g(hasPlayer);
             Object keyHandlerValue = composer.G();
             if (keyFlagChanged || keyHandlerValue == empty) {
-                keyHandlerValue = new KeyEventHandler(hasPlayer, showPlayer, this.playbackState, 1);
+                keyHandlerValue = new KeyHandler(hasPlayer, showPlayer, this.focusRequester, 1);
                 composer.a0(keyHandlerValue);
             }
             t3.c_2 onKey = (t3.c_2) keyHandlerValue;

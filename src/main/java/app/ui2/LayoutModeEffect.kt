@@ -1,4 +1,4 @@
-/* When the live list changes between its wide and narrow layout, the channel last played is scrolled back into view. */
+/* When isWide changes (the live screen takes key navigation again, as after the full-screen player), the channel last played is scrolled back into view. */
 package app.ui2
 
 import androidx.compose.foundation.lazy.LazyListState

@@ -48,35 +48,51 @@ public class LiveTvTest extends ServerTest {
     }
 
     @Test
-    public void channelsShowNowPlayFullScreenAndSwitch() {
+    public void categoriesFilterTheListAChannelPlaysAndChannelKeysStayInItsCategory() {
         Remote remote = SignInTest.home(server);
-        assertTrue(remote.screen().contains("text \"News\"") && remote.screen().contains("text \"Kids\""));
-        // Into the category row, down past the chips to Orbit News 24; OK previews it, OK again watches it full screen.
+        assertTrue(remote.screen(), remote.screen().contains("text \"All channels\"") && remote.screen().contains("text \"Kids\""));
+        // Into the category bar on the left; moving onto News filters the list to its channels.
         remote.press("OK");
-        assertTrue(remote.screen(), moveTo(remote, "DOWN", "Orbit News 24"));
-        // The focused programme's channel: its now and next from the EPG show in the info bar, row by row.
+        assertTrue(remote.screen(), moveTo(remote, "DOWN", "News"));
+        remote.pass(800);
+        assertTrue(remote.screen(), remote.screen().contains("City Live") && !remote.screen().contains("Arena Sports"));
+        // Into the list: the preview plays the focused channel and shows its programme now and next.
         remote.press("RIGHT");
-        assertTrue(remote.screen(), remote.waitFor("Next: Debate Night", 3000) && remote.screen().contains("Now: News at the Hour"));
-        remote.press("DOWN");
-        assertTrue(remote.screen(), remote.waitFor("Next: Café Noir", 3000) && remote.screen().contains("Now: Traffic Watch"));
-        remote.press("UP");
-        assertTrue(remote.screen(), moveTo(remote, "LEFT", "Orbit News 24"));
-        remote.command("OK OK");
-        assertTrue(remote.screen(), remote.waitFor("Next  ", 3000) && remote.screen().contains("Debate Night"));
+        assertTrue(remote.screen(), remote.waitFor("News at the Hour", 3000) && remote.screen().contains("Debate Night"));
         assertTrue(server.requests.toString(), requested(remote, server, "/live/demo/demo123/1.ts", 3000));
-        // Channel up moves to City Live, with its now and next from the EPG.
-        remote.press("CHANNEL_UP");
-        assertTrue(remote.screen(), remote.waitFor("Traffic Watch", 3000) && remote.screen().contains("Café Noir"));
+        remote.press("DOWN");
+        assertTrue(remote.screen(), remote.waitFor("Traffic Watch", 3000) && remote.screen().contains("Caf\u00e9 Noir"));
+        // OK plays City Live full screen; channel up wraps within News to Orbit News 24, never to Arena Sports.
+        remote.press("OK");
+        assertTrue(remote.screen(), remote.waitFor("Next  ", 3000));
         assertTrue(server.requests.toString(), requested(remote, server, "/live/demo/demo123/2.ts", 3000));
         remote.press("CHANNEL_UP");
-        assertTrue(remote.screen(), remote.waitFor("Arena Sports", 3000));
-        assertTrue(server.requests.toString(), requested(remote, server, "/live/demo/demo123/3.ts", 3000));
+        assertTrue(remote.screen(), remote.waitFor("Debate Night", 3000));
+        server.requests.clear();
         remote.press("CHANNEL_DOWN");
         assertTrue(remote.screen(), remote.waitFor("City Live", 3000));
-        server.requests.clear();
+        assertTrue(server.requests.toString(), requested(remote, server, "/live/demo/demo123/2.ts", 3000));
         remote.press("1");
         assertTrue(remote.screen(), remote.waitFor("Orbit News 24", 5000));
-        assertTrue(server.requests.toString(), requested(remote, server, "/live/demo/demo123/1.ts", 5000));
+        assertFalse(server.requests.toString(), server.requests.contains("/live/demo/demo123/3.ts"));
+    }
+
+    /** Favorites while empty shows its hint; holding OK on a channel adds it (toast), LEFT brings back the bar, and Favorites lists it. */
+    @Test
+    public void holdingOkOnAChannelMakesItAFavourite() {
+        Remote remote = SignInTest.home(server);
+        remote.press("OK");
+        assertTrue(remote.screen(), moveTo(remote, "DOWN", "Favorites"));
+        assertTrue(remote.screen(), remote.waitFor("No favorite channels yet.", 3000));
+        remote.press("UP");
+        assertTrue(remote.screen(), moveTo(remote, "RIGHT", "Orbit News 24"));
+        remote.longPress("OK");
+        assertTrue(remote.toasts().contains("Added to favorites"));
+        remote.press("LEFT");
+        assertTrue(remote.screen(), RemoteControlTest.focusedWaits(remote, "All channels", 1000));
+        remote.press("DOWN");
+        remote.pass(800);
+        assertTrue(remote.screen(), remote.screen().contains("Orbit News 24") && !remote.screen().contains("City Live"));
     }
 
     /** Over the player: OK hides and INFO shows the now/next band; LEFT opens the channel list and
@@ -84,10 +100,8 @@ public class LiveTvTest extends ServerTest {
     @Test
     public void panelsOpenOverThePlayer() {
         Remote remote = SignInTest.home(server);
-        remote.press("OK");
-        assertTrue(remote.screen(), moveTo(remote, "DOWN", "Orbit News 24"));
-        remote.command("OK OK");
-        assertTrue(remote.screen(), remote.waitFor("Next  ", 3000) && !remote.screen().contains("Radio Waves"));
+        PlayerUpkeepTest.watchNews(remote);
+        assertFalse(remote.screen(), remote.screen().contains("Radio Waves"));
         remote.press("OK");
         assertFalse(remote.screen(), remote.screen().contains("Next  "));
         remote.press("INFO");

@@ -20,16 +20,12 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class PlayerUpkeepTest extends ServerTest {
     private static final String NEWS = "/live/demo/demo123/1.ts";
-    /** From the Live tab, watches Orbit News 24 full screen. */
+    /** From the Live tab's drawer item, watches Orbit News 24 full screen: into the tab, right into the list, OK. */
     static void watchNews(Remote remote) {
         remote.press("OK");
-        assertTrue(remote.screen(), LiveTvTest.moveTo(remote, "DOWN", "Orbit News 24"));
-        // An OK on a row that isn't selected yet only selects it (FocusChangeHandler); the next opens it.
-        for (int i = 0; i < 2 && !remote.screen().contains("Next  "); i++) {
-            remote.press("OK");
-            remote.waitFor("Next  ", 2500);
-        }
-        assertTrue(remote.screen(), remote.screen().contains("Next  "));
+        assertTrue(remote.screen(), LiveTvTest.moveTo(remote, "RIGHT", "Orbit News 24"));
+        remote.press("OK");
+        assertTrue(remote.screen(), remote.waitFor("Next  ", 3000));
     }
 
     /** In Settings, keys change a setting (the screen then shows shown); back up the drawer on the Live tab, watches Orbit News 24. */

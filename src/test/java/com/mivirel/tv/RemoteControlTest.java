@@ -20,19 +20,18 @@ public class RemoteControlTest extends ServerTest {
         return LiveTvTest.focused(remote).contains(text);
     }
 
-    /** A row: RIGHT from the drawer enters the Live tab beside it; Back in the full-screen player returns to the tab; LEFT from a channel's first programme goes back to its card. */
+    /** A row: RIGHT from the drawer enters the Live tab's category bar beside it, RIGHT again its channel list; Back in the full-screen player returns to the tab. */
     @Test
     public void aRowMoveLeadsAcrossAndBack() {
         Remote remote = SignInTest.home(server);
         remote.press("RIGHT");
-        assertTrue(remote.screen(), focusedWaits(remote, "News", 1000) && !remote.screen().contains("draweritem [focused]"));
-        assertTrue(remote.screen(), LiveTvTest.moveTo(remote, "DOWN", "Orbit News 24"));
-        remote.command("OK OK");
+        assertTrue(remote.screen(), focusedWaits(remote, "All channels", 1000) && !remote.screen().contains("draweritem [focused]"));
+        remote.press("RIGHT");
+        assertTrue(remote.screen(), focusedWaits(remote, "Orbit News 24", 1000));
+        remote.press("OK");
         assertTrue(remote.screen(), remote.waitFor("Next  ", 3000) && !remote.screen().contains("draweritem"));
         remote.press("BACK");
         assertTrue(remote.screen(), remote.waitFor("draweritem", 3000) && !remote.screen().contains("Next  "));
-        assertTrue(remote.screen(), LiveTvTest.moveTo(remote, "RIGHT", "Debate Night"));
-        assertTrue(remote.screen(), LiveTvTest.moveTo(remote, "LEFT", "Orbit News 24"));
     }
 
     /** Holding OK on a category opens its sort dialog with focus on the current order; Back gives focus back to the category. */
@@ -60,19 +59,26 @@ public class RemoteControlTest extends ServerTest {
         assertFalse(remote.screen(), remote.screen().contains("draweritem [focused]"));
     }
 
-    /** Entering a row from above: DOWN from a category chip lands on the first channel row's first target, its card. */
+    /** Entering a row from above: in the Guide, DOWN from the News chip lands on the first channel row's first target, its card. */
     @Test
     public void enteringARowFromAboveLandsOnItsFirstTarget() {
         Remote remote = SignInTest.home(server);
-        remote.command("RIGHT DOWN");
+        remote.command("DOWN OK");
+        // Focus enters the guide on the News chip, or on the programme on now below it.
+        assertTrue(remote.screen(), LiveTvTest.moveTo(remote, "RIGHT", "News"));
+        remote.press("UP");
+        assertTrue(remote.screen(), focusedWaits(remote, "News", 1000) && !LiveTvTest.focused(remote).contains("News at the Hour"));
+        remote.press("DOWN");
         assertTrue(remote.screen(), focusedWaits(remote, "Orbit News 24", 1000) && !LiveTvTest.focused(remote).contains("News at the Hour"));
     }
 
-    /** With nothing on that side focus stays: RIGHT from the last category chip, UP from the chips. */
+    /** With nothing on that side focus stays: UP from the first category, RIGHT from the channel list (its preview takes no focus). */
     @Test
     public void withNothingOnThatSideFocusStays() {
         Remote remote = SignInTest.home(server);
-        remote.command("RIGHT RIGHT RIGHT RIGHT UP");
-        assertTrue(remote.screen(), focusedWaits(remote, "Kids", 1000));
+        remote.command("RIGHT UP");
+        assertTrue(remote.screen(), focusedWaits(remote, "All channels", 1000));
+        remote.command("RIGHT RIGHT");
+        assertTrue(remote.screen(), focusedWaits(remote, "Orbit News 24", 1000));
     }
 }

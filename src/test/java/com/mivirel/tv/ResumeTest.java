@@ -47,11 +47,11 @@ public class ResumeTest extends ServerTest {
         assertTrue(remote.screen(), remote.waitFor(String.format("text \"%d:%02d\"", at / 60, at % 60), 3000));
     }
 
-    /** IdleFullscreenCoroutine: three minutes without a key on home play the previewed channel full screen. */
+    /** IdleFullscreenCoroutine: three minutes without a key on the Guide tab play the previewed channel full screen. */
     @Test
-    public void threeIdleMinutesOnHomePlayThePreviewedChannelFullScreen() {
+    public void threeIdleMinutesOnTheGuidePlayThePreviewedChannelFullScreen() {
         Remote remote = SignInTest.home(server);
-        remote.press("OK");
+        remote.command("DOWN OK");
         assertTrue(remote.screen(), LiveTvTest.moveTo(remote, "DOWN", "Orbit News 24"));
         remote.press("OK");
         assertTrue(server.requests.toString(), LiveTvTest.requested(remote, server, "/live/demo/demo123/1.ts", 3000));
@@ -68,7 +68,7 @@ public class ResumeTest extends ServerTest {
     @Test
     public void threeIdleMinutesWithNothingPreviewedPlayTheFocusedChannel() {
         Remote remote = SignInTest.home(server);
-        remote.press("OK");
+        remote.command("DOWN OK");
         assertTrue(remote.screen(), LiveTvTest.moveTo(remote, "DOWN", "Orbit News 24"));
         remote.command("RIGHT DOWN");
         assertTrue(remote.screen(), remote.waitFor("Now: Traffic Watch", 3000));

@@ -83,17 +83,17 @@ public class SettingsTest extends ServerTest {
     @Test
     public void aLiveCategorysSortOrderReordersItsChannels() {
         Remote remote = SignInTest.home(server);
-        // Into the category row, on News: hold OK for its sort dialog, A–Z, then OK shows News by name.
+        // Into the category bar, down to News: hold OK for its sort dialog, A–Z, and the list shows News by name.
         remote.press("OK");
-        remote.pass(500);
+        assertTrue(remote.screen(), LiveTvTest.moveTo(remote, "DOWN", "News"));
+        remote.pass(800);
         remote.longPress("OK");
         assertTrue(remote.screen(), remote.waitFor("Sort order", 3000));
         remote.pass(300);
         remote.command("DOWN OK");
         remote.pass(500);
         assertEquals(SortOrder.Name, remote.activity.app.repository.getSortOrder("live", "1"));
-        remote.press("OK");
-        assertTrue(remote.screen(), remote.waitFor("Café Noir", 3000) && !remote.screen().contains("Arena Sports"));
+        assertFalse(remote.screen(), remote.screen().contains("Arena Sports"));
         String screen = remote.screen();
         assertTrue(screen, screen.indexOf("City Live") < screen.indexOf("Orbit News 24"));
     }
