@@ -206,7 +206,7 @@ class SettingsRepository(app: OrbitApp) {
      */
     fun getResumePosition(key: String) = findResume(key)?.position ?: 0L
     fun saveResumes() {
-        prefs.edit().putString("resume_$accountKey", resumeEntries.map { buildJsonObject { put("key", it.key); put("title", it.title); put("subtitle", it.subtitle); put("image", it.image); put("url", it.url); put("position", it.position); put("duration", it.duration); put("updated", it.updated) } }.joinToString(",", "[", "]")).apply()
+        prefs.edit().putString("resume_$accountKey", resumeEntries.map { buildJsonObject { put("key", it.key); put("title", it.title); put("subtitle", it.subtitle); put("image", it.image); put("url", currentAccount?.let { c -> it.url.replace("/${c.username}/${c.password}/", "/{user}/{pass}/") } ?: it.url); put("position", it.position); put("duration", it.duration); put("updated", it.updated) } }.joinToString(",", "[", "]")).apply()
     }
     // Keeps at most 5000 watched entries, dropping the oldest first.
     fun markWatched(key: String, on: Boolean) { if (on) { watched[key] = System.currentTimeMillis(); while (watched.size > 5000) watched.minBy { it.value }.let { watched.remove(it.key) }; if (resumeEntries.removeAll { it.key == key }) saveResumes() } else if (watched.remove(key) == null) return; prefs.edit().putString("watched_$accountKey", watched.toWatchedJson().toString()).apply() }

@@ -32,7 +32,8 @@ public class BackupTest extends ServerTest {
         SettingsRepository settings = remote.activity.app.settings;
         Favorite news = new Favorite("live", "1", "Orbit News 24", null, null);
         settings.toggleFavorite(news);
-        settings.resumeEntries.add(new ResumeEntry("movie:104", "Deep Blue Cities", null, null, "u", 600_000, 3_300_000, 1));
+        String url = "http://127.0.0.1:" + server.port() + "/movie/demo/demo123/104.mp4";
+        settings.resumeEntries.add(new ResumeEntry("movie:104", "Deep Blue Cities", null, null, url, 600_000, 3_300_000, 1));
         settings.saveResumes();
         settings.markWatched("movie:102", true);
         AccountsTest.openSettings(remote);
@@ -40,7 +41,7 @@ public class BackupTest extends ServerTest {
         assertTrue(remote.screen(), remote.waitFor("Backup saved · Downloads/streambox-backup-", 3000));
         String json = Files.readString(backups(remote).listFiles()[0].toPath());
         assertTrue(json, json.contains("\"app\":\"Streambox-TV\"") && json.contains("\"user\":\"demo\"")
-                && json.contains("\"name\":\"Orbit News 24\"") && json.contains("\"key\":\"movie:104\"") && json.contains("\"movie:102\""));
+                && json.contains("\"name\":\"Orbit News 24\"") && json.contains("\"key\":\"movie:104\"") && json.contains("\"movie:102\"") && !json.contains("demo123"));
 
         settings.toggleFavorite(news);
         settings.resumeEntries.clear();
@@ -55,7 +56,7 @@ public class BackupTest extends ServerTest {
         remote.command("OK");
         assertTrue(remote.screen(), remote.waitFor("Restored 1 account · 1 favourites · 1 in Continue watching", 3000));
         assertTrue(settings.isFavorite("live", "1"));
-        assertEquals("movie:104", settings.resumeEntries.get(0).key);
+        assertEquals(url, settings.resumeEntries.get(0).url);
         assertTrue(settings.watched.containsKey("movie:102"));
     }
 
