@@ -2,7 +2,8 @@
  * A guide cell's key handler. Left on the first cell and right on the last move the window by half
  * an hour (and aim the focus past the edge), left only while the window starts after anchorTime; up
  * and down move to the channel above or below; a held OK opens the menu once; back leaves the guide.
- * A short OK is left to the cell's click (play or catch-up); without interaction OK plays the channel.
+ * A short OK is left to the cell's click (preview, catch-up or "Starts at"); without interaction it
+ * also runs onPlay, which marks the guide as in use.
  */
 package app.ui2;
 
@@ -89,7 +90,6 @@ public final class G0_2 implements t3.c_2 {
                 }
                 if (!interactive && !down) {
                     onPlay.a();
-                    return true;
                 }
                 return false;
             case KeyEvent.KEYCODE_BACK:

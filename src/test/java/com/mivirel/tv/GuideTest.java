@@ -39,15 +39,14 @@ public class GuideTest extends ServerTest {
         remote.longPress("OK");
         assertTrue(remote.screen(), remote.waitFor("Sort order", 2000));
         remote.press("BACK");
-        // OK on Orbit News 24 previews it in the guide's own player.
+        // The show on now on Orbit News 24 shows its details, and one OK on it previews the channel in the guide's own player.
         assertTrue(remote.screen(), LiveTvTest.moveTo(remote, "DOWN", "Orbit News 24"));
-        remote.press("OK");
-        assertTrue(server.requests.toString(), LiveTvTest.requested(remote, server, "/live/demo/demo123/1.ts", 3000));
-        assertFalse(remote.screen(), remote.screen().contains("Press OK on a programme to preview it here"));
-        // The show on now shows its details; holding left goes back in time to the show before, which OK shows and OK again plays from the archive.
         assertTrue(remote.screen(), LiveTvTest.moveTo(remote, "RIGHT", "News at the Hour"));
         assertTrue(remote.screen(), remote.waitFor("The latest news, live.", 3000));
         remote.press("OK");
+        assertTrue(server.requests.toString(), LiveTvTest.requested(remote, server, "/live/demo/demo123/1.ts", 3000));
+        assertFalse(remote.screen(), remote.screen().contains("Press OK on a programme to preview it here"));
+        // Holding left goes back in time to the show before, which OK shows and OK again plays from the archive.
         remote.longPress("LEFT");
         assertTrue(remote.screen(), remote.waitFor("Business Today", 3000));
         assertTrue(remote.screen(), LiveTvTest.moveTo(remote, "LEFT", "Business Today"));
