@@ -1,7 +1,7 @@
 /*
- * Renders one media tab (movies or series) as a full-size column. It first checks the selected
+ * Renders one media tab (movies or series) as a full-size row. It first checks the selected
  * category id against a list that begins with a synthetic favorites entry, then draws a selection
- * row of categories. Below the row it shows either the saved favorites of that kind or the items
+ * list of categories. Beside the list it shows either the saved favorites of that kind or the items
  * loaded for the chosen category. Composition state lives in remembered slots: an optional
  * category passed to b_2.a with a dismiss action, a reload counter that resets whenever the
  * category changes, and callbacks rebuilt only when their inputs change. Both tabs run the same
@@ -81,7 +81,7 @@ public final class MediaTabContent implements Function3 {
 
     /**
      * Runs one composition pass for the tab and returns Unit. Every startReplaceGroup below is
-     * closed by a matching end(false), and the column node opened with startReusableNode is closed
+     * closed by a matching end(false), and the row node opened with startReusableNode is closed
      * by the final end(true); reordering or skipping an end would leave the composer's groups
      * unbalanced.
      */
@@ -127,11 +127,11 @@ public final class MediaTabContent implements Function3 {
                         keyText = "__fav__";
                     }
                 }
-                // Column layout node
+                // Row layout node
                 FillElement modifierFillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                // The column fills the maximum size and stacks its children from the top with
-                // start alignment.
-                MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                // The row fills the maximum size and lays its children side by side from the
+                // start, aligned to the top.
+                MeasurePolicy measurePolicy = t.H_2.a(t.i_2.a, S.b_2.s, composer, 0);
                 int keyHash = composer.compoundKeyHash;
                 PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier modifier = Modifiers.materialize(composer, modifierFillMaxSize);
@@ -303,7 +303,7 @@ public final class MediaTabContent implements Function3 {
                     ComposeWidgetsKt.contentForState(result, retryAction, null, ComposableLambdas.composableLambda(-710968480, new SectionContent(appStore, sortOrder, 0), composer), composer, 3072);
                     composer.end(false);
                 }
-                // Closes the column node opened by startReusableNode.
+                // Closes the row node opened by startReusableNode.
                 composer.end(true);
                 return Unit.INSTANCE;
             }
@@ -343,9 +343,9 @@ public final class MediaTabContent implements Function3 {
                         keyText = "__fav__";
                     }
                 }
-                // Column layout node
+                // Row layout node
                 FillElement modifierFillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                MeasurePolicy measurePolicy = t.H_2.a(t.i_2.a, S.b_2.s, composer, 0);
                 int keyHash = composer.compoundKeyHash;
                 PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier modifier = Modifiers.materialize(composer, modifierFillMaxSize);
@@ -482,7 +482,7 @@ public final class MediaTabContent implements Function3 {
                     ComposeWidgetsKt.contentForState(result, retryAction, null, ComposableLambdas.composableLambda(-367782996, new SectionContent(appStore, sortOrder, 1), composer), composer, 3072);
                     composer.end(false);
                 }
-                // Closes the column node, as in the movies branch.
+                // Closes the row node, as in the movies branch.
                 composer.end(true);
                 return Unit.INSTANCE;
             }

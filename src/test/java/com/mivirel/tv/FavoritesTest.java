@@ -55,11 +55,10 @@ public class FavoritesTest extends ServerTest {
 
     @Test
     public void holdingOkOnAMoviePosterAddsItWithAToast() {
-        Remote remote = MoviesTest.toDeepBlueCities(server);
-        remote.press("DOWN");
+        Remote remote = MoviesTest.toLostLuggage(server);
         remote.longPress("OK");
         assertEquals(List.of("Added to favorites"), remote.toasts());
-        assertTrue(remote.activity.app.settings.isFavorite("movie", "104"));
+        assertTrue(remote.activity.app.settings.isFavorite("movie", "103"));
     }
 
     @Test
@@ -70,7 +69,7 @@ public class FavoritesTest extends ServerTest {
         assertTrue(remote.screen(), remote.waitFor("Resume from 0:40", 3000));
         remote.command("BACK BACK DOWN DOWN DOWN OK");
         assertTrue(remote.screen(), remote.waitFor("Continue watching", 2000));
-        assertTrue(remote.screen(), remote.screen().contains("Deep Blue Cities \u2014 00:55:00"));
+        assertTrue(remote.screen(), remote.screen().contains("Lost Luggage \u2014 01:31:00"));
         assertTrue(remote.screen(), remote.waitFor("surface [focused]", 2000));
 
         remote.longPress("OK");

@@ -17,14 +17,16 @@ import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class MoviesTest extends ServerTest {
-    /** Signs in, opens the Movies tab and moves down its categories to the one with Deep Blue Cities, the last, above its poster. */
-    static Remote toDeepBlueCities(Server server) {
+    /** Signs in, opens the Movies tab, moves down to Comedy and right onto Lost Luggage's poster beside it. */
+    static Remote toLostLuggage(Server server) {
         Remote remote = SignInTest.home(server);
         assertTrue(remote.screen(), remote.waitFor("draweritem [focused] [click] [selected]", 5000));
         remote.command("DOWN DOWN OK");
         assertTrue(remote.screen(), remote.waitFor("The Quiet Harbour", 5000) && RemoteControlTest.focusedWaits(remote, "Drama", 3000));
-        remote.command("DOWN DOWN");
-        assertTrue(remote.screen(), remote.waitFor("Deep Blue Cities", 5000));
+        remote.press("DOWN");
+        assertTrue(remote.screen(), remote.waitFor("Lost Luggage", 5000));
+        remote.press("RIGHT");
+        assertTrue(remote.screen(), RemoteControlTest.focusedWaits(remote, "luggage.jpg", 3000));
         return remote;
     }
 
@@ -41,22 +43,22 @@ public class MoviesTest extends ServerTest {
     /** J5: Movies tab, a category, a poster, its details from get_vod_info, resume from the saved position, seek to the end: watched. */
     @Test
     public void aMovieShowsItsDetailsPlaysAndIsMarkedWatched() {
-        Remote remote = toDeepBlueCities(server);
-        String url = "http://127.0.0.1:" + server.port() + "/movie/demo/demo123/104.mp4";
-        remote.activity.app.settings.resumeEntries.add(new ResumeEntry("movie:104", "Deep Blue Cities", null, null, url, 600_000, 3_300_000, 1));
-        remote.command("DOWN OK");
-        assertTrue(remote.screen(), remote.waitFor("Coral reefs seen as cities under the sea.", 5000));
+        Remote remote = toLostLuggage(server);
+        String url = "http://127.0.0.1:" + server.port() + "/movie/demo/demo123/103.mp4";
+        remote.activity.app.settings.resumeEntries.add(new ResumeEntry("movie:103", "Lost Luggage", null, null, url, 600_000, 5_460_000, 1));
+        remote.press("OK");
+        assertTrue(remote.screen(), remote.waitFor("A suitcase mix-up sends a chef across Europe.", 5000));
         String details = remote.screen();
-        assertTrue(details, details.contains("Cast: Narrated by Ida Holm") && details.contains("\u2605 8.3")
-                && details.contains("image \"https://example.com/backdrops/blue1.jpg\"")
-                && details.contains("image \"https://example.com/posters/blue.jpg\""));
+        assertTrue(details, details.contains("Cast: Pia Roth, Sam Vik") && details.contains("\u2605 7.1")
+                && details.contains("image \"https://example.com/backdrops/luggage.jpg\"")
+                && details.contains("image \"https://example.com/posters/luggage.jpg\""));
         assertTrue(details, details.contains("Resume from"));
         remote.press("OK");
-        assertTrue(remote.screen(), remote.waitFor("text \"55:00\"", 5000));
-        fastForward(remote, 90);
+        assertTrue(remote.screen(), remote.waitFor("text \"1:31:00\"", 5000));
+        fastForward(remote, 162);
         assertTrue(remote.screen(), remote.waitFor("\u2713  Watched", 5000));
-        assertTrue(server.requests.toString(), server.requests.contains("/movie/demo/demo123/104.mp4"));
-        assertTrue(remote.activity.app.settings.watched.containsKey("movie:104"));
+        assertTrue(server.requests.toString(), server.requests.contains("/movie/demo/demo123/103.mp4"));
+        assertTrue(remote.activity.app.settings.watched.containsKey("movie:103"));
         assertTrue(remote.activity.app.settings.resumeEntries.isEmpty());
     }
 }

@@ -6,7 +6,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** D-pad moves by direction (a row, a column, entering a row, nothing on that side) and keys that lead back. */
@@ -47,17 +46,17 @@ public class RemoteControlTest extends ServerTest {
         assertTrue(remote.screen(), focusedWaits(remote, "Crime", 3000) && !remote.screen().contains("Sort order"));
     }
 
-    /** A column: in the Movies tab the categories stand above the grid, so DOWN from the last category, before its movies have loaded, ends in its grid. */
+    /** In the Movies tab the grid stands beside the categories: RIGHT from a category enters its grid, LEFT from the grid's first column returns to it. */
     @Test
-    public void aColumnMoveGoesDownFromTheLastCategoryIntoItsGrid() {
+    public void aGridBesideTheCategoriesIsEnteredAndLeftSideways() {
         Remote remote = SignInTest.home(server);
         assertTrue(remote.screen(), remote.waitFor("draweritem [focused] [click] [selected]", 5000));
-        remote.pass(1000);
         remote.command("DOWN DOWN OK");
         assertTrue(remote.screen(), remote.waitFor("The Quiet Harbour", 5000) && focusedWaits(remote, "Drama", 3000));
-        remote.command("DOWN DOWN DOWN");
-        assertTrue(remote.screen(), focusedWaits(remote, "blue.jpg", 3000));
-        assertFalse(remote.screen(), remote.screen().contains("draweritem [focused]"));
+        remote.command("RIGHT RIGHT LEFT");
+        assertTrue(remote.screen(), focusedWaits(remote, "harbour.jpg", 3000));
+        remote.press("LEFT");
+        assertTrue(remote.screen(), focusedWaits(remote, "Drama", 3000) && !remote.screen().contains("draweritem [focused]"));
     }
 
     /** Entering a row from above: DOWN from a category chip lands on the first channel row's first target, its card. */

@@ -23,8 +23,8 @@ import static org.robolectric.Shadows.shadowOf;
 public class ResumeTest extends ServerTest {
     /** Plays a movie from its details page. */
     static Remote playMovie(Server server) {
-        Remote remote = MoviesTest.toDeepBlueCities(server);
-        remote.command("DOWN OK");
+        Remote remote = MoviesTest.toLostLuggage(server);
+        remote.press("OK");
         assertTrue(remote.screen(), remote.waitFor("\u25b6  Play", 5000));
         remote.press("OK");
         assertTrue(remote.screen(), remote.waitFor("text \"0:00\"", 5000));
@@ -37,12 +37,12 @@ public class ResumeTest extends ServerTest {
         Remote remote = playMovie(server);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
         assertTrue(remote.screen(), remote.screen().contains("SurfaceView"));
-        ResumeEntry saved = remote.activity.app.settings.findResume("movie:104");
+        ResumeEntry saved = remote.activity.app.settings.findResume("movie:103");
         assertTrue(String.valueOf(saved), saved != null && saved.position > 30_000 && saved.position <= 61_000);
 
         remote.press("BACK");
         assertTrue(remote.screen(), remote.waitFor("\u25b6  Resume from 1:0", 3000));
-        long at = remote.activity.app.settings.findResume("movie:104").position / 1000;
+        long at = remote.activity.app.settings.findResume("movie:103").position / 1000;
         remote.press("OK");
         assertTrue(remote.screen(), remote.waitFor(String.format("text \"%d:%02d\"", at / 60, at % 60), 3000));
     }
