@@ -1,4 +1,4 @@
-/* An action card's body: the poster or logo (the name's initial without one), the caption, a Watched badge and the progress bar. */
+/* An action card's body: the poster or logo (the name's initial without one), the caption, a watched mark (✓) and the progress bar. */
 package app.ui2;
 
 public final class CardContent implements t3.f_2 {
@@ -27,7 +27,7 @@ public final class CardContent implements t3.f_2 {
             standin.Ui.leaf(c, "text", caption, S.l_2.a);
         }
         if (watched) {
-            standin.Ui.leaf(c, "text", "Watched", S.l_2.a);
+            standin.Ui.leaf(c, "text", "\u2713", S.l_2.a);
         }
         if (progress != null) {
             standin.Node bar = standin.Ui.leaf(c, "progress", null, S.l_2.a);

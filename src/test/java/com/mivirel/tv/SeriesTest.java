@@ -32,6 +32,8 @@ public class SeriesTest extends ServerTest {
         assertTrue(remote.screen(), remote.waitFor("S2 E2 \u00b7 Storm", 5000));
         MoviesTest.fastForward(remote, 90);
         assertTrue(remote.screen(), remote.waitFor("Season 2  \u2713", 5000));
+        // A watched episode's card: its caption says "Watched" once, then the mark.
+        assertTrue(remote.screen(), remote.screen().matches("(?s).*image \"[^\"]*\"\\s+text \"Watched\"\\s+text \"\u2713\".*"));
         // Each seek asks for the episode again.
         assertEquals(List.of("/series/demo/demo123/20201.mkv", "/series/demo/demo123/20202.mkv"),
                 server.requests.stream().filter(r -> r.startsWith("/series/")).distinct().collect(Collectors.toList()));
