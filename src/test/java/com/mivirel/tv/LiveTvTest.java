@@ -95,6 +95,16 @@ public class LiveTvTest extends ServerTest {
         assertTrue(remote.screen(), remote.screen().contains("Orbit News 24") && !remote.screen().contains("City Live"));
     }
 
+    /** With Live TV preview off, the list takes focus with the category bar still beside it and no preview. */
+    @Test
+    public void withThePreviewOffTheBarStaysAndNothingPreviews() {
+        Remote remote = SignInTest.home(server);
+        PlayerUpkeepTest.liveAfterSetting(remote, "DOWN DOWN DOWN OK", "text \"Off\"");
+        assertTrue(remote.screen(), moveTo(remote, "RIGHT", "Orbit News 24"));
+        remote.pass(500);
+        assertTrue(remote.screen(), remote.screen().contains("All channels") && !remote.screen().contains("News at the Hour"));
+    }
+
     /** Over the player: OK hides and INFO shows the now/next band; LEFT opens the channel list and
      *  holding OK the track panel (the player reports no tracks), each closed by Back. */
     @Test

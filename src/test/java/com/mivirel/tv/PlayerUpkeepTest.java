@@ -30,6 +30,12 @@ public class PlayerUpkeepTest extends ServerTest {
 
     /** In Settings, keys change a setting (the screen then shows shown); back up the drawer on the Live tab, watches Orbit News 24. */
     static void watchNewsAfterSetting(Remote remote, String keys, String shown) {
+        liveAfterSetting(remote, keys, shown);
+        watchNews(remote);
+    }
+
+    /** In Settings, keys change a setting (the screen then shows shown); back up the drawer to the Live tab. */
+    static void liveAfterSetting(Remote remote, String keys, String shown) {
         AccountsTest.openSettings(remote);
         remote.command(keys);
         assertTrue(remote.screen(), remote.waitFor(shown, 1000));
@@ -40,7 +46,6 @@ public class PlayerUpkeepTest extends ServerTest {
         }
         remote.press("OK");
         assertTrue(remote.screen(), remote.waitFor("Orbit News 24", 5000));
-        watchNews(remote);
     }
 
     private long plays() {
