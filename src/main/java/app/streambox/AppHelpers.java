@@ -222,14 +222,10 @@ public final class AppHelpers {
             resolver.start();
             return resolver::stop;
         }, composer);
-        Q.t_2 sources = new Q.t_2();
-        sources.addAll(boxes);
-        sources.addAll(backups);
-        X.q_2 top = (X.q_2) remember(composer, -1107, X.q_2::new);
-        // Each step focuses its main button (or the newest source while choosing one).
+        // Each step focuses its main button.
         G.d_2.d(step.getValue(), (kotlin.jvm.functions.Function1<Object, G.H_2>) effect -> {
             try {
-                (step.getValue() == ChoosingSource.INSTANCE && !sources.isEmpty() ? top : focus).b();
+                focus.b();
             } catch (IllegalStateException noTarget) {
             }
             return () -> { };
@@ -244,8 +240,8 @@ public final class AppHelpers {
         kotlin.jvm.internal.Ref.ObjectRef askForLogins = new kotlin.jvm.internal.Ref.ObjectRef();
         askForLogins.element = new app.ui2.AskForLoginsFunction(scope, step, app, pending);
         standin.Back.handler(composer, true, new PlaybackActions(close, step, pending, 1));
-        new RestoreDialogContent(target, close, focus, scope, app, new D2.G_2(), onDone, step, sources,
-                java.util.List.of(top), askForLogins, pending,
+        new RestoreDialogContent(target, close, focus, scope, app, new D2.G_2(), onDone, step, boxes,
+                backups, askForLogins, pending,
                 (t3.e_2) (a, b) -> h3.w_2.a, 1).g(composer, 0);
     }
 

@@ -115,7 +115,7 @@ public final class RestoreDialogContent implements t3.e_2 {
                             // The source list gets the accounts, the focus list, the scroll value
                             // and $state, so its items work on the same step the dialog reads.
                             k3.b_2.a(listModifier, null, null, false, spacing, null, null, false,
-                                    new RestoreSourceList(this.$accounts, this.$target, this.$restoreFocus, navigator, this.$controller, logins, state, this.$scroll),
+                                    new LazyColumnContent(this.$accounts, this.$target, this.$restoreFocus, navigator, this.$controller, logins, state, this.$scroll),
                                     composer, 24582, 238);
                             t.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
                             // Every focus-linked button in this dialog is attached to $status

@@ -1,4 +1,4 @@
-/* The content type of the series rows of a series list: one type for every row. */
+/* The content type of the found boxes' rows of the restore list: one type for every row. */
 package app.ui2;
 
 public final class SeriesContentType implements t3.c_2 {
@@ -12,6 +12,6 @@ public final class SeriesContentType implements t3.c_2 {
 
     @Override
     public Object b(Object index) {
-        return "series";
+        return "box";
     }
 }

@@ -1,5 +1,7 @@
-/* One series row of a series list: its title as a list item; choosing it selects the row (selectedState). */
+/* A found box's row of the restore list: its name, then "Ready to send · host" (ShareContent); choosing it reads the box's backup (PairingStarter). */
 package app.ui2;
+
+import app.discovery.FoundBox;
 
 public final class SeriesItemContent implements t3.g_2 {
     public final K.c_2 rows;
@@ -23,13 +25,11 @@ public final class SeriesItemContent implements t3.g_2 {
 
     @Override
     public Object e(Object scope, Comparable index, Object composer, Object changed) {
-        Object row = rows.get(((Number) index).intValue());
-        t3.a_2 select = () -> {
-            selectedState.setValue(row);
-            return h3.w_2.a;
-        };
-        a.a_2.E(u3.j_2.a(selectedState.getValue(), row), select, new O.a_2(-1219475090, new SettingsLabel(String.valueOf(row)), false),
-                S.l_2.a, false, null, null, null, null, null, 0.0f, null, colors, null, null, null, null, (G.p_2) composer, 0, 0, 126448);
+        FoundBox box = (FoundBox) rows.get(((Number) index).intValue());
+        G.p_2 c = (G.p_2) composer;
+        a.a_2.E(false, new PairingStarter(box, app, onOpen, selectedState, showAll, theme), O.b_2.c(-1219475090, new ShareContent(box, 0), c),
+                S.l_2.a, false, null, null, O.b_2.c(-1219475091, new ShareContent(box, 1), c), null, null, 0.0f, null, colors, null, null, null,
+                null, c, 0, 0, 126832);
         return h3.w_2.a;
     }
 }

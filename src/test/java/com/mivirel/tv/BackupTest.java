@@ -48,9 +48,9 @@ public class BackupTest extends ServerTest {
         settings.saveResumes();
         settings.markWatched("movie:102", false);
         remote.command("DOWN DOWN OK");
-        assertTrue(remote.screen(), remote.waitFor("Backup of ", 3000));
+        assertTrue(remote.screen(), remote.waitFor("text \"" + backups(remote).listFiles()[0].getName() + "\"", 3000));
         assertTrue(remote.screen(), remote.screen().contains("Searching\u2026") && remote.screen().contains("Backups saved on this box"));
-        remote.command("OK");
+        remote.command("UP OK");
         assertTrue(remote.screen(), remote.waitFor("Restore which account?", 3000));
         assertTrue(remote.screen(), remote.screen().contains("1 favourites · 1 Continue watching"));
         remote.command("OK");
@@ -68,8 +68,8 @@ public class BackupTest extends ServerTest {
         Files.writeString(new File(dir, "b.json").toPath(), "{\"app\":\"Streambox-TV\",");
         AccountsTest.openSettings(remote);
         remote.command("DOWN DOWN DOWN DOWN DOWN DOWN DOWN DOWN DOWN DOWN DOWN DOWN DOWN OK");
-        assertTrue(remote.screen(), remote.waitFor("Backup of ", 3000));
-        remote.command("OK");
+        assertTrue(remote.screen(), remote.waitFor("text \"b.json\"", 3000));
+        remote.command("UP OK");
         assertTrue(remote.screen(), remote.waitFor("Not a Streambox-TV backup", 3000));
         assertFalse(remote.screen().contains("Restore which account?"));
     }

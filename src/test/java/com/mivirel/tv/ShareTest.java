@@ -122,7 +122,7 @@ public class ShareTest {
         AccountsTest.openSettings(remote);
         shareOnA();
         remote.command("DOWN DOWN DOWN DOWN DOWN DOWN DOWN DOWN DOWN DOWN DOWN DOWN DOWN OK");
-        assertTrue(remote.screen(), remote.waitFor("text \"robolectric\"", 5000));
+        assertTrue(remote.screen(), remote.waitFor("text \"Ready to send · 127.0.0.1\"", 5000));
         remote.command("UP OK");
         assertTrue(remote.screen(), remote.waitFor("Add logins from this box", 5000));
         onA("wait 200", "✓ Sent to 127.0.0.1.");
@@ -149,7 +149,7 @@ public class ShareTest {
         Remote remote = new Remote();
         remote.command("DOWN DOWN DOWN DOWN DOWN DOWN OK");
         shareOnA();
-        assertTrue(remote.screen(), remote.waitFor("text \"robolectric\"", 5000));
+        assertTrue(remote.screen(), remote.waitFor("text \"robolectric\"", 5000) && !remote.screen().contains("Backups saved"));
         remote.command("UP OK");
         sendFromA(remote);
         // A login whose account has expired is neither saved nor signed in with.
