@@ -279,12 +279,12 @@ public final class AppHelpers {
                 app, selectedIds, new D2.G_2(), 1).g(composer, 0);
     }
 
-    // The backups writeBackupFile saved, newest first.
+    // The backups writeBackupFile saved, newest first (by their names' time).
     private static Q.t_2 localBackups(Context context) {
         Q.t_2 list = new Q.t_2();
         java.io.File[] files = backupDir(context).listFiles((dir, name) -> name.endsWith(".json"));
         if (files != null) {
-            java.util.Arrays.sort(files, (a, b) -> Long.compare(b.lastModified(), a.lastModified()));
+            java.util.Arrays.sort(files, new app.discovery.SortComparator(0));
             for (java.io.File file : files) {
                 list.add(new app.discovery.LocalBackup(file, file.lastModified()));
             }

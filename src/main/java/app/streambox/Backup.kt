@@ -7,6 +7,7 @@ import G.c0_2
 import app.discovery.AccountFetcher
 import app.discovery.BackupAccount
 import app.discovery.SettingsRepository
+import app.discovery.SortComparator
 import app.ui2.AccountsStage
 import app.ui2.ConfirmLogins
 import app.ui2.DetailController
@@ -64,16 +65,15 @@ fun mergeAccountIntoPrefs(settings: SettingsRepository, account: BackupAccount) 
     val resume = settings.array("resume_$key").associateBy { it.str("key") }.toMutableMap()
     for (r in account.resume.filterIsInstance<JsonObject>()) {
         val old = resume[r.str("key")]
-        val updated = { o: JsonObject -> o.str("updated")?.toLongOrNull() ?: (o["updated"] as? JsonPrimitive)?.content?.toLongOrNull() ?: 0L }
-        if (old == null || updated(r) > updated(old)) resume[r.str("key")] = r
+        if (old == null || SortComparator(1).compare(r, old) < 0) resume[r.str("key")] = r
     }
     val watched = prefs.getString("watched_$key", null).toWatchedMap().toMutableMap()
     @Suppress("UNCHECKED_CAST")
     for ((k, v) in account.watched as Map<String, Long>) watched[k] = maxOf(v, watched[k] ?: 0L)
     val edit = prefs.edit()
         .putString("favs_$key", JsonArray(favs).toString())
-        .putString("resume_$key", JsonArray(resume.values.toList()).toString())
-        .putString("watched_$key", watched.toWatchedJson().toString())
+        .putString("resume_$key", JsonArray(resume.values.sortedWith(SortComparator(1) as Comparator<JsonObject>)).toString())
+        .putString("watched_$key", watched.entries.sortedWith(SortComparator(2) as Comparator<Map.Entry<String, Long>>).associate { it.key to it.value }.toWatchedJson().toString())
     if (account.guideCategory != null && prefs.getString("guide_category_$key", null) == null) {
         edit.putString("guide_category_$key", account.guideCategory)
     }

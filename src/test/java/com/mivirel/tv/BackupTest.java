@@ -44,7 +44,7 @@ public class BackupTest extends ServerTest {
                 && json.contains("\"name\":\"Orbit News 24\"") && json.contains("\"key\":\"movie:104\"") && json.contains("\"movie:102\"") && !json.contains("demo123"));
 
         settings.toggleFavorite(news);
-        settings.resumeEntries.clear();
+        settings.resumeEntries.set(0, new ResumeEntry("movie:105", "", null, null, "", 0, 1, 0));
         settings.saveResumes();
         settings.markWatched("movie:102", false);
         remote.command("DOWN DOWN OK");
@@ -66,9 +66,12 @@ public class BackupTest extends ServerTest {
         File dir = backups(remote);
         dir.mkdirs();
         Files.writeString(new File(dir, "b.json").toPath(), "{\"app\":\"Streambox-TV\",");
+        Files.writeString(new File(dir, "a.json").toPath(), "{}");
+        new File(dir, "a.json").setLastModified(System.currentTimeMillis() + 60_000);
         AccountsTest.openSettings(remote);
         remote.command("DOWN DOWN DOWN DOWN DOWN DOWN DOWN DOWN DOWN DOWN DOWN DOWN DOWN OK");
-        assertTrue(remote.screen(), remote.waitFor("text \"b.json\"", 3000));
+        assertTrue(remote.screen(), remote.waitFor("text \"a.json\"", 3000));
+        assertTrue(remote.screen(), remote.screen().indexOf("b.json") < remote.screen().indexOf("a.json"));
         remote.command("UP OK");
         assertTrue(remote.screen(), remote.waitFor("Not a Streambox-TV backup", 3000));
         assertFalse(remote.screen().contains("Restore which account?"));
