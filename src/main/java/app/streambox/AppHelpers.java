@@ -231,7 +231,7 @@ public final class AppHelpers {
             return () -> { };
         }, composer);
         t3.a_2 close = new Reset(open, Boolean.FALSE);
-        t3.c_2 onDone = text -> {
+        t3.Function1 onDone = text -> {
             open.setValue(Boolean.FALSE);
             message.setValue(text);
             return h3.w_2.a;
@@ -242,7 +242,7 @@ public final class AppHelpers {
         standin.Back.handler(composer, true, new PlaybackActions(close, step, pending, 1));
         new RestoreDialogContent(target, close, focus, scope, app, new D2.G_2(), onDone, step, boxes,
                 backups, askForLogins, pending,
-                (t3.e_2) (a, b) -> h3.w_2.a, 1).g(composer, 0);
+                new app.ui2.ErrorHandler(app, onDone, open), 1).g(composer, 0);
     }
 
     // The "Send to another box" panel: while it is open this box shares its backup over the network

@@ -50,10 +50,8 @@ class ConfirmLoginsJob(
             if (i >= 0) accounts[i] = login else accounts.add(login)
         }
         app.repository.saveAccounts()
-        if (signIn) {
-            app.saveEpisode(good[0])
-        } else {
-            state.value = AccountsStage.withNote(offer.back, if (good.size == 1) "Added 1 login." else "Added ${good.size} logins.")
-        }
+        val note = if (good.size == 1) "Added 1 login." else "Added ${good.size} logins."
+        // A box signing in closes the dialog and signs in with the first (ErrorHandler, removeEpisode).
+        if (signIn) navigation?.g(good[0], note) else state.value = AccountsStage.withNote(offer.back, note)
     }
 }
