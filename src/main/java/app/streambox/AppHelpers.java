@@ -222,20 +222,16 @@ public final class AppHelpers {
             resolver.start();
             return resolver::stop;
         }, composer);
-        Q.t_2 sources = new Q.t_2();
-        sources.addAll(boxes);
-        sources.addAll(backups);
-        X.q_2 top = (X.q_2) remember(composer, -1107, X.q_2::new);
-        // Each step focuses its main button (or the newest source while choosing one).
+        // Each step focuses its main button.
         G.d_2.d(step.getValue(), (kotlin.jvm.functions.Function1<Object, G.H_2>) effect -> {
             try {
-                (step.getValue() == ChoosingSource.INSTANCE && !sources.isEmpty() ? top : focus).b();
+                focus.b();
             } catch (IllegalStateException noTarget) {
             }
             return () -> { };
         }, composer);
         t3.a_2 close = new Reset(open, Boolean.FALSE);
-        t3.c_2 onDone = text -> {
+        t3.Function1 onDone = text -> {
             open.setValue(Boolean.FALSE);
             message.setValue(text);
             return h3.w_2.a;
@@ -244,9 +240,9 @@ public final class AppHelpers {
         kotlin.jvm.internal.Ref.ObjectRef askForLogins = new kotlin.jvm.internal.Ref.ObjectRef();
         askForLogins.element = new app.ui2.AskForLoginsFunction(scope, step, app, pending);
         standin.Back.handler(composer, true, new PlaybackActions(close, step, pending, 1));
-        new RestoreDialogContent(target, close, focus, scope, app, new D2.G_2(), onDone, step, sources,
-                java.util.List.of(top), askForLogins, pending,
-                (t3.e_2) (a, b) -> h3.w_2.a, 1).g(composer, 0);
+        new RestoreDialogContent(target, close, focus, scope, app, new D2.G_2(), onDone, step, boxes,
+                backups, askForLogins, pending,
+                new app.ui2.ErrorHandler(app, onDone, open), 1).g(composer, 0);
     }
 
     // The "Send to another box" panel: while it is open this box shares its backup over the network
@@ -283,12 +279,12 @@ public final class AppHelpers {
                 app, selectedIds, new D2.G_2(), 1).g(composer, 0);
     }
 
-    // The backups writeBackupFile saved, newest first.
+    // The backups writeBackupFile saved, newest first (by their names' time).
     private static Q.t_2 localBackups(Context context) {
         Q.t_2 list = new Q.t_2();
         java.io.File[] files = backupDir(context).listFiles((dir, name) -> name.endsWith(".json"));
         if (files != null) {
-            java.util.Arrays.sort(files, (a, b) -> Long.compare(b.lastModified(), a.lastModified()));
+            java.util.Arrays.sort(files, new app.discovery.SortComparator(0));
             for (java.io.File file : files) {
                 list.add(new app.discovery.LocalBackup(file, file.lastModified()));
             }
