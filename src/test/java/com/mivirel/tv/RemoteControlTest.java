@@ -33,14 +33,14 @@ public class RemoteControlTest extends ServerTest {
         assertTrue(remote.screen(), remote.waitFor("draweritem", 3000) && !remote.screen().contains("Next  "));
     }
 
-    /** Holding OK on a category opens its sort dialog with focus on the current order; Back gives focus back to the category. */
+    /** Holding OK on a category opens its sort dialog with focus on the current order, checked; Back gives focus back to the category. */
     @Test
     public void theSortDialogTakesFocusAndGivesItBack() {
         Remote remote = SignInTest.home(server);
         remote.command("DOWN DOWN DOWN OK");
         assertTrue(remote.screen(), remote.waitFor("Cold Files", 3000) && focusedWaits(remote, "Crime", 3000));
         remote.longPress("OK");
-        assertTrue(remote.screen(), focusedWaits(remote, "Default order", 3000));
+        assertTrue(remote.screen(), focusedWaits(remote, "Default order", 3000) && LiveTvTest.focused(remote).contains("Selected"));
         remote.press("BACK");
         assertTrue(remote.screen(), focusedWaits(remote, "Crime", 3000) && !remote.screen().contains("Sort order"));
     }

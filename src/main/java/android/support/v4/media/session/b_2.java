@@ -6,15 +6,14 @@
  */
 package android.support.v4.media.session;
 
-import a.a_2;
 import app.channels.ui.CategorySortSaver;
 import app.discovery.Category;
 import app.discovery.SortOrder;
 import app.ui2.ColorPalette;
 import app.ui2.DetailController;
+import app.ui2.FavoritesList;
 import app.ui2.ScreenContentLambda;
 import app.ui2.SeriesDetailContent;
-import app.ui2.SettingsLabel;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -57,34 +56,25 @@ public final class b_2 {
     public static void a(DetailController app, String kind, Object item, t3.a_2 onDismiss, Object composer, int changed) {
         G.p_2 c = (G.p_2) composer;
         Category category = (Category) item;
-        b(app.settings.getSortOrder(kind, category.categoryId), SortOrder.entries, category.categoryName, "Sort order", null,
+        b(app.settings.getSortOrder(kind, category.categoryId), SortOrder.entries, category.categoryName, "Sort order", SortOrder.Default.label,
                 new CategorySortSaver(app, kind, category, onDismiss), onDismiss, c, 0);
     }
 
-    /** The sort dialog: title and subtitle, then one row per order; the current one is selected. */
-    public static void b(SortOrder current, List orders, String title, String subtitle, String imageUrl, Function1 onSelect,
+    /** The sort dialog: FavoritesList's card (key labels the Default row); focus starts on the current order. */
+    public static void b(SortOrder current, List orders, String title, String subtitle, String key, Function1 onSelect,
             Function0 onBack, Object composer, int changed) {
         G.p_2 c = (G.p_2) composer;
         c.S(-1410475530);
         standin.Ui.begin(c, "dialog", null);
         w3.a_2.a(true, onBack::invoke, c, 0);
-        standin.Ui.leaf(c, "text", title, null);
-        standin.Ui.leaf(c, "text", subtitle, null);
-        X.q_2 currentFocus = null;
-        for (Object o : orders) {
-            SortOrder order = (SortOrder) o;
-            Object slot = c.G();
-            X.q_2 focus = slot == G.l_2.a ? A.s_2.f(c) : (X.q_2) slot;
-            currentFocus = order == current ? focus : currentFocus;
-            a_2.E(order == current, () -> onSelect.invoke(order), new O.a_2(1893504913, new SettingsLabel(order.label), false),
-                    order == current ? androidx.compose.ui.focus.a_2.b(S.l_2.a, focus) : S.l_2.a, false, null, null, null, null, null,
-                    0.0f, null, null, null, null, null, null, c, 0, 0, 126448);
-        }
-        G.d_2.e(c, title, new app.ui2.DebouncedRetryTask(currentFocus, null));
+        Object slot = c.G();
+        X.q_2 focus = slot == G.l_2.a ? A.s_2.f(c) : (X.q_2) slot;
+        new FavoritesList(title, subtitle, orders, current, focus, onSelect::invoke, key).g(c, 0);
+        G.d_2.e(c, title, new app.ui2.DebouncedRetryTask(focus, null));
         standin.Ui.end(c);
         G.s0_2 scope = c.r();
         if (scope != null) {
-            scope.d = new SeriesDetailContent(current, orders, title, subtitle, imageUrl, onSelect::invoke, onBack::invoke, changed);
+            scope.d = new SeriesDetailContent(current, orders, title, subtitle, key, onSelect::invoke, onBack::invoke, changed);
         }
     }
 
