@@ -8,7 +8,6 @@ import app.discovery.SortOrder;
 import app.ui2.DetailController;
 
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -38,12 +37,8 @@ public final class ChannelUtils {
                     result.add(channel);
                 }
             }
-            if ("name".equals(order.key)) {
-                result.sort(Comparator.comparing(c -> c.name.toLowerCase()));
-            } else if ("number".equals(order.key)) {
-                result.sort(Comparator.comparingInt(c -> c.num));
-            }
-            value = result;
+            value = android.support.v4.media.session.b_2.U(result, order, (kotlin.jvm.functions.Function1<LiveChannel, String>) c -> c.name,
+                    (kotlin.jvm.functions.Function1<LiveChannel, Integer>) c -> c.num, null, 8);
             composer.a0(value);
         }
         composer.p(false);

@@ -8,6 +8,9 @@ package android.support.v4.media.session;
 
 import app.channels.ui.CategorySortSaver;
 import app.discovery.Category;
+import app.discovery.KeyedComparator;
+import app.discovery.NonPositiveFirstComparator;
+import app.discovery.NullKeySelector;
 import app.discovery.SortOrder;
 import app.ui2.ColorPalette;
 import app.ui2.DetailController;
@@ -101,35 +104,31 @@ public final class b_2 {
     }
 
     /**
-     * items in the given order: Name by byName, Number by byNumber, Newest by byAdded (newest
-     * first), Default unchanged. mask bits 4 and 8 mark byNumber and byAdded as not given.
+     * items in the given order: Name by byName (trimmed, ignoring case), Number by byNumber (0 or
+     * less last), Newest by byAdded (newest first, 0 or less last), Default unchanged. mask bit 4
+     * gives byNumber NullKeySelector; with bit 8 (no byAdded) Newest leaves items unchanged.
      */
     public static List U(List items, SortOrder order, Object byName, Object byNumber, Object byAdded, int mask) {
-        Object selector;
+        Function1 number = (mask & 4) != 0 ? NullKeySelector.INSTANCE : (Function1) byNumber;
+        Comparator comparator;
         switch (order) {
             case Name:
-                selector = byName;
+                comparator = new KeyedComparator(String.CASE_INSENSITIVE_ORDER, (Function1) byName, 0);
                 break;
             case Number:
-                selector = (mask & 4) != 0 ? null : byNumber;
+                comparator = new KeyedComparator(new NonPositiveFirstComparator(0, number), number, 1);
                 break;
             case Newest:
-                selector = (mask & 8) != 0 ? null : byAdded;
+                if ((mask & 8) != 0) {
+                    return items;
+                }
+                comparator = new KeyedComparator(new NonPositiveFirstComparator(1, (Function1) byAdded), (Function1) byAdded, 3);
                 break;
             default:
-                selector = null;
+                return items;
         }
-        if (selector == null) {
-            return items;
-        }
-        Function1 key = (Function1) selector;
-        Comparator<Object> byKey = Comparator.comparing(o -> (Comparable) normalize(key.invoke(o)), Comparator.nullsLast(Comparator.naturalOrder()));
         ArrayList sorted = new ArrayList(items);
-        sorted.sort(order == SortOrder.Newest ? byKey.reversed() : byKey);
+        sorted.sort(comparator);
         return sorted;
-    }
-
-    private static Object normalize(Object key) {
-        return key instanceof String ? ((String) key).toLowerCase() : key instanceof Number ? ((Number) key).doubleValue() : key;
     }
 }
