@@ -1,4 +1,4 @@
-/* The movie screen's "Start over" (0) and "Play" (1) buttons: play the movie from the beginning. */
+/* The movie screen's "Play from start" (0) and "Play" (1) buttons: play the movie from the beginning. */
 package app.ui2;
 
 import app.discovery.Movie;

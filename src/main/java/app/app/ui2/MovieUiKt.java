@@ -472,7 +472,7 @@ public abstract class MovieUiKt {
                 }
                 functions.Function0 onStartOver = (functions.Function0) startOverValue;
                 composer.endGroup(false);
-                buttons.ButtonKt.Surface(onStartOver, null, MovieButtonLabels.startOver, composer, 4094);
+                buttons.ButtonKt.Surface(onStartOver, null, PreviewLambdaCache.previewLambda1, composer, 4094);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-249348920);
@@ -493,7 +493,7 @@ public abstract class MovieUiKt {
                 // With no resume position the single Play card carries the play focus requester,
                 // so initial focus goes here instead.
                 buttons.ButtonKt.Card(onPlay, androidx.compose.ui.focus.a_2.b(modifier, playFocus),
-                        MovieButtonLabels.play, composer, 0, 4092);
+                        PreviewLambdaCache.previewLambda2, composer, 0, 4092);
                 composer.endGroup(false);
             }
             composer.startReplaceableGroup(-423679526);

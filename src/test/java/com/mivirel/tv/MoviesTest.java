@@ -52,7 +52,7 @@ public class MoviesTest extends ServerTest {
         assertTrue(details, details.contains("Cast: Pia Roth, Sam Vik") && details.contains("\u2605 7.1")
                 && details.contains("image \"https://example.com/backdrops/luggage.jpg\"")
                 && details.contains("image \"https://example.com/posters/luggage.jpg\""));
-        assertTrue(details, details.contains("Resume from"));
+        assertTrue(details, details.contains("Resume from") && details.contains("Play from start"));
         remote.press("OK");
         assertTrue(remote.screen(), remote.waitFor("text \"1:31:00\"", 5000));
         fastForward(remote, 162);
