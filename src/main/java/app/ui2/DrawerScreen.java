@@ -119,8 +119,8 @@ public final class DrawerScreen implements t3.g_2 {
       // Receives the selected flag, the cached action, two content lambdas keyed by screen, the
       // size modifier (plus focus requester when selected), and the shapes, colors and scales
       // built above.
-      b4.l_2.d(scope, selected, onClick, O.b_2.c(789888382, new ItemContent(screen, 0), composer), itemModifier, false, null, null, null, 0.0F, shapes, colors,
-            scales, null, null, null, O.b_2.c(779169252, new ItemContent(screen, 1), composer), composer, 3072, 1572864);
+      b4.l_2.d(scope, selected, onClick, O.b_2.c(789888382, new SectionRenderer(screen, 0), composer), itemModifier, false, null, null, null, 0.0F, shapes, colors,
+            scales, null, null, null, O.b_2.c(779169252, new SectionRenderer(screen, 1), composer), composer, 3072, 1572864);
       composer.p(false);
    }
 

@@ -1,7 +1,7 @@
 /* One drawer menu entry: its icon and its label. */
 package app.ui2;
 
-public final class MenuEntry {
+public class MenuEntry {
     public final Object icon;
     public final String label;
 
