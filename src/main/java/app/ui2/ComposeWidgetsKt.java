@@ -615,7 +615,7 @@ public abstract class ComposeWidgetsKt {
         G.s0_2 restartScope = composer.r();
         if (restartScope != null) {
             // modifier is passed as is, since no default replaces it in this method.
-            restartScope.d = new SpacerSlot(progress, modifier, height, trackColor, changed, defaults);
+            restartScope.d = new ControlsRenderer(progress, (androidx.compose.ui.Modifier) modifier, height, trackColor, changed, defaults);
         }
     }
 
@@ -941,7 +941,7 @@ public abstract class ComposeWidgetsKt {
         if (restartScope != null) {
             // The stored object gets the parameters as they stand at this point, including the
             // defaulted onImeAction2 and focusRequester2.
-            restartScope.d = new InputFieldSlot(value, onValueChange, label, modifier2, isPassword, keyboardType,
+            restartScope.d = new LabelRenderer(value, onValueChange, label, (androidx.compose.ui.Modifier) modifier2, isPassword, keyboardType,
                     imeAction, onImeAction2, focusRequester2, changed, defaults);
         }
     }

@@ -165,7 +165,7 @@ public final class EpisodeItemContent extends u3.k_2 implements t3.g_2 {
             boolean invalid = (($changed & 0x70 ^ 0x30) > 32 && $composer.d(position) || ($changed & 0x30) == 32) | changed | $composer.f(resumeEntry) | $composer.d(selectedIndex);
             Object playAction = $composer.G();
             if (invalid || playAction == empty) {
-                PlayEpisodeAction action = new PlayEpisodeAction(this.actions, watchedItems, position, resumeEntry, this.selectedIndex, this.selectedEpisode, defaultFocusRequester);
+                AccountsLoader action = new AccountsLoader(this.actions, watchedItems, position, resumeEntry, this.selectedIndex, this.selectedEpisode, defaultFocusRequester);
                 $composer.a0(action);
                 playAction = action;
             }
