@@ -338,7 +338,7 @@ public final class ChannelPanel implements t3.f_2 {
         long now = this.nowMillis;
         t3.c_2 onClick = this.onChannelClick;
         // The info bar shows the pair in infoState, with nowMillis and onChannelClick.
-        ChannelInfoBar.Content(infoValue, now, onClick, composer, 0);
+        ProgrammeGuideKt.ProgrammeInfo(infoValue, now, onClick, composer, 0);
         composer.p(true);
         composer.p(true);
         // A spacer sized 10 separates the top row from the category row, which is sized 1.0F and

@@ -42,7 +42,7 @@ public class GuideTest extends ServerTest {
         // The show on now on Orbit News 24 shows its details, and one OK on it previews the channel in the guide's own player.
         assertTrue(remote.screen(), LiveTvTest.moveTo(remote, "DOWN", "Orbit News 24"));
         assertTrue(remote.screen(), LiveTvTest.moveTo(remote, "RIGHT", "News at the Hour"));
-        assertTrue(remote.screen(), remote.waitFor("The latest news, live.", 3000));
+        assertTrue(remote.screen(), remote.waitFor("The latest news, live.", 3000) && remote.screen().contains("text \"LIVE\""));
         remote.press("OK");
         assertTrue(server.requests.toString(), LiveTvTest.requested(remote, server, "/live/demo/demo123/1.ts", 3000));
         assertFalse(remote.screen(), remote.screen().contains("Press OK on a programme to preview it here"));

@@ -71,7 +71,7 @@ public class ResumeTest extends ServerTest {
         remote.command("DOWN OK");
         assertTrue(remote.screen(), LiveTvTest.moveTo(remote, "DOWN", "Orbit News 24"));
         remote.command("RIGHT DOWN");
-        assertTrue(remote.screen(), remote.waitFor("Now: Traffic Watch", 3000));
+        assertTrue(remote.screen(), remote.waitFor("Roads and transit across the city.", 3000));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(181));
         assertTrue(remote.screen(), remote.waitFor("Next  ", 3000) && remote.screen().contains("Caf\u00e9 Noir"));
         assertTrue(server.requests.toString(), LiveTvTest.requested(remote, server, "/live/demo/demo123/2.ts", 3000));
