@@ -250,7 +250,7 @@ public abstract class ChannelScreens {
 
     /**
      * Renders one focusable guide row for channel: it finds the programme airing now, tracks focus
-     * in a boolean holder, and passes everything to ProgrammeDialogContent; onDismiss is handed to
+     * in a boolean holder, and passes everything to ProgrammeInfoCard; onDismiss is handed to
      * F0_2.a as its first argument.
      */
     public static final void programmeDialog(DetailController app, LiveChannel channel, boolean onLeft, t3.a_2 onDismiss, S.o_2 modifier, G.p_2 composer, int changed) {
@@ -295,7 +295,7 @@ public abstract class ChannelScreens {
             EpgEntry current = null;
             Object match = null;
             // Takes the first entry in list order whose isAiringAt(now) is true; a null list or no
-            // airing entry leaves current null, and ProgrammeDialogContent receives it as is.
+            // airing entry leaves current null, and ProgrammeInfoCard receives it as is.
             if (programmes != null) {
                 Iterator iterator = programmes.iterator();
                 while (iterator.hasNext()) {
@@ -337,7 +337,7 @@ public abstract class ChannelScreens {
             // F0_2.a's first argument, where onDismiss is passed. Worked example: a slot value of
             // 2048 becomes 4, and 1024 becomes 2.
             F0_2.a(onDismiss, androidx.compose.ui.focus.a_2.c(sized, onFocusChanged), null, false, 0.0F, shapes, colors, scale, null, null, null,
-                    O.b_2.c(577450957, new ProgrammeDialogContent(onLeft, channel, focused, current, programmes, timeFormatter, now), composer), composer, dirty >> 9 & 0xe, 48, 1820);
+                    O.b_2.c(577450957, new ProgrammeInfoCard(onLeft, channel, focused, current, programmes, timeFormatter, now), composer), composer, dirty >> 9 & 0xe, 48, 1820);
         }
         s0_2 scope = composer.r();
         if (scope != null) {

@@ -107,7 +107,7 @@ public class LiveTvTest extends ServerTest {
         remote.press("INFO");
         assertTrue(remote.screen(), remote.waitFor("Next  ", 3000));
         remote.press("LEFT");
-        assertTrue(remote.screen(), remote.waitFor("Radio Waves", 3000));
+        assertTrue(remote.screen(), remote.waitFor("Radio Waves", 3000) && remote.screen().contains("PLAYING"));
         remote.press("BACK");
         remote.pass(500);
         assertFalse(remote.screen(), remote.screen().contains("Radio Waves"));
