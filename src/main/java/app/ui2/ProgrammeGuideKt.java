@@ -610,7 +610,7 @@ public abstract class ProgrammeGuideKt {
             boolean focusRequestChanged = (dirty1 & 0xe) == 4;
             Object focusRequestEffect = composer.G();
             if (focusRequestChanged || focusRequestEffect == empty) {
-                focusRequestEffect = new C0_2(focusRequest, rowFocused, focusedStart, null);
+                focusRequestEffect = new TimestampWriter(focusRequest, rowFocused, focusedStart, null);
                 composer.a0(focusRequestEffect);
             }
             t3.e_2 focusRequestBlock = (t3.e_2) focusRequestEffect;
