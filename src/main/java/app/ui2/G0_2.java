@@ -1,7 +1,8 @@
 /*
  * A guide cell's key handler. Left on the first cell and right on the last move the window by half
  * an hour (and aim the focus past the edge), left only while the window starts after anchorTime; up
- * and down move to the channel above or below; a held OK opens the menu once; back leaves the guide.
+ * and down move to the channel above or below; a held OK opens the menu once; back leaves the guide,
+ * or, while the guide is in use, is left to its back handler (back to now).
  * A short OK is left to the cell's click (preview, catch-up or "Starts at"); without interaction it
  * also runs onPlay, which marks the guide as in use.
  */
@@ -93,6 +94,9 @@ public final class G0_2 implements t3.c_2 {
                 }
                 return false;
             case KeyEvent.KEYCODE_BACK:
+                if (interactive) {
+                    return false;
+                }
                 if (!down && !(Boolean) repeatConsumed.getValue()) {
                     exitAction.a();
                 }

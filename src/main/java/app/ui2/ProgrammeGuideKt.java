@@ -971,7 +971,7 @@ public abstract class ProgrammeGuideKt {
             boolean backHandlerInvalid = composer.f(savedOffset);
             Object backHandlerSlot = composer.G();
             if (backHandlerInvalid || backHandlerSlot == empty) {
-                backHandlerSlot = new w0_2(backEnabledState, savedOffset, lastInteraction, timeShift, 0);
+                backHandlerSlot = new AccountRemovalAction(backEnabledState, savedOffset, lastInteraction, timeShift, 0);
                 composer.a0(backHandlerSlot);
             }
             t3.a_2 onBack = (t3.a_2) backHandlerSlot;

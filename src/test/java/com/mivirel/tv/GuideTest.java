@@ -46,7 +46,12 @@ public class GuideTest extends ServerTest {
         remote.press("OK");
         assertTrue(server.requests.toString(), LiveTvTest.requested(remote, server, "/live/demo/demo123/1.ts", 3000));
         assertFalse(remote.screen(), remote.screen().contains("Press OK on a programme to preview it here"));
-        // Holding left goes back in time to the show before, which OK shows and OK again plays from the archive.
+        // Holding left goes back in time to the show before; Back brings the guide back to now, on the show airing now.
+        remote.longPress("LEFT");
+        assertTrue(remote.screen(), RemoteControlTest.focusedWaits(remote, "Business Today", 3000) && remote.screen().contains("BACK = now"));
+        remote.press("BACK");
+        assertTrue(remote.screen(), RemoteControlTest.focusedWaits(remote, "News at the Hour", 2000) && !remote.screen().contains("BACK = now"));
+        // Back in time again, OK shows the show before and OK again plays it from the archive.
         remote.longPress("LEFT");
         assertTrue(remote.screen(), remote.waitFor("Business Today", 3000));
         assertTrue(remote.screen(), LiveTvTest.moveTo(remote, "LEFT", "Business Today"));
