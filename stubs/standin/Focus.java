@@ -22,6 +22,8 @@ public final class Focus {
     private static Node focused;
     /** Index path of the focused node (or of the lost one, while nothing is focused), to find its place again. */
     private static String focusedPath;
+    /** Node.site of the focused (or lost) node: only a node of the same site takes its place. */
+    private static int focusedSite;
     /** Where focus was before it went into a dialog; it goes back there when the dialog closes. */
     private static Node beforeDialog;
     /** A requester asked for focus before its node was in the tree. */
@@ -114,10 +116,11 @@ public final class Focus {
     }
 
     /**
-     * After each composition: keep focus on its node (or its place), else focus the first target. A
-     * focused node that left the tree with no target at its place gives focus back to where it was
-     * before its dialog opened (a closed dialog); else (a list reloading) nothing is focused, as in
-     * Compose, until a target is at that place again or a D-pad key puts focus on the first target.
+     * After each composition: keep focus on its node (or its place, taken by a node of the same call
+     * site: a list reloading), else focus the first target. A focused node that left the tree with no
+     * such target at its place gives focus back to where it was before its dialog opened (a closed
+     * dialog); else (another screen, a list reloading) nothing is focused, as in Compose, until such a
+     * target is at that place again or a D-pad key puts focus on the first target.
      */
     public static void afterCompose(Node newRoot) {
         root = newRoot;
@@ -136,6 +139,7 @@ public final class Focus {
             }
             if (n == null) {
                 n = at(focusedPath);
+                n = n != null && n.site == focusedSite ? n : null;
             }
             target = n != null && isTarget(n) && !blockedAbove(n) ? n : null;
             if (target == null && lost) {
@@ -370,6 +374,7 @@ public final class Focus {
         }
         focused = target;
         focusedPath = path(target);
+        focusedSite = target.site;
         tell();
         return true;
     }

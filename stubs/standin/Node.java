@@ -23,6 +23,8 @@ public final class Node {
     public Node parent;
     /** A grid's cells per row (D-pad up/down step by it). */
     public int cellsPerRow = 1;
+    /** The keys of the groups it was composed in, data keys left out: a list item reloaded keeps it, another screen's node has another. */
+    public int site;
 
     public Node(String kind) {
         this.kind = kind;

@@ -288,6 +288,10 @@ public class Composer extends runtime.Composer {
 
     private void useNode(Frame frame, Node node) {
         frame.node = node;
+        node.site = 0;
+        for (Frame f : stack) {
+            node.site = 31 * node.site + f.group.key;
+        }
         frame.parentNodeFrame.kids.add(node);
     }
 

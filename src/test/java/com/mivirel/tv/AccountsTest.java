@@ -60,6 +60,8 @@ public class AccountsTest {
         remote.command("OK");
         assertTrue(remote.screen(), remote.waitFor("Orbit News 24", 5000));
         assertEquals(first, remote.activity.app.repository.getActiveAccount().server);
+        remote.pass(1000);
+        assertTrue(remote.screen(), remote.screen().matches("(?s).*\\[selected\\]\\s+text \"All channels\".*Orbit News 24.*"));
         openSettings(remote);
         remote.press("DOWN");
         remote.longPress("OK");
