@@ -88,6 +88,7 @@ public class LiveTvTest extends ServerTest {
         assertTrue(remote.screen(), moveTo(remote, "RIGHT", "Orbit News 24"));
         remote.longPress("OK");
         assertTrue(remote.toasts().contains("Added to favorites"));
+        assertTrue(remote.screen(), focused(remote).contains("icon \"Favorite\""));
         remote.press("LEFT");
         assertTrue(remote.screen(), RemoteControlTest.focusedWaits(remote, "All channels", 1000));
         remote.press("DOWN");
@@ -95,14 +96,17 @@ public class LiveTvTest extends ServerTest {
         assertTrue(remote.screen(), remote.screen().contains("Orbit News 24") && !remote.screen().contains("City Live"));
     }
 
-    /** With Live TV preview off, the list takes focus with the category bar still beside it and no preview. */
+    /** With Live TV preview off, the list takes focus with the category bar still beside it and no preview; the rows show what is on. */
     @Test
     public void withThePreviewOffTheBarStaysAndNothingPreviews() {
         Remote remote = SignInTest.home(server);
         PlayerUpkeepTest.liveAfterSetting(remote, "DOWN DOWN DOWN OK", "text \"Off\"");
         assertTrue(remote.screen(), moveTo(remote, "RIGHT", "Orbit News 24"));
         remote.pass(500);
-        assertTrue(remote.screen(), remote.screen().contains("All channels") && !remote.screen().contains("News at the Hour"));
+        assertTrue(remote.screen(), remote.screen().contains("All channels") && !remote.screen().contains("Debate Night"));
+        // The rows: what is on now with its start, CATCH-UP on an archive channel, nothing known for Radio Waves.
+        assertTrue(remote.screen(), remote.screen().matches("(?s).*\"Orbit News 24\"\\s+text \"CATCH-UP\"\\s+text \"[^\"]*  News at the Hour\".*"
+                + "\"Radio Waves\"\\s+text \"No programme information\".*"));
     }
 
     /** Over the player: OK hides and INFO shows the now/next band; LEFT opens the channel list and
