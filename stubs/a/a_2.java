@@ -12,8 +12,8 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static void E(boolean selected, t3.a_2 onClick, O.a_2 headlineContent, S.o_2 modifier, boolean enabled,
-            t3.a_2 onLongClick, O.a_2 overlineContent, O.a_2 supportingContent, O.a_2 leadingContent,
+    public static void E(boolean selected, t3.a_2 onClick, lambdas.ComposableLambda headlineContent, S.o_2 modifier,
+            boolean enabled, t3.a_2 onLongClick, O.a_2 overlineContent, O.a_2 supportingContent, O.a_2 leadingContent,
             O.a_2 trailingContent, float tonalElevation, Object shape, D2.G_2 colors, Object scale, Object border,
             Object glow, Object interactionSource, G.p_2 composer, int changed, int changed1, int defaults) {
         Mod.Click click = new Mod.Click(onClick, (defaults & 32) != 0 ? null : onLongClick, (defaults & 16) != 0 || enabled);

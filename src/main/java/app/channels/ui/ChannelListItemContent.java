@@ -1,15 +1,13 @@
 /*
  * Draws a single list row whose selected state and action are fixed at construction, as an extra
- * item beside a list of track options. It builds a PlayerAction with code 4 from the player and
- * the callback, and reuses it across calls until either of them reports a change. It passes that
+ * item beside a list of track options. It builds a ChannelStepAction with mode 1 from the player
+ * and the callback, and reuses it across calls until either of them reports a change. It passes that
  * action to a.a_2.E along with the shared headline, the optional focus modifier and a check-mark
  * element from SettingItemContent variant 0.
  */
 package app.channels.ui;
 
 import java.util.List;
-
-import app.player.PlayerAction;
 
 public final class ChannelListItemContent implements t3.f_2 {
     public final List options;
@@ -46,12 +44,12 @@ public final class ChannelListItemContent implements t3.f_2 {
             boolean changed = composer.h(this.player) | composer.f(this.onDone);
             Object remembered = composer.G();
             if (changed || remembered == G.l_2.a) {
-                remembered = new PlayerAction(this.player, 4, this.onDone);
+                remembered = new ChannelStepAction(1, null, this.onDone, this.player);
                 composer.a0(remembered);
             }
             t3.a_2 action = (t3.a_2) remembered;
             composer.p(false);
-            a.a_2.E(this.selected, action, ChannelComposables.itemHeadline, modifier, false, null, null, null, null, O.b_2.c(1296942746, new SettingItemContent(0, this.selected), composer), 0.0f, null, this.colors, null, null, null, null, composer, 805306752, 0, 126448);
+            a.a_2.E(this.selected, action, TrackSectionLambdas.offLambda, modifier, false, null, null, null, null, O.b_2.c(1296942746, new SettingItemContent(0, this.selected), composer), 0.0f, null, this.colors, null, null, null, null, composer, 805306752, 0, 126448);
         } else {
             composer.L();
         }

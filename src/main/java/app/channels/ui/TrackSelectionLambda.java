@@ -2,13 +2,13 @@
  * The track panel's list: the audio section (header, or the "No audio tracks" line, then one row
  * per option) and the subtitles section (header, an "Off" row selected when subtitles are off,
  * then the rows). Choosing a row selects that track (ChannelStepAction); "Off" disables the
- * subtitles. The focus requester goes on the first row. As an item content (f) it draws the Off row.
+ * subtitles. The focus requester goes on the first row.
  */
 package app.channels.ui;
 
 import java.util.List;
 
-public final class TrackSelectionLambda implements t3.c_2, t3.f_2 {
+public final class TrackSelectionLambda implements t3.c_2 {
     public final List audioTracks;
     public final List subtitleTracks;
     public final X.q_2 focusRequester;
@@ -34,17 +34,8 @@ public final class TrackSelectionLambda implements t3.c_2, t3.f_2 {
         u.g_2.t(scope, null, audioTracks.isEmpty() ? TrackSectionLambdas.noAudioLambda : TrackSectionLambdas.audioLambda, 3);
         scope.u(audioTracks.size(), null, null, new O.a_2(-1300553146, new ChannelRowContent(audioTracks, focusRequester, player, onClose, colors, 0), true));
         u.g_2.t(scope, null, TrackSectionLambdas.subtitlesLambda, 3);
-        u.g_2.t(scope, null, new O.a_2(-790034477, this, true), 3);
+        u.g_2.t(scope, null, new O.a_2(-790034477, new ChannelListItemContent(audioTracks, focusRequester, subtitlesOff, player, onClose, colors), true), 3);
         scope.u(subtitleTracks.size(), null, null, new O.a_2(1687043271, new ToggleRowContent(subtitleTracks, subtitlesOff, player, onClose, colors), true));
-        return h3.w_2.a;
-    }
-
-    @Override
-    public Object f(Object scope, Object composer, Object changed) {
-        G.p_2 c = (G.p_2) composer;
-        S.o_2 modifier = audioTracks.isEmpty() ? androidx.compose.ui.focus.a_2.b(S.l_2.a, focusRequester) : S.l_2.a;
-        a.a_2.E(subtitlesOff, new ChannelStepAction(1, null, onClose, player), new O.a_2(-790034476, new app.ui2.SettingsLabel("Off"), false),
-                modifier, false, null, null, null, null, null, 0.0f, null, colors, null, null, null, null, c, 0, 0, 126448);
         return h3.w_2.a;
     }
 }

@@ -122,7 +122,8 @@ public class LiveTvTest extends ServerTest {
         remote.pass(500);
         assertFalse(remote.screen(), remote.screen().contains("Radio Waves"));
         remote.longPress("OK");
-        assertTrue(remote.screen(), remote.waitFor("Subtitles", 3000) && remote.screen().contains("No audio tracks"));
+        assertTrue(remote.screen(), remote.waitFor("Subtitles", 3000) && remote.screen().contains("No audio tracks")
+                && remote.screen().matches("(?s).*\\[selected\\]\\s+text \"Off\"\\s+text \"\u2713\".*"));
         remote.press("BACK");
         remote.pass(500);
         assertFalse(remote.screen(), remote.screen().contains("Subtitles"));
