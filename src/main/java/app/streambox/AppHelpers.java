@@ -19,6 +19,7 @@ import app.ui2.ChannelListContent;
 import app.ui2.ChoosingSource;
 import app.ui2.PlaybackActions;
 import app.ui2.RestoreDialogContent;
+import app.ui2.ShareFocusEffect;
 import app.ui2.ShareSetupLambda;
 import app.ui2.StreamStarterEffect;
 import app.ui2.ComposeWidgetsKt;
@@ -269,10 +270,7 @@ public final class AppHelpers {
         t3.a_2 close = new Reset(open, Boolean.FALSE);
         String device = getDeviceName();
         standin.Back.handler(composer, true, new PlaybackActions(close, request, handler, 0));
-        G.d_2.d(request.getValue(), (kotlin.jvm.functions.Function1<Object, G.H_2>) effect -> {
-            (request.getValue() == null ? focus : focusAll).b();
-            return () -> { };
-        }, composer);
+        G.d_2.e(composer, request.getValue(), new ShareFocusEffect(request.getValue() == null, focus, focusAll, null));
         G.d_2.d(device, new StreamStarterEffect(context, app, device, accounts, scope, request, sentLogins, handler,
                 sentAccounts, error), composer);
         new ShareSetupLambda(accounts, device, sentAccounts, sentLogins, close, focus, request, focusAll, handler, error,
