@@ -197,7 +197,7 @@ public final class DrawerScreen implements t3.g_2 {
       // The focus callback has no keys. It is created once for this slot, and a later different
       // focusRequester does not replace it.
       if (focusCallback == empty) {
-         focusCallback = new FocusCallback(focusRequester, 2);
+         focusCallback = new FocusPropertiesLambda(focusRequester, 2);
          composer.a0(focusCallback);
       }
       t3.c_2 onFocusChanged = (t3.c_2) focusCallback;
