@@ -310,7 +310,7 @@ public abstract class ChannelScreens {
             composer.Q(-1061254611);
             Object focusedCached = composer.G();
             G.W_2 empty = G.l_2.a;
-            // focused starts false and is changed only through FocusStateUpdater, which is created
+            // focused starts false and is changed only through StateSetterLambda, which is created
             // once and attached with the focus modifier on the row.
             if (focusedCached == empty) {
                 focusedCached = G.d_2.J(Boolean.FALSE, G.W_2.o);
@@ -328,7 +328,7 @@ public abstract class ChannelScreens {
             composer.Q(-1061232059);
             Object focusCallbackCached = composer.G();
             if (focusCallbackCached == empty) {
-                focusCallbackCached = new FocusStateUpdater(focused, 0);
+                focusCallbackCached = new StateSetterLambda(focused, 0);
                 composer.a0(focusCallbackCached);
             }
             t3.c_2 onFocusChanged = (t3.c_2) focusCallbackCached;
