@@ -1002,13 +1002,13 @@ public abstract class ChannelScreens {
                 t3.c_2 onSelect = (t3.c_2) selectCached;
                 Object closeCached = A.s_2.g(composer, false, -1646700046);
                 if (closeCached == empty) {
-                    closeCached = new DismissAction(showChannelList, 0);
+                    closeCached = new StateResetAction(showChannelList, 0);
                     composer.a0(closeCached);
                 }
                 t3.a_2 onClose = (t3.a_2) closeCached;
                 composer.p(false);
                 // 0x6000 fills channelList's onBack slot, so it skips its own check of onClose, a
-                // single stored DismissAction; dirty & 0xe forwards app's slot, which has the same
+                // single stored StateResetAction; dirty & 0xe forwards app's slot, which has the same
                 // position in both methods.
                 channelList(app, channels, index, onSelect, onClose, composer, dirty & 0xe | 0x6000);
             }
