@@ -42,7 +42,7 @@ public final class ChannelUtils {
                     ((Number) composer.k(ScreenContent2.alternateProvider)).intValue(), repository, ComposeWidgetsKt.rememberContextFormatter(composer),
                     state(composer, true), sortCategory, barRequest, state(composer, null));
             if (sortCategory.getValue() != null) {
-                android.support.v4.media.session.b_2.a(app, "live", sortCategory.getValue(), new f3.q_2(sortCategory, 7), composer, 0);
+                android.support.v4.media.session.b_2.a(app, "live", sortCategory.getValue(), new app.channels.ui.StateResetAction(sortCategory, 7), composer, 0);
             }
             ComposeWidgetsKt.contentForState((LoginResult) result.getValue(), new CounterIncrementAction(0, reload), S.l_2.a,
                     new O.a_2(-1874113046, content, true), composer, 0);

@@ -1027,7 +1027,7 @@ public abstract class ProgrammeGuideKt {
                 composer.Q(1474991487);
                 Object clearSlot = composer.G();
                 if (clearSlot == empty) {
-                    clearSlot = new f3.q_2(nowPlayingState, 7);
+                    clearSlot = new app.channels.ui.StateResetAction(nowPlayingState, 7);
                     composer.a0(clearSlot);
                 }
                 t3.a_2 onClear = (t3.a_2) clearSlot;
