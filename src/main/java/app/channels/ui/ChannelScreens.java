@@ -841,7 +841,7 @@ public abstract class ChannelScreens {
             G.d_2.e(composer, retryRequest, onRetry);
             Boolean overlayVisible = (Boolean) showOverlay.getValue();
             // overlaySeed goes with overlayVisible into OverlayAutoHide's registration;
-            // moveSelection and GuardedRunB both receive the seed, so a channel change while the
+            // moveSelection and CategorySortSaver both receive the seed, so a channel change while the
             // overlay is already visible still produces a new (visible, seed) pair.
             Integer seed = overlaySeed.j();
             composer.Q(412011294);
@@ -996,7 +996,7 @@ public abstract class ChannelScreens {
                 boolean selectInvalid = composer.f(selectedIndex);
                 Object selectCached = composer.G();
                 if (selectInvalid || selectCached == empty) {
-                    selectCached = new GuardedRunB(selectedIndex, showChannelList, showOverlay, overlaySeed);
+                    selectCached = new CategorySortSaver(selectedIndex, showChannelList, showOverlay, overlaySeed);
                     composer.a0(selectCached);
                 }
                 t3.c_2 onSelect = (t3.c_2) selectCached;
