@@ -1,4 +1,4 @@
-/* Closes a player panel (the channel list or the track panel). */
+/* Closes the player's track panel. */
 package app.channels.ui;
 
 public final class DismissAction implements t3.a_2 {
