@@ -310,7 +310,7 @@ public abstract class ChannelScreens {
             composer.Q(-1061254611);
             Object focusedCached = composer.G();
             G.W_2 empty = G.l_2.a;
-            // focused starts false and is changed only through FocusStateUpdater, which is created
+            // focused starts false and is changed only through StateSetterLambda, which is created
             // once and attached with the focus modifier on the row.
             if (focusedCached == empty) {
                 focusedCached = G.d_2.J(Boolean.FALSE, G.W_2.o);
@@ -328,7 +328,7 @@ public abstract class ChannelScreens {
             composer.Q(-1061232059);
             Object focusCallbackCached = composer.G();
             if (focusCallbackCached == empty) {
-                focusCallbackCached = new FocusStateUpdater(focused, 0);
+                focusCallbackCached = new StateSetterLambda(focused, 0);
                 composer.a0(focusCallbackCached);
             }
             t3.c_2 onFocusChanged = (t3.c_2) focusCallbackCached;
@@ -841,7 +841,7 @@ public abstract class ChannelScreens {
             G.d_2.e(composer, retryRequest, onRetry);
             Boolean overlayVisible = (Boolean) showOverlay.getValue();
             // overlaySeed goes with overlayVisible into OverlayAutoHide's registration;
-            // moveSelection and GuardedRunB both receive the seed, so a channel change while the
+            // moveSelection and CategorySortSaver both receive the seed, so a channel change while the
             // overlay is already visible still produces a new (visible, seed) pair.
             Integer seed = overlaySeed.j();
             composer.Q(412011294);
@@ -996,19 +996,19 @@ public abstract class ChannelScreens {
                 boolean selectInvalid = composer.f(selectedIndex);
                 Object selectCached = composer.G();
                 if (selectInvalid || selectCached == empty) {
-                    selectCached = new GuardedRunB(selectedIndex, showChannelList, showOverlay, overlaySeed);
+                    selectCached = new CategorySortSaver(selectedIndex, showChannelList, showOverlay, overlaySeed);
                     composer.a0(selectCached);
                 }
                 t3.c_2 onSelect = (t3.c_2) selectCached;
                 Object closeCached = A.s_2.g(composer, false, -1646700046);
                 if (closeCached == empty) {
-                    closeCached = new DismissAction(showChannelList, 0);
+                    closeCached = new StateResetAction(showChannelList, 0);
                     composer.a0(closeCached);
                 }
                 t3.a_2 onClose = (t3.a_2) closeCached;
                 composer.p(false);
                 // 0x6000 fills channelList's onBack slot, so it skips its own check of onClose, a
-                // single stored DismissAction; dirty & 0xe forwards app's slot, which has the same
+                // single stored StateResetAction; dirty & 0xe forwards app's slot, which has the same
                 // position in both methods.
                 channelList(app, channels, index, onSelect, onClose, composer, dirty & 0xe | 0x6000);
             }
