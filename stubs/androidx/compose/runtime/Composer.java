@@ -51,6 +51,8 @@ public class Composer extends runtime.Composer {
         final int hash;
         final Frame parentNodeFrame;
         Frame nodeFrame;
+        /** The group keys from the root down, data keys left out (Node.site). */
+        int site;
         Node node;
         List<Node> kids;
         int cursor;
@@ -247,6 +249,7 @@ public class Composer extends runtime.Composer {
         group.items = new ArrayList<>();
         int hash = Integer.rotateLeft(parent.hash, 3) ^ key ^ (dataKey == null ? 0 : dataKey.hashCode());
         Frame frame = new Frame(group, old, inserting, hash, parent.nodeFrame);
+        frame.site = 31 * parent.site + key;
         if (isNode) {
             frame.nodeFrame = frame;
             frame.kids = new ArrayList<>();
@@ -288,10 +291,7 @@ public class Composer extends runtime.Composer {
 
     private void useNode(Frame frame, Node node) {
         frame.node = node;
-        node.site = 0;
-        for (Frame f : stack) {
-            node.site = 31 * node.site + f.group.key;
-        }
+        node.site = frame.site;
         frame.parentNodeFrame.kids.add(node);
     }
 
