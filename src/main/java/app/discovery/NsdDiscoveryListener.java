@@ -9,6 +9,7 @@ package app.discovery;
 import android.net.nsd.NsdManager;
 import android.net.nsd.NsdServiceInfo;
 import android.util.Log;
+import java.util.Iterator;
 
 public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener {
     public final NsdServiceResolver owner;
@@ -44,6 +45,18 @@ public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener 
         u3.j_2.e(nsdServiceInfo, "info");
         NsdServiceResolver nsdServiceResolver = this.owner;
         synchronized (nsdServiceResolver) {
+            // A service still waiting in the queue is dropped there too, so it is never resolved,
+            // and one being resolved is no longer awaited, so its result is not stored.
+            String name = nsdServiceInfo.getServiceName();
+            if (name.equals(nsdServiceResolver.resolvingName)) {
+                nsdServiceResolver.resolvingName = null;
+            }
+            Iterator<NsdServiceInfo> it = nsdServiceResolver.queue.iterator();
+            while (it.hasNext()) {
+                if (name.equals(it.next().getServiceName())) {
+                    it.remove();
+                }
+            }
             // pending is keyed by service name, so removal uses that name. callback.b runs only
             // when an entry was actually removed, so an unchanged set is not reported again.
             if (nsdServiceResolver.pending.remove(nsdServiceInfo.getServiceName()) != null) {

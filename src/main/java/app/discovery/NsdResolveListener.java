@@ -38,10 +38,11 @@ public final class NsdResolveListener implements NsdManager.ResolveListener {
             if (host != null) {
                 hostAddress = host.getHostAddress();
             }
-            // An entry is stored only when the host gave an address and the resolver is marked
-            // started. A service resolved after that flag is off is dropped, but resolveNext still
-            // runs.
-            if (hostAddress != null && nsdServiceResolver.started) {
+            // An entry is stored only when the host gave an address, the resolver is marked
+            // started and the service was not lost while it resolved. A service resolved after
+            // that flag is off is dropped, but resolveNext still runs.
+            if (hostAddress != null && nsdServiceResolver.started
+                    && nsdServiceInfo.getServiceName().equals(nsdServiceResolver.resolvingName)) {
                 Map map = nsdServiceResolver.pending;
                 String serviceName = nsdServiceInfo.getServiceName();
                 String serviceName2 = nsdServiceInfo.getServiceName();

@@ -14,6 +14,8 @@ class NsdServiceResolver(context: Context, @JvmField val callback: ChannelAction
     val nsdManager: NsdManager = context.getSystemService(Context.NSD_SERVICE) as NsdManager
     @JvmField val queue = ArrayDeque<NsdServiceInfo>()
     @JvmField var resolving = false
+    // The service being resolved; cleared when it is lost meanwhile, so its result is dropped.
+    @JvmField var resolvingName: String? = null
     @JvmField var started = false
     @JvmField val pending = LinkedHashMap<String, FoundBox>()
 
@@ -37,6 +39,7 @@ class NsdServiceResolver(context: Context, @JvmField val callback: ChannelAction
             // Marked before resolveService is called so that a second resolution cannot start
             // while this one is pending.
             resolver.resolving = true
+            resolver.resolvingName = next.serviceName
             resolver.nsdManager.resolveService(next, NsdResolveListener(resolver))
         }
     }
