@@ -180,7 +180,7 @@ public final class AppHelpers {
         G.c0_2 restoring = state(composer, -1005, Boolean.FALSE);
         t3.c_2 onMessage = (t3.c_2) remember(composer, -1006, () -> new MessageSink(message));
         G.c0_2 status = ComposeWidgetsKt.rememberKeyedState(new Object[]{repository},
-                (t3.c_2) remember(composer, -1007, () -> new AccountInfoLoader(repository)), composer);
+                new AccountInfoLoader(repository), composer);
         D2.G_2 colors = new D2.G_2();
         Ui.begin(composer, "column", S.l_2.a);
         String shown = (String) message.getValue();
