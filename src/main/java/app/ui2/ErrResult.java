@@ -31,9 +31,8 @@ public final class ErrResult implements LoginResult {
 
     @Override
     public final int hashCode() {
-        // There is no null check here, unlike OkResult, so a null message throws
-        // NullPointerException.
-        return this.message.hashCode();
+        // A null message hashes to 0, as with OkResult's null check.
+        return this.message == null ? 0 : this.message.hashCode();
     }
 
     @Override
