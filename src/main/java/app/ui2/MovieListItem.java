@@ -64,7 +64,7 @@ public final class MovieListItem extends u3.k_2 implements t3.g_2 {
                 boolean hasStoredCreds = false;
                 // Compares accountHash of each Credentials against the entry's key and stops at
                 // the first match; an empty list leaves the flag false.
-                if (accounts == null || !accounts.isEmpty()) {
+                if (accounts != null && !accounts.isEmpty()) {
                     ListIterator iterator = accounts.listIterator();
                     while (iterator.hasNext()) {
                         if (SettingsRepository.accountHash((Credentials) iterator.next()).equals(account.key)) {
