@@ -236,7 +236,7 @@ public final class RestoreDialogContent implements t3.e_2 {
                                         Q.t_2 saved = controller.repository.credentials;
                                         // A login counts as already present when a saved one has the same identity.
                                         boolean alreadyHere = false;
-                                        if (saved == null || !saved.isEmpty()) {
+                                        if (saved != null && !saved.isEmpty()) {
                                             ListIterator iterator = saved.listIterator();
                                             while (iterator.hasNext()) {
                                                 // Identities are compared with equals on the results
