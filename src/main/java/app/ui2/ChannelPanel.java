@@ -95,7 +95,7 @@ public final class ChannelPanel implements t3.f_2 {
                 // An empty category list skips the scan and falls back to "__all__". Otherwise the
                 // scan stops on the first id equal to initialCategoryId: ids [news, sport] with
                 // initial sport give sport, and with initial films give "__all__".
-                if (categories == null || !categories.isEmpty()) {
+                if (categories != null && !categories.isEmpty()) {
                     Iterator it = categories.iterator();
                     String id;
                     do {

@@ -73,7 +73,7 @@ public final class ChannelScreenContent implements t3.f_2 {
                 // categories present, the loop stops at the first id equal to the selected value,
                 // and only a search that runs out reaches the reset. Example: categories news and
                 // sport with "movies" selected end with "__all__".
-                if (categories == null || !categories.isEmpty()) {
+                if (categories != null && !categories.isEmpty()) {
                     Iterator iterator = categories.iterator();
                     do {
                         if (!iterator.hasNext()) {

@@ -1683,7 +1683,7 @@ public abstract class ChannelScreens {
                 noneSelected: {
                     // An empty subtitle list also counts as off: the condition fails and control
                     // falls through to the true assignment.
-                    if (!exoPlayer.F().r.contains(3) && (subtitleTracks == null || !subtitleTracks.isEmpty())) {
+                    if (!exoPlayer.F().r.contains(3) && (subtitleTracks != null && !subtitleTracks.isEmpty())) {
                         Iterator iterator = subtitleTracks.iterator();
                         do {
                             if (!iterator.hasNext()) {
