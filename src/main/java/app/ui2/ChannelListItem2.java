@@ -69,8 +69,8 @@ public final class ChannelListItem2 extends u3.k_2 implements t3.g_2 {
             z.e_2 corner = z.f_2.a(20);
             D2.s_2 channelShape = new D2.s_2(corner, corner, corner, corner, corner);
             // Selected chips use colorOnPrimary and colorSecondary in the first two slots and
-            // unselected ones use colorPrimary and colorError; the last two slots never vary.
-            D2.o_2 colors = D2.p_2.b(isSelected ? ColorPalette.colorOnPrimary : ColorPalette.colorPrimary, isSelected ? ColorPalette.colorSecondary : ColorPalette.colorError, ColorPalette.colorSecondary, ColorPalette.colorOnSecondary, composer, 3456, 240);
+            // unselected ones use colorPrimary and colorText; the last two slots never vary.
+            D2.o_2 colors = D2.p_2.b(isSelected ? ColorPalette.colorOnPrimary : ColorPalette.colorPrimary, isSelected ? ColorPalette.colorSecondary : ColorPalette.colorText, ColorPalette.colorSecondary, ColorPalette.colorOnSecondary, composer, 3456, 240);
             composer.Q(-1250688469);
             DetailController appViewModel = this.viewModel;
             boolean changed = composer.h(appViewModel) | composer.f(category);

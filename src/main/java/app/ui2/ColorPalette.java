@@ -1,7 +1,7 @@
 /*
  * Defines nine shared colours as long constants, each computed once by Z.o_2.d from an integer
  * literal when the class is initialised. ChannelListItem2 takes its chip colours from
- * colorPrimary, colorOnPrimary, colorSecondary, colorOnSecondary and colorError.
+ * colorPrimary, colorOnPrimary, colorSecondary, colorOnSecondary and colorText.
  */
 package app.ui2;
 
@@ -12,7 +12,7 @@ public abstract class ColorPalette {
     public static final long colorOnPrimary;
     public static final long colorSecondary;
     public static final long colorOnSecondary;
-    public static final long colorError;
+    public static final long colorText;
     public static final long colorDivider;
     public static final long colorMuted;
     public static final long colorAccent;
@@ -24,7 +24,7 @@ public abstract class ColorPalette {
         colorOnPrimary = Z.o_2.d(4280561730L);
         colorSecondary = Z.o_2.d(4294943290L);
         colorOnSecondary = Z.o_2.d(4279898630L);
-        colorError = Z.o_2.d(4294112504L);
+        colorText = Z.o_2.d(4294112504L);
         colorDivider = Z.o_2.d(4288324786L);
         colorMuted = Z.o_2.d(4293216333L);
         colorAccent = colorSecondary;

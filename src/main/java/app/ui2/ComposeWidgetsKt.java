@@ -870,7 +870,7 @@ public abstract class ComposeWidgetsKt {
             D2.I0_2.b(label, null, ColorPalette.colorPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composer, dirty >> 6 & 0xe | 0x180, 0, 65530);
             t.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(base, 6));
-            A0.J_2 textStyle = new A0.J_2(ColorPalette.colorError, j0.c_2.G(20), null, 0L, 0, 0L, 16777212);
+            A0.J_2 textStyle = new A0.J_2(ColorPalette.colorText, j0.c_2.G(20), null, 0L, 0, 0L, 16777212);
             long accent = ColorPalette.colorSecondary;
             Z.S_2 cursorBrush = new Z.S_2(accent);
             // A password field uses G0.u_2 as its visual transformation and forces keyboard type

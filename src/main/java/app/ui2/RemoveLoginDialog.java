@@ -75,7 +75,7 @@ public final class RemoveLoginDialog implements t3.e_2 {
             // Example: username "guest" gives the title "Remove guest?".
             String title = "Remove " + this.username + "?";
             A0.J_2 titleStyle = ((D2.J0_2) composer.k(D2.K0_2.a)).g;
-            D2.I0_2.b(title, null, ColorPalette.colorError, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            D2.I0_2.b(title, null, ColorPalette.colorText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 384, 0, 65530);
 
             t.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 8));

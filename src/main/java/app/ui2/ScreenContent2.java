@@ -234,9 +234,9 @@ public abstract class ScreenContent2 {
             u3.j_2.b(format);
             G.a1_2 typography = D2.K0_2.a;
             A0.J_2 timeStyle = ((D2.J0_2) composer2.k(typography)).i;
-            // The main time text uses ColorPalette.colorError and style i; the suffix uses
+            // The main time text uses ColorPalette.colorText and style i; the suffix uses
             // colorDivider and style o, after a spacer of 2.
-            D2.I0_2.b(format, null, ColorPalette.colorError, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, timeStyle, composer2, 384, 3072, 57338);
+            D2.I0_2.b(format, null, ColorPalette.colorText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, timeStyle, composer2, 384, 3072, 57338);
             composer2.Q(-1815912252);
             if (suffix != null) {
                 t.b_2.b(composer2, androidx.compose.foundation.layout.c_2.j(S.l_2.a, 2));
