@@ -8,7 +8,6 @@ import android.net.nsd.NsdManager;
 import android.net.nsd.NsdServiceInfo;
 
 import java.net.InetAddress;
-import java.util.Map;
 
 public final class NsdResolveListener implements NsdManager.ResolveListener {
     public final NsdServiceResolver owner;
@@ -43,15 +42,13 @@ public final class NsdResolveListener implements NsdManager.ResolveListener {
             // that flag is off is dropped, but resolveNext still runs.
             if (hostAddress != null && nsdServiceResolver.started
                     && nsdServiceInfo.getServiceName().equals(nsdServiceResolver.resolvingName)) {
-                Map map = nsdServiceResolver.pending;
                 String serviceName = nsdServiceInfo.getServiceName();
-                String serviceName2 = nsdServiceInfo.getServiceName();
-                u3.j_2.d(serviceName2, "getServiceName(...)");
+                u3.j_2.d(serviceName, "getServiceName(...)");
                 int port = nsdServiceInfo.getPort();
                 // Keyed by service name, so resolving the same name again replaces its FoundBox
                 // instead of adding a second. FoundBox receives the port, name and address in that
                 // order.
-                map.put(serviceName, new FoundBox(port, serviceName2, hostAddress));
+                nsdServiceResolver.pending.put(serviceName, new FoundBox(port, serviceName, hostAddress));
                 // callback.b receives all of pending's values, not just the new entry.
                 nsdServiceResolver.callback.b(i3.l_2.y0(nsdServiceResolver.pending.values()));
             }

@@ -22,24 +22,24 @@ public final class AccountRemovalAction implements t3.a_2 {
     public final Object third;
     public final Object fourth;
 
-    public AccountRemovalAction(DetailController $app$delegate, Credentials account, t3.c_2 onResult, G.c0_2 $backingState$delegate) {
+    public AccountRemovalAction(DetailController app, Credentials account, t3.c_2 onResult, G.c0_2 removing) {
         this.kind = 2;
-        this.first = $app$delegate;
+        this.first = app;
         this.second = account;
         this.third = onResult;
-        this.fourth = $backingState$delegate;
+        this.fourth = removing;
     }
 
     /**
      * In argument order, kind 0 expects a G.c0_2, two G.h0_2 and a G.g0_2, and kind 1 expects a
-     * List, an I3.c_2, a u.w_2 and a Map, whatever the parameter names say.
+     * List, an I3.c_2, a u.w_2 and a Map.
      */
-    public AccountRemovalAction(Object backingState$delegate, Object searchSettings, Object settings, Object onOpenSettings, int n) {
+    public AccountRemovalAction(Object fourth, Object first, Object second, Object third, int n) {
         this.kind = n;
-        this.fourth = backingState$delegate;
-        this.first = searchSettings;
-        this.second = settings;
-        this.third = onOpenSettings;
+        this.fourth = fourth;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
@@ -66,16 +66,16 @@ public final class AccountRemovalAction implements t3.a_2 {
             }
             default: {
                 ((G.c0_2) this.fourth).setValue(null);
-                DetailController $app$delegate = (DetailController) this.first;
-                $app$delegate.getClass();
+                DetailController app = (DetailController) this.first;
+                app.getClass();
                 Credentials account = (Credentials) this.second;
-                SettingsRepository repository = $app$delegate.repository;
+                SettingsRepository repository = app.repository;
                 // Computed before the account is removed and the active id cleared; checking
                 // afterwards would see a null or different id and never pick a replacement.
                 boolean switchingFromActive = SettingsRepository.accountHash(account).equals(repository.getActiveAccountId());
                 AccountMatcher search = new AccountMatcher(repository, account);
-                Q.t_2 $this$removeAll$iv = repository.accounts;
-                i3.r.f0($this$removeAll$iv, search);
+                Q.t_2 accounts = repository.accounts;
+                i3.r.f0(accounts, search);
                 if (u3.j_2.a(repository.getActiveAccountId(), SettingsRepository.accountHash(account))) {
                     repository.setActiveAccountId(null);
                 }
@@ -85,17 +85,14 @@ public final class AccountRemovalAction implements t3.a_2 {
                 if (switchingFromActive) {
                     // Only when the removed account was active: the entry m0 yields from the
                     // remaining list is passed to removeEpisode, and when there is none the
-                    // controller falls back to NoAccountState with its stateHolder cleared; in
-                    // every case the callback then receives "Account removed".
-                    Credentials remaining = (Credentials) i3.l_2.m0($this$removeAll$iv);
+                    // controller falls back to ListRoute, the sign-in screen, with its stateHolder
+                    // cleared; in every case the callback then receives "Account removed".
+                    Credentials remaining = (Credentials) i3.l_2.m0(accounts);
                     if (remaining != null) {
-                        Credentials credentials = remaining;
-                        $app$delegate.removeEpisode(credentials);
+                        app.removeEpisode(remaining);
                     } else {
-                        DetailController detailController = $app$delegate;
-                        detailController.resetTo(ListRoute.INSTANCE);
-                        DetailController detailController2 = $app$delegate;
-                        detailController2.stateHolder.setValue(null);
+                        app.resetTo(ListRoute.INSTANCE);
+                        app.stateHolder.setValue(null);
                     }
                 }
                 ((t3.c_2) this.third).b("Account removed");

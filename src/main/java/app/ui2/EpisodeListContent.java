@@ -3,8 +3,8 @@
  * series, and any other kind live channels. Each call reads items.get(index), creates a focus
  * handle once per item slot, and remembers click and long-click actions keyed on the controller
  * and the item, so they are rebuilt only when those change, then hands everything to
- * MediaCards.card. payload is the long-click callback for movies and series and the LiveCategory
- * for channels, so kind and payload type must agree.
+ * ComposeWidgetsKt.actionCard. payload is the long-click callback for movies and series and the
+ * SearchResults for channels, so kind and payload type must agree.
  */
 package app.ui2;
 

@@ -23,29 +23,22 @@ public final class SessionActionRunner implements functions.Function0 {
     public final String label;
     public final String detail;
 
-    public SessionActionRunner(long j, FocusRequester focusRequester, Movie movie, MovieInfo movieInfo, XtreamRepository xtreamRepository, DetailController detailController, String str, String str2) {
-        this.position = j;
-        this.repository = xtreamRepository;
+    public SessionActionRunner(long position, FocusRequester focusRequester, Movie movie, MovieInfo movieInfo, XtreamRepository repository, DetailController detailController, String label, String detail) {
+        this.position = position;
+        this.repository = repository;
         this.movie = movie;
         this.movieInfo = movieInfo;
-        this.label = str;
-        this.detail = str2;
+        this.label = label;
+        this.detail = detail;
         this.detailController = detailController;
         this.focusRequester = focusRequester;
     }
 
     @Override
     public final Object invoke() {
-        String str = this.detail;
-        FocusRequester focusRequester = this.focusRequester;
-        DetailController detailController = this.detailController;
-        String str2 = this.label;
-        MovieInfo movieInfo = this.movieInfo;
-        Movie movie = this.movie;
-        XtreamRepository xtreamRepository = this.repository;
         // DeferredActionRunner always passes 0L in this position, but this callback forwards the
         // position it captured.
-        MovieUiKt.openPlayer(this.position, focusRequester, movie, movieInfo, xtreamRepository, detailController, str2, str);
+        MovieUiKt.openPlayer(position, focusRequester, movie, movieInfo, repository, detailController, label, detail);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Recomposition callback that calls ChannelScreens.bindPlayback again with the captured player,
+ * Recomposition callback that calls ChannelScreens.playerDiagnostics again with the captured player,
  * visible flag and onDismiss action. Both kind branches make the same call.
  */
 package app.channels.ui;

@@ -1,7 +1,7 @@
 /*
  * Recomposition callback shared by four composables, chosen by kind. Each branch casts the generic
  * first, second and third fields back to the types its target takes and calls it again with the
- * stored changedBits. Kind 0 calls ChannelScreens.syncPlayerState, 1 calls
+ * stored changedBits. Kind 0 calls ChannelScreens.stallWatchdog, 1 calls
  * ComposeWidgetsKt.contentForState, 2 calls ScreenHelpers.detailScreen, and any other kind calls
  * AppHelpers.promptDialog. The constructors fix the field layout for each kind.
  */
