@@ -28,7 +28,7 @@ import collections.CollectionHelpers;
 import collections.IterableHelpers;
 import common.OutlinedCalls;
 import composables.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ComposeFunction1;
 import functions.Function3;

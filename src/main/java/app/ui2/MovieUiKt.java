@@ -227,9 +227,9 @@ public abstract class MovieUiKt {
             if (info == null || (cover = info.poster) == null) {
                 cover = movie.poster;
             }
-            // UnitValue.INSTANCE never changes, so launchedEffect starts RequestFocusEffect once
+            // Unit.INSTANCE never changes, so launchedEffect starts RequestFocusEffect once
             // when the screen enters composition and does not restart it on recomposition.
-            core.UnitValue effectKey = core.UnitValue.INSTANCE;
+            kotlin.Unit effectKey = kotlin.Unit.INSTANCE;
             composer.startReplaceableGroup(650657561);
             Object effectValue = composer.rememberedValue();
             if (effectValue == empty) {

@@ -6,7 +6,7 @@
 package app.ui2;
 
 import composables.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.BiCallback;
 import app.streambox.AppHelpers;
 import runtime.Composer;

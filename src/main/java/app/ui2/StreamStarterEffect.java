@@ -19,8 +19,8 @@ import callbacks.ChannelCallback;
 import I3.c_2;
 import common.DisposableCallback;
 import core.Result;
-import core.ResultKt;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import errors.ErrorCallback;
 import functions.ComposeFunction1;
 import app.streambox.AppHelpers;
@@ -79,7 +79,7 @@ public final class StreamStarterEffect implements ComposeFunction1 {
             discoveryClient.register();
             outcome = Unit.INSTANCE;
         } catch (Throwable th) {
-            outcome = ResultKt.failure(th);
+            outcome = ResultKt.createFailure(th);
         }
         Throwable error = Result.exceptionOrNull(outcome);
         if (error != null) {

@@ -12,7 +12,7 @@ import android.view.KeyEvent;
 
 import app.streambox.AppHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ComposeFunction1;
 import gating.Gate;

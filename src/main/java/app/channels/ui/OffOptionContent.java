@@ -4,7 +4,7 @@
  */
 package app.channels.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.BiCallback;
 import material.Texts;
 import runtime.Composer;

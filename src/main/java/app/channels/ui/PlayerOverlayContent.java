@@ -6,7 +6,7 @@ package app.channels.ui;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.BiCallback;
 import runtime.Composer;

@@ -11,8 +11,8 @@ import app.ui2.VodItem;
 
 import collections.CollectionsKt2;
 import kotlin.coroutines.Continuation;
-import core.ResultKt;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import functions.BiCallback;
 import runtime.IntValueState;

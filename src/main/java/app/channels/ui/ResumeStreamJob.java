@@ -14,8 +14,8 @@ import app.ui2.Vod;
 import app.ui2.VodItem;
 
 import kotlin.coroutines.Continuation;
-import core.ResultKt;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import exoplayer.ExoPlayerImpl;
 import functions.BiCallback;

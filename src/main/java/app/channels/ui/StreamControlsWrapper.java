@@ -18,7 +18,7 @@ import app.ui2.DetailController;
 import app.ui2.SharingMarker;
 
 import kotlin.Pair;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.BiCallback;
 import lambdas.ComposableLambda;

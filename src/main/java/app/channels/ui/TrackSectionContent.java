@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 
 import app.ui2.ColorPalette;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function3;
 import intrinsics.Intrinsics;
 import lazy.LazyItemScope;
