@@ -1,5 +1,5 @@
 /*
- * Resumption state for CatalogRepository.loadCached: k saves the resumed value, sets the sign bit
+ * Resumption state for XtreamRepository.loadCached: k saves the resumed value, sets the sign bit
  * of label and calls loadCached again with two nulls and itself. savedRepository, name and pending
  * are not assigned here.
  */

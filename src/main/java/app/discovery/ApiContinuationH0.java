@@ -1,5 +1,5 @@
 /*
- * Resumption state for CatalogRepository.searchContent: k saves the resumed value, sets label's
+ * Resumption state for XtreamRepository.searchContent: k saves the resumed value, sets label's
  * sign bit and calls searchContent again with four nulls and itself. Its five saved fields are not
  * written in this class.
  */

@@ -1,5 +1,5 @@
 /*
- * Resumption state for CatalogRepository.getAccountTimeZone: k saves the resumed value in result,
+ * Resumption state for XtreamRepository.getAccountTimeZone: k saves the resumed value in result,
  * sets label's sign bit and calls getAccountTimeZone again, passing itself.
  */
 package app.discovery;

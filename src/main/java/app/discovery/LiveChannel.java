@@ -19,7 +19,7 @@ public final class LiveChannel {
     public final String epgChannelId;
     public final String categoryId;
     /**
-     * TvArchive and archiveDays are stored independently; nothing here ties a non-zero archiveDays
+     * tvArchive and archiveDays are stored independently; nothing here ties a non-zero archiveDays
      * to tvArchive being true.
      */
     public final boolean tvArchive;

@@ -1,4 +1,4 @@
-/* 2: the live player's first channel index (the LiveState's, kept in range); 1: the VOD player's first item; 3: back closes the open panel. */
+/* 2: the live player's first channel index (the ChannelIndexResult's, kept in range); 1: the VOD player's first item; 3: back closes the open panel. */
 package app.initializers;
 
 import java.util.List;

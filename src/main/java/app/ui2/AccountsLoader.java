@@ -1,5 +1,5 @@
 /*
- * When invoked, builds a CatchUpRequest from accounts_, limit and a position, wraps it in a
+ * When invoked, builds a Vod from accounts_, limit and a position, wraps it in a
  * PlayAction, and passes it to state.confirm along with one of two callbacks.
  */
 package app.ui2;

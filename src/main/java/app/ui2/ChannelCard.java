@@ -143,7 +143,7 @@ public final class ChannelCard extends u3.k_2 implements t3.g_2 {
             int indexBits = $dirty & 112 ^ 48;
             boolean indexChanged = indexBits > 32 && $composer.d(index) || ($dirty & 48) == 32;
             List subtitles = this.subtitles;
-            // ArtLoader also captures timeState and liveIdState, but those two are not checked.
+            // TimeRangeSelector also captures timeState and liveIdState, but those two are not checked.
             boolean artInvalid = indexChanged | $composer.h(subtitles) | $composer.f(progressState);
             artInvalid = $composer.f(this.theme) | artInvalid;
             I3.c_2 imageLoader = this.imageLoader;
@@ -182,7 +182,7 @@ public final class ChannelCard extends u3.k_2 implements t3.g_2 {
             t3.c_2 onFocusChanged = (t3.c_2) focusValue;
             $composer.p(false);
             $composer.Q(442393342);
-            // Checks every ChannelPlayHandler argument except liveProgressState and focusState.
+            // Checks every CatchUpLoader argument except liveProgressState and focusState.
             boolean playInvalid = $composer.g(isSelected) | $composer.f(channel) | $composer.e(this.durationMs) | $composer.h(repository) | $composer.h(subtitles)
                     | (indexBits > 32 && $composer.d(index) || ($dirty & 48) == 32) | $composer.h(imageLoader);
             XtreamRepository channelAction = this.channelAction;

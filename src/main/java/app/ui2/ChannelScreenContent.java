@@ -295,7 +295,7 @@ public final class ChannelScreenContent implements t3.f_2 {
                     A.s_2.t(previewKey, composer, previewKey, setCompoundHash);
                 }
                 G.d_2.S(composer, previewMaterialized, setModifier);
-                // Only the wide layout shows ChannelPreview for the channel held in
+                // Only the wide layout shows ChannelScreens.channelPreview for the channel held in
                 // selectedChannelState; otherwise a placeholder fills the column.
                 if (isWide) {
                     composer.Q(-2139150814);

@@ -257,8 +257,8 @@ public abstract class ComposeWidgetsKt {
     }
 
     /**
-     * Chooses content by state type. SearchLoading shows a centred rotatingSpinner. SearchError
-     * shows a heading, the message and an optional retry button in a centred column. SearchResults
+     * Chooses content by state type. SearchLoading shows a centred rotatingSpinner. ErrResult
+     * shows a heading, the message and an optional retry button in a centred column. OkResult
      * passes results.value to resultContent. Any other type throws B2.c_2. state must be non-null.
      */
     public static final void contentForState(LoginResult state, t3.a_2 onRetry, S.o_2 modifier, O.a_2 resultContent,
@@ -1156,7 +1156,7 @@ public abstract class ComposeWidgetsKt {
         return formatter;
     }
 
-    // The programme guide's names for the widgets above (GuideComponents), rememberNow and EmptyMessage.
+    // ProgrammeGuideKt's names for the widgets above, rememberNow and EmptyMessage.
     public static final void LinearProgress(float progress, S.o_2 modifier, float height, long trackColor, G.p_2 composer,
             int changed, int defaults) {
         progressBar(progress, modifier, height, trackColor, composer, changed, defaults);

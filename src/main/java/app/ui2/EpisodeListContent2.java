@@ -43,7 +43,7 @@ public final class EpisodeListContent2 implements Function3 {
     public final Object $initialSeason;
     public final DetailController $ui;
     /**
-     * Kind 1 stores the fallback image URL; kind 0 stores the SuccessState.
+     * Kind 1 stores the fallback image URL; kind 0 stores the AccountsStage.
      */
     public final Object $viewEpisodeId;
     /**

@@ -1,6 +1,6 @@
 /*
  * Runs one of three no-argument actions chosen by mode on a single untyped source. Mode 0 sets a
- * c0_2 flag to true through ProgrammeGuideKt.setBooleanState, and mode 1 sets a c0_2 to null. Any
+ * c0_2 flag to true through ProgrammeGuideKt.setFlag, and mode 1 sets a c0_2 to null. Any
  * other mode reads a LocalBackup's file into one string using charset a_2.a. The source must match
  * the type the mode expects, or the cast throws ClassCastException.
  */

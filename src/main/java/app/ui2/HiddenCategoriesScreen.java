@@ -106,7 +106,7 @@ public abstract class HiddenCategoriesScreen {
             r0.e_2 setModifier = r0.f_2.c;
             G.d_2.S(composer, rowModifier, setModifier);
             // The panel is 330 wide, stretched by the layout constant c_2.b, painted with
-            // panelBackground and padded by 16 and 28.
+            // ColorPalette.surface and padded by 16 and 28.
             S.o_2 panelModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.j(modifier, 330).e(androidx.compose.foundation.layout.c_2.b), ColorPalette.surface, Z.o_2.a), 16, 28);
             t.v_2 columnPolicy = t.t_2.a(t.i_2.b, S.b_2.v, composer, 0);
             int columnHash = composer.P;

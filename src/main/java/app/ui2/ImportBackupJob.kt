@@ -1,7 +1,7 @@
 /*
  * Pulls the backup text from textSource on the IO dispatcher, checks the "app" marker, and maps
  * the JSON into a BackupFile with defaults for missing fields. The outcome is then classed as an
- * ErrorState or a SuccessState and written to loadState. When notifyTv is set, a later step may
+ * ErrorState or an AccountsStage and written to loadState. When notifyTv is set, a later step may
  * replace that success with an error or pass it to the handler. The handler is held in a
  * Ref.ObjectRef, and its element is read only at call time.
  */
@@ -107,7 +107,7 @@ class ImportBackupJob(
                         " Update it, or sign in here with your provider.",
                 )
             } else {
-                // The handler receives the same SuccessState that stays in loadState.
+                // The handler receives the same AccountsStage that stays in loadState.
                 onLogin.element(current)
             }
         }

@@ -66,7 +66,7 @@ public final class MediaTabContent implements Function3 {
     public final int caseId;
     /**
      * Holds the selected category id as a String, or null. invoke only reads it here and hands it
-     * to the MediaRowContent callback given to the selection row.
+     * to the StateSetterLambda callback given to the selection row.
      */
     public final ObservableState selectedKey;
     public final DetailController store;
@@ -230,7 +230,7 @@ public final class MediaTabContent implements Function3 {
                         }
                     }
                     // Capacity is taken from matching, which is a collection, so the default of 10
-                    // is not used; each record is then converted with recordToMovie.
+                    // is not used; each record is then converted with toMovie.
                     ArrayList favorites = new ArrayList<>(IterableHelpers.collectionSizeOrDefault(matching, 10));
                     for (Favorite favorite : (ArrayList<Favorite>) matching) {
                         favorites.add(MovieUiKt.toMovie(favorite));
@@ -297,8 +297,8 @@ public final class MediaTabContent implements Function3 {
                     }
                     Action retryAction = (Action) retry;
                     composer.end(false);
-                    // contentForState receives the current LoadResult, the retry action and a
-                    // composable lambda that renders loaded items through EpisodeListContent2 with
+                    // contentForState receives the current LoginResult, the retry action and a
+                    // composable lambda that renders loaded items through SectionContent with
                     // the store and this category's sort order.
                     ComposeWidgetsKt.contentForState(result, retryAction, null, ComposableLambdas.composableLambda(-710968480, new SectionContent(appStore, sortOrder, 0), composer), composer, 3072);
                     composer.end(false);
@@ -310,10 +310,10 @@ public final class MediaTabContent implements Function3 {
             // Series tab
             default: {
                 // Same steps as the movies tab, using kind series and its own group keys. It
-                // passes StateSetterLambda 18, MediaRowContent 10, ChannelSelector variant 1,
-                // recordToSeries and showSeriesList for favorites, FieldSelector(8),
-                // ItemFetchContinuation with final argument 3, RetryAction 7 and
-                // EpisodeListContent2 variant 1.
+                // passes StateSetterLambda 18, StateSetterLambda 10, ChannelSelector variant 1,
+                // toSeries and showSeriesList for favorites, FieldSelector(8),
+                // ItemFetchContinuation with final argument 3, CounterIncrementAction 7 and
+                // SectionContent variant 1.
                 List list = (List) p1;
                 Composer composer = (Composer) p2;
                 ((Number) p3).intValue();

@@ -542,7 +542,7 @@ public abstract class MovieUiKt {
 
     /**
      * Starts playback of one movie by building its direct stream URL and pushing a single-item
-     * PlaybackRequest to the controller. The extension prefers loaded info over the list entry.
+     * Vod in a PlayAction to the controller. The extension prefers loaded info over the list entry.
      */
     public static final void playMovie(long timestampSec, focus.FocusRequester retryDetailFocus, app.discovery.Movie movie,
             app.discovery.MovieInfo info, app.discovery.XtreamRepository state, DetailController app, String backdrop,

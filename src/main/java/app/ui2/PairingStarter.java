@@ -1,6 +1,6 @@
 /*
- * Starts pairing when a() is invoked. It first sets pairingState to PairingInProgress, then
- * launches a PairingCoroutine in the given scope. The coroutine receives the retry flag, the
+ * Starts pairing when a() is invoked. It first sets pairingState to StatusBusy, then
+ * launches an ImportBackupJob in the given scope. The coroutine receives the retry flag, the
  * callback, the request id, a PairingCallback built for this request, the request itself and the
  * same state. Because the state is set before the launch, the coroutine's own updates to it always
  * come after the in-progress value.

@@ -41,7 +41,7 @@ public final class PlaybackActions implements t3.a_2 {
                 BaseState step = (BaseState) observableState.getValue();
                 if (step instanceof Pairing) {
                     AccountsStage codePrev = ((Pairing) step).back;
-                    // Pairing returns to the CodeStep it came from after a(null) is sent to the
+                    // Pairing returns to the AccountsStage it came from after cancel(null) is sent to the
                     // job held in pendingState, if there is one.
                     kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.pendingState.getValue();
                     if (job != null) {

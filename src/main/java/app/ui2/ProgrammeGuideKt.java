@@ -1035,7 +1035,7 @@ public abstract class ProgrammeGuideKt {
                 android.support.v4.media.session.b_2.a(app, "live", nowPlaying, onClear, composer, dirty & 0xe | 0xc30);
             }
             composer.p(false);
-            // The screen width is read as an int from GuideLocals.LocalScreenWidth and forwarded
+            // The screen width is read as an int from ScreenContent2.alternateProvider and forwarded
             // to the content lambda.
             int screenWidth = ((Number) composer.k(ScreenContent2.alternateProvider)).intValue();
             LoginResult guide = (LoginResult) guideState.getValue();

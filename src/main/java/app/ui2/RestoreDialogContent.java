@@ -1,7 +1,7 @@
 /*
- * Draws the restore dialog body as a switch over the RestoreStep held in $state. There is one
+ * Draws the restore dialog body as a switch over the BaseState held in $state. There is one
  * branch per step: choosing a source, reading a backup, failure, waiting for logins and the
- * pairing code, logins offered, signing in, and picking an account from a BackupSource. Any
+ * pairing code, logins offered, signing in, and picking an account from an AccountsStage. Any
  * non-zero variant only wraps a variant-0 copy of this object in a composable lambda and hands it
  * to AppHelpers.showDialog, so the dialog frame and the body share every captured value. Button
  * actions are remembered in composer slots and rebuilt only when an input they capture reports a
@@ -34,7 +34,7 @@ public final class RestoreDialogContent implements t3.e_2 {
     public final D2.G_2 $navigator;
     public final t3.c_2 $onDismiss;
     /**
-     * Holds the current RestoreStep. The same object is passed to the actions, so they work on the
+     * Holds the current BaseState. The same object is passed to the actions, so they work on the
      * state this dialog reads.
      */
     public final G.c0_2 $state;
@@ -81,8 +81,8 @@ public final class RestoreDialogContent implements t3.e_2 {
                     } else {
                         G.c0_2 state = this.$state;
                         // The step is read once, and every branch below tests this same snapshot
-                        // in a fixed order: ChoosingSource, ReadingBackup, RestoreFailed,
-                        // AwaitingLogins, LoginsOffered, SigningIn, then BackupSource.
+                        // in a fixed order: ChoosingSource, StatusBusy, ErrorState, Pairing,
+                        // ConfirmLogins, Loading, then AccountsStage.
                         BaseState value = (BaseState) state.getValue();
                         // ChoosingSource and the other INSTANCE steps are matched by equality
                         // through u3.j_2.a, while the steps that carry data are matched with
@@ -132,7 +132,7 @@ public final class RestoreDialogContent implements t3.e_2 {
                             composer.p(false);
                         } else {
                             G.W_2 empty = G.l_2.a;
-                            // The failure message from RestoreFailed is shown as the subtitle.
+                            // The failure message from ErrorState is shown as the subtitle.
                             if (value instanceof ErrorState) {
                                 composer.Q(863526616);
                                 AppHelpers.showTitleWithSubtitle("Couldn't restore", ((ErrorState) value).message, composer, 6);
@@ -184,7 +184,7 @@ public final class RestoreDialogContent implements t3.e_2 {
                                 composer.Q(859180558);
                                 // The action is rebuilt whenever value reports a change, so a new
                                 // code or source always gets an action bound to the current
-                                // AwaitingLogins.
+                                // Pairing.
                                 boolean changed = composer.h(value);
                                 Object remembered = composer.G();
                                 if (changed || remembered == empty) {
@@ -322,7 +322,7 @@ public final class RestoreDialogContent implements t3.e_2 {
                                     composer.p(false);
                                     w3.a_2.b(onDecline, null, RestoreButtonContent.declineLogins, composer, 0, 4094);
                                     // p(true) closes the button row node, and p(false) closes the
-                                    // LoginsOffered group.
+                                    // ConfirmLogins group.
                                     composer.p(true);
                                     composer.p(false);
                                 } else if (u3.j_2.a(value, Loading.INSTANCE)) {
@@ -333,7 +333,7 @@ public final class RestoreDialogContent implements t3.e_2 {
                                     composer.p(false);
                                 } else {
                                     // Any other step closes its group and then throws B2.c_2, so a
-                                    // new RestoreStep type has to get its own branch here.
+                                    // new BaseState type has to get its own branch here.
                                     if (!(value instanceof AccountsStage)) {
                                         composer.Q(859041627);
                                         composer.p(false);
@@ -341,7 +341,7 @@ public final class RestoreDialogContent implements t3.e_2 {
                                     }
                                     composer.Q(866418482);
                                     AccountsStage source = (AccountsStage) value;
-                                    // A non-null source.message replaces the default subtitle
+                                    // A non-null source.note replaces the default subtitle
                                     // entirely.
                                     String message = source.note;
                                     AppHelpers.showTitleWithSubtitle("Restore which account?",

@@ -2,7 +2,7 @@
  * Draws app screens through one Function2 class whose kind selects the behaviour. Any kind above 2
  * lays out the screen stack: each ScopedKey entry gets its own keyed box, a pair of FocusModifier
  * lambdas and a nested ScreenContent of kind 2. That kind 2 maps the entry's route to the matching
- * screen. Kind 1 picks the home tab screen from a HomeTab held in a G.c0_2, and kind 0 shows a
+ * screen. Kind 1 picks the home tab screen from a Screen held in a G.c0_2, and kind 0 shows a
  * sort label. $state and $item hold different types per kind, and each branch casts them back.
  */
 package app.ui2;
@@ -22,7 +22,7 @@ import u3.Intrinsics;
 
 public final class ScreenContent implements Function2 {
     /**
-     * Label string for kind 0, the HomeTab holder for kind 1, and the DetailController for kind 2
+     * Label string for kind 0, the Screen holder for kind 1, and the DetailController for kind 2
      * and for the stack.
      */
     public final Object $item;

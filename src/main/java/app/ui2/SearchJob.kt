@@ -1,7 +1,7 @@
 /*
  * Debounced content search. It clears results for queries shorter than two characters after
  * trimming, waits, publishes SearchLoading, then runs the search with the repository's hidden
- * live, movie and series values. A thrown error becomes a SearchError.
+ * live, movie and series values. A thrown error becomes an ErrResult.
  */
 package app.ui2
 
@@ -34,7 +34,7 @@ internal class SearchJob(
                 hiddenSeriesCategories = repo.hiddenSeries.value,
             ))
         } catch (e: CancellationException) {
-            // Cancellation is rethrown so it never appears as a SearchError.
+            // Cancellation is rethrown so it never appears as an ErrResult.
             throw e
         } catch (e: Exception) {
             ErrResult(e.message ?: "Search failed")

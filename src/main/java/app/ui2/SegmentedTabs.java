@@ -1,6 +1,6 @@
 /*
  * Draws a tab strip through tabs.e. The label is the enum name of the selected Screen, and the
- * content lambda is a TabContent built from labels and the same state. When the low two change
+ * content lambda is a ScreenContent built from labels and the same state. When the low two change
  * bits are 2 and composer.x() is true, composer.L() is called instead.
  */
 package app.ui2;
@@ -27,7 +27,7 @@ public final class SegmentedTabs implements t3.e_2 {
          // The state must hold a Screen; its constant name, such as Settings, becomes the label
          // exactly as declared.
          String label = ((Screen) selectedState.getValue()).name();
-         // TabContent gets kind 1 along with labels and the selected-screen state.
+         // ScreenContent gets kind 1 along with labels and the selected-screen state.
          O.a_2 content = O.b_2.c(-339865797, new ScreenContent(labels, 1, selectedState), composer);
          tabs.e(label, content, composer, 48);
       }

@@ -3,7 +3,7 @@
  * constructors store differently typed arguments in the same Object fields, and b casts them back
  * according to kind, so what each field holds depends on the constructor used. Kind 0 places a
  * fixed show-all item above the per-category rows. Kind 1 renders only rows, through
- * CategoryListItem.
+ * CategoryChannelItem.
  */
 package app.ui2;
 
@@ -77,7 +77,7 @@ public final class SeriesListContent implements t3.c_2 {
                 u3.j_2.e($this$LazyColumn, "$this$LazyColumn");
                 D3.o_2 keyFunction = new D3.o_2(12);
                 // The row count, keys and content types come from this.items, and the same list is
-                // passed twice to CategoryListItem.
+                // passed twice to CategoryChannelItem.
                 $this$LazyColumn.u(list.size(), new A.Y_2(keyFunction, 23, list), new ListGetLambda(7, list), new O.a_2(-1091073711, new CategoryChannelItem(list, (Map) this.map, (XtreamRepository) this.repository, (DetailController) this.callback, list, (t3.c_2) this.listener, this.state), true));
                 return h3.w_2.a;
             }

@@ -3,7 +3,7 @@
  * reads the current value from a SettingsRepository field, remembers a click action keyed on the
  * repository and that value, and passes it with label and value content to AppHelpers.listItem
  * using the shared colors. Kinds 0 and 1 and the default row use SettingChangeAction with codes
- * 10, 12 and 13. Kinds 2 to 4 build ToggleOptionAction over the first, second and third boolean
+ * 10, 12 and 13. Kinds 2 to 4 build PreviewToggleAction over the first, second and third boolean
  * options. The handler is stored in the composer and reused until the repository or the value
  * changes.
  */
@@ -73,7 +73,7 @@ public final class ServerFormItems implements t3.f_2 {
                         t3.a_2 onClick = (t3.a_2) next;
                         composer.p(false);
                         // The label is a cached lambda, and the value slot wraps
-                        // SettingValueContent with the captured value, so the shown text and the
+                        // TextRenderer with the captured value, so the shown text and the
                         // click action always use the same read.
                         AppHelpers.listItem(false, onClick, ComposableLambdaCache.cachedLambda12, null, false, null,
                                 null, ComposableLambdaCache.cachedLambda13, null,
@@ -192,7 +192,7 @@ public final class ServerFormItems implements t3.f_2 {
                     if ((((Number) o2).intValue() & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        // The stored name is mapped through ModeLookup.fromName first, and the
+                        // The stored name is mapped through EnumLookupKt.findById first, and the
                         // mapped mode rather than the raw string is what the change check compares
                         // and what the click action captures.
                         String value = (String) state.displayMode.getValue();

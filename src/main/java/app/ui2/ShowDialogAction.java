@@ -1,6 +1,6 @@
 /*
  * Click action that pushes one of two dialog singletons onto a DetailController together with the
- * captured scope. Kind 0 pushes PrimaryDialog, and any other kind pushes SecondaryDialog. Both
+ * captured scope. Kind 0 pushes ExtraRoute, and any other kind pushes ListRoute. Both
  * branches pass the same scope, so only kind decides which dialog is pushed.
  */
 package app.ui2;

@@ -1,9 +1,9 @@
 /*
  * Starts a discovery connection when a DisposableEffect enters composition and returns the
  * callback used to dispose of it. The cancel reference, the connection state and the message sink
- * are wrapped in callbacks bound to the shared ChannelState and bundled into a ConnectionHandle.
+ * are wrapped in callbacks bound to the shared scope and bundled into a PairingHandler.
  * That handle is published into state before the client starts. The request body is encoded from
- * the settings and the source id, and failures from DiscoveryClient.start are stored as a message
+ * the settings and the source id, and failures from NsdServiceHost.register are stored as a message
  * instead of propagating.
  */
 package app.ui2;
@@ -62,8 +62,8 @@ public final class StreamStarterEffect implements ComposeFunction1 {
         c_2 scope = this.scope;
         ErrorCallback errorCallback = new ErrorCallback(scope, 5, this.connectionState);
         ChannelActionHandler actionHandler = new ChannelActionHandler(scope, this.onMessage, 0);
-        // The handle is stored in connectionHandle before start runs, so observers of that state
-        // can see it even if start throws.
+        // The handle is stored in connectionHandle before register runs, so observers of that state
+        // can see it even if register throws.
         PairingHandler connectionHandle = new PairingHandler(channelCallback, errorCallback, actionHandler);
         this.connectionHandle.setValue(connectionHandle);
         SettingsRepository settingsRepository = this.catalog.settings;
@@ -73,7 +73,7 @@ public final class StreamStarterEffect implements ComposeFunction1 {
         Context context = this.context;
         NsdServiceHost discoveryClient = new NsdServiceHost(context, body, sourceId, actionHandler2, connectionHandle);
         Object outcome;
-        // Any Throwable from start is wrapped as a failure Result. The error message state is set
+        // Any Throwable from register is wrapped as a failure Result. The error message state is set
         // only on failure, and an exception with a null message shows as Couldn't start.
         try {
             discoveryClient.register();
@@ -89,7 +89,7 @@ public final class StreamStarterEffect implements ComposeFunction1 {
             }
             this.errorMessage.setValue(message);
         }
-        // The disposal callback wraps the client whether or not start succeeded.
+        // The disposal callback wraps the client whether or not register succeeded.
         return new DisposableCallback(discoveryClient, 5);
     }
 }

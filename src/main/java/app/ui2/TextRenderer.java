@@ -1,6 +1,6 @@
 /*
  * Draws a single line of text chosen by kind from the stored data object. The choices are a
- * server-and-user line for a BackupAccount, a count for a RestorePrompt, a category name, a
+ * server-and-user line for a BackupAccount, a count for an AccountsStage, a category name, a
  * CategoryKind label, a hidden-count summary for a Set, or a SortOrder label through
  * AppHelpers.renderLabel. Each branch skips drawing and calls composer.L() when the flags' low two
  * bits are 2 and composer.x() returns true. data is untyped, so kind must match its real class or
@@ -50,7 +50,7 @@ public final class TextRenderer implements t3.e_2 {
                     composer.L();
                 } else {
                     final AccountsStage restoreAll = (AccountsStage) data;
-                    // The count comes from restoreAll.backup.accounts.size() and goes to A.s_2.i
+                    // The count comes from restoreAll.file.accounts.size() and goes to A.s_2.i
                     // with the two text fragments.
                     String label = A.s_2.i(restoreAll.file.accounts.size(), "Restore all ", " accounts");
                     D2.I0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

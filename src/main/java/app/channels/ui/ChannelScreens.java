@@ -1,6 +1,6 @@
 /*
  * Renders the live-channel and on-demand playback screens on top of a media3 ExoPlayer, plus the
- * panels and helpers they share. playerRoute picks playerScreen for a LiveState source and
+ * panels and helpers they share. playerRoute picks playerScreen for a ChannelIndexResult source and
  * vodPlayerScreen for a Vod source. Each screen gets one player from createPlayer and one
  * PlaybackUiState from rememberPlayerState, registers playerDiagnostics, and draws playerSurface
  * beneath its overlays. Small boolean and integer holders (panel flags, seeds, the selected index)
@@ -278,7 +278,7 @@ public abstract class ChannelScreens {
         } else {
             XtreamRepository repository = app.getState();
             // Without a repository there is nothing to read the guide from, so
-            // ProgrammeDialogRestart with code 0 is stored and the method returns before any
+            // ChannelItemLambda with code 0 is stored and the method returns before any
             // content; code 1 at the end covers the normal and skipped paths.
             if (repository == null) {
                 s0_2 scope = composer.r();
@@ -1105,7 +1105,7 @@ public abstract class ChannelScreens {
                 }
                 return;
             }
-            // Uses PreviewSize.Small instead of the settings preset, and defaults 2 so
+            // Uses StreamType.Small instead of the settings preset, and defaults 2 so
             // createPlayer's stored fallback release callback applies.
             ExoPlayer player = createPlayer(StreamType.Small, null, composer, 6, 2);
             PlaybackUiState state = rememberPlayerState(player, composer);
@@ -1375,7 +1375,7 @@ public abstract class ChannelScreens {
     }
 
     /**
-     * Dispatches on the runtime type of source: LiveState goes to playerScreen, Vod to
+     * Dispatches on the runtime type of source: ChannelIndexResult goes to playerScreen, Vod to
      * vodPlayerScreen, and any other PlaybackSource closes its group and throws B2.c_2.
      */
     public static final void playerRoute(DetailController app, PlaybackSource source, G.p_2 composer, int changed) {
@@ -1823,7 +1823,7 @@ public abstract class ChannelScreens {
             composer.L();
         } else {
             List items = stream.items;
-            // Empty items: VodRestart with code 0 is stored and nothing is drawn; unlike
+            // Empty items: ControlsRouter with code 0 is stored and nothing is drawn; unlike
             // playerScreen there is no repository check on this path.
             if (items.isEmpty()) {
                 s0_2 scope = composer.r();
@@ -1846,7 +1846,7 @@ public abstract class ChannelScreens {
             G.g0_2 selectedIndex = (G.g0_2) ChannelUtils.rememberSaveable(inputs, null, initialIndex, composer, 0, 6);
             VodItem current = (VodItem) items.get(selectedIndex.j());
             // currentItem wraps current via G.d_2.O and is what the release callback and
-            // PositionSampler receive, while EpisodeLoader, QueueAdvanceJob and the key handler
+            // PositionSampler receive, while ResumeStreamJob, QueueAdvanceJob and the key handler
             // receive current itself.
             G.c0_2 currentItem = G.d_2.O(current, composer);
             String bufferPresetId = (String) app.settings.bufferPreset.getValue();
@@ -1923,7 +1923,7 @@ public abstract class ChannelScreens {
             }
             t3.e_2 loadEpisode = (t3.e_2) loadCached;
             composer.p(false);
-            // EpisodeLoader is registered with the selected index, so moving to another item gives
+            // ResumeStreamJob is registered with the selected index, so moving to another item gives
             // it a new value; it receives the controls flag and seed as well.
             G.d_2.e(composer, selected, loadEpisode);
             composer.Q(387679750);
@@ -2004,7 +2004,7 @@ public abstract class ChannelScreens {
             boolean keysInvalid = composer.f(state) | composer.h(player) | composer.h(items) | composer.f(selectedIndex) | composer.h(app) | composer.f(current);
             Object keysCached = composer.G();
             if (keysInvalid || keysCached == empty) {
-                // ActionRouter2 receives every holder the keys change: playback state, player, the
+                // PlayerKeyHandler receives every holder the keys change: playback state, player, the
                 // track and controls flags, the seed, position, selectedIndex, items, app and
                 // current; it is rebuilt when any of the listed inputs is flagged.
                 PlayerKeyHandler keyHandler = new PlayerKeyHandler(state, player, (runtime.ObservableState) showTracks, (runtime.ObservableState) showControls, (runtime.IntValueState) controlsSeed, (runtime.TimeProvider) position, (runtime.IntValueState) selectedIndex, items, app, current);

@@ -1,5 +1,5 @@
 /*
- * Two-argument callback that calls ChannelScreens.playbackScreen with the stored controller and
+ * Two-argument callback that calls ChannelScreens.vodPlayerScreen with the stored controller and
  * Vod for every kind; both branches are identical. The Integer argument is unboxed and ignored, so
  * a null throws, and changed with bit 0 set goes through G.d_2.W to become the flags argument.
  */

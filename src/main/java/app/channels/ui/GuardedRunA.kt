@@ -13,7 +13,7 @@ suspend fun guardedRunA(busy: G.c0_2, paused: G.c0_2, b: X.q_2) {
     runCatching { b.b() }
 }
 
-/** Java's LaunchedEffect block: new GuardedRunA(showChannelList, showTracks, rootFocus, null) runs guardedRunA. */
+/** Java's LaunchedEffect block: new GuardedRunA(showChannelList, showTracks, focusRequester, null) runs guardedRunA. */
 class GuardedRunA(private val busy: G.c0_2, private val paused: G.c0_2, private val b: X.q_2, unused: kotlin.coroutines.Continuation<*>?) : t3.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun g(p1: Any?, p2: Any?): Any? =

@@ -1,5 +1,5 @@
 /*
- * Deferred call that, when g runs, renders ChannelScreens.trackSelector with the captured player,
+ * Deferred call that, when g runs, renders ChannelScreens.trackSelectionPanel with the captured player,
  * index and onDismiss, passing flags with its lowest bit set through G.d_2.W; the changed argument
  * goes unused.
  */

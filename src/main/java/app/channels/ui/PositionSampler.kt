@@ -1,7 +1,7 @@
 /*
  * Loops until cancelled. It stores w() in positionMs and a clamped B() in bufferedMs, then waits
  * 500 ms. On every 60th pass where g() holds, it saves the current activeItem through
- * saveWatchHistory.
+ * ChannelScreens.saveResumePosition.
  */
 package app.channels.ui
 
