@@ -40,9 +40,9 @@ public final class NsdResolveListener implements NsdManager.ResolveListener {
             // An entry is stored only when the host gave an address, the resolver is marked
             // started and the service was not lost while it resolved. A service resolved after
             // that flag is off is dropped, but resolveNext still runs.
+            String serviceName = nsdServiceInfo.getServiceName();
             if (hostAddress != null && nsdServiceResolver.started
-                    && nsdServiceInfo.getServiceName().equals(nsdServiceResolver.resolvingName)) {
-                String serviceName = nsdServiceInfo.getServiceName();
+                    && serviceName.equals(nsdServiceResolver.resolvingName)) {
                 u3.j_2.d(serviceName, "getServiceName(...)");
                 int port = nsdServiceInfo.getPort();
                 // Keyed by service name, so resolving the same name again replaces its FoundBox
